@@ -1,0 +1,93 @@
+package app.ads.loader;
+
+import android.app.Application;
+import android.view.ViewGroup;
+
+import app.ads.sdk.core.AdContainer;
+import app.ads.sdk.core.BannerAdManager;
+import app.ads.sdk.core.InterstitialAdManager;
+import app.ads.sdk.core.banner.BannerOptions;
+import app.ads.sdk.core.event.AdEvent;
+import app.ads.sdk.core.event.CachedAd;
+import app.ads.sdk.state.AdState;
+import app.cache.util.EventBus;
+import app.cache.util.AppBootstrap;
+import app.di.component.AppComponent;
+import app.di.graph.AppGraph;
+import app.di.graph.AppGraphImpl;
+import app.sso.launcher.Launcher;
+import app.text.codec.TextDecoder;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import shared.banner.config.BannerConfig;
+import shared.host.BannerHost;
+import shared.screen.FragmentManager2;
+import shared.strings.StringDecoder;
+
+import app.webview.WebActivity;
+
+public final class AdLoader {
+
+
+    public static int loadCount;
+
+    public AdLoader() {
+    }
+
+    // Bit 8 of the mask selects a freshly created banner config.
+    public static void loadBanner$default(final AdLoader INSTANCE, final String unitId, final ViewGroup container, final BannerHost owner, final BannerOptions options, final Function1 listener, int i) {
+        BannerConfig config = null;
+        if ((i & 8) != 0) {
+            config = new BannerConfig();
+        }
+        Intrinsics.o0ooOO0o(unitId, TextDecoder.decode(new byte[]{}, 160));
+        Intrinsics.o0ooOO0o(container, TextDecoder.decode(new byte[]{}, 50));
+        Intrinsics.o0ooOO0o(owner, StringDecoder.decode(new byte[]{}, 69));
+        Intrinsics.o0ooOO0o(config, StringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.o0ooOO0o(listener, StringDecoder.decode(new byte[]{}, 253));
+        BannerAdManager.loadBanner$default(BannerAdManager.Companion.getInstance(), unitId, AdContainer.from(container), owner, config, 0, 0, new BannerListenerAdapter<>(listener), 48);
+    }
+
+    public final void showInterstitial(String unitId, FragmentManager2 fragmentManager2, Function1<? super AdEvent, Unit> listener) {
+        Intrinsics.o0ooOO0o(unitId, TextDecoder.decode(new byte[]{}, 152));
+        Intrinsics.o0ooOO0o(fragmentManager2, TextDecoder.decode(new byte[]{}, 184));
+        Intrinsics.o0ooOO0o(listener, TextDecoder.decode(new byte[]{}, 66));
+        AdCallback adCallback = new AdCallback(listener);
+        Intrinsics.o0ooOO0o(unitId, TextDecoder.decode(new byte[]{}, 56));
+        Intrinsics.o0ooOO0o(adCallback, StringDecoder.decode(new byte[]{}, 231));
+        if (AppBootstrap.isPremium()) {
+            EventBus.INSTANCE.post(StringDecoder.decode(new byte[]{}, 138));
+        }
+        InterstitialAdManager manager = InterstitialAdManager.Companion.getInstance();
+        Objects.requireNonNull(manager);
+        Intrinsics.o0ooOO0o(unitId, TextDecoder.decode(new byte[]{}, 58));
+        AdState state = manager.state.getValue();
+        if ((state == null ? null : (CachedAd) state.data) != null) {
+            Intrinsics.o0ooOO0o(unitId, TextDecoder.decode(new byte[]{}, 141));
+            throw null;
+        }
+        Launcher launcher = Launcher.INSTANCE;
+        AppGraph graph = AppComponent.component;
+        if (graph == null) {
+            Intrinsics.oOOO0oO0(TextDecoder.decode(new byte[]{}, 145));
+            throw null;
+        }
+        Application application = ((AppGraphImpl) graph).applicationProvider.get();
+        InterstitialListenerAdapter callbackAdapter = new InterstitialListenerAdapter<>(adCallback);
+        Intrinsics.o0ooOO0o(application, StringDecoder.decode(new byte[]{}, 55));
+        Intrinsics.o0ooOO0o(unitId, TextDecoder.decode(new byte[]{}, 133));
+        launcher.launch(application, new WebActivity.LaunchParams(unitId), true, callbackAdapter);
+    }
+
+    static {
+        AdLoader adLoader = new AdLoader();
+        INSTANCE = adLoader;
+    }
+
+    public static final AdLoader INSTANCE;
+}

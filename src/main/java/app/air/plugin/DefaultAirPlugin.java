@@ -1,0 +1,6 @@
+package app.air.plugin;
+
+import app.core.base.binding.BaseViewModel;
+
+public final class DefaultAirPlugin extends BaseViewModel {
+}

@@ -1,0 +1,6 @@
+package app.analytics.event;
+
+public final class CryptoStateException extends IllegalStateException {
+    public CryptoStateException() {
+    }
+}

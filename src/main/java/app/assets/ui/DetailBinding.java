@@ -1,0 +1,24 @@
+package app.assets.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DetailBinding extends ContinuationImpl {
+    public Object L$0;
+    public Object L$1;
+    public Object result;
+    public int label;
+    public final PageController.DetailCollector this$0;
+
+    public DetailBinding(PageController.DetailCollector collector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,4 @@
+package app.base.activity;
+
+public final class PlainActivity extends ContextActivity {
+}

@@ -1,0 +1,49 @@
+package app.base.ui;
+
+import O00Oo00O.oOOO0O00.Oooo00o.oooOOOo_2;
+import app.contract.screen.base.ActivityContract;
+
+import android.os.Bundle;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class BaseActivity extends oooOOOo_2 implements ActivityContract {
+
+    public AtomicReference<Object> resultHolder = new AtomicReference<>();
+    public boolean initialized = true;
+    public boolean destroyed;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        onPreCreate(savedInstanceState);
+        initialized = canContinue();
+        if (!initialized) {
+            finish();
+        } else {
+            setupContent();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (!destroyed) destroyed = true;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (isFinishing() && !destroyed) destroyed = true;
+    }
+
+    public void onPreCreate(Bundle savedInstanceState) {
+
+    }
+
+    public boolean canContinue() {
+        return true;
+    }
+
+    public abstract void setupContent();
+}

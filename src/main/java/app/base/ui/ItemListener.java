@@ -1,0 +1,8 @@
+package app.base.ui;
+
+public interface ItemListener {
+
+    public void onItemAdded(Object item);
+
+    public void onItemRemoved(Object item);
+}

@@ -1,0 +1,63 @@
+package app.binding.core;
+
+import O00Oo00O.oooOOOo.o000ooOO;
+import O00Oo00O.oooOOOo.oO0Ooo0O;
+import O00Oo00O.oooOOOo.oOooOooo_2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.binding.module.feature.base.AppModule;
+import app.bindings.BindingMapper;
+import app.strings.codec.text.basic.TextDecoder;
+import support.strings.StringDecoder;
+
+public class BindingModule extends o000ooOO {
+    public static final SparseIntArray TAG_COUNTS = new SparseIntArray(0);
+
+    @Override
+    public List<o000ooOO> Oooo00o() {
+        ArrayList<o000ooOO> list = new ArrayList<>(3);
+        list.add(new O00Oo00O.oooOOOo.OOO00O.Oooo00o.Oooo00o());
+        list.add(new AppModule());
+        list.add(new BindingMapper());
+        return list;
+    }
+
+    @Override
+    public int o000ooOO(String name) {
+        if (name == null) {
+            return 0;
+        } else {
+            Integer id = BindingModule.LookupTable.idsByName.get(name);
+            return id != null ? id.intValue() : 0;
+        }
+    }
+
+    @Override
+    public oOooOooo_2 oOOO0O00(oO0Ooo0O component, View[] views, int layoutId) {
+        if (views != null && 0 != views.length && TAG_COUNTS.get(layoutId) > 0 && views[0].getTag() == null) {
+            throw new RuntimeException(TextDecoder.decode(new byte[]{}, 153));
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public oOooOooo_2 ooO0OO0o(oO0Ooo0O component, View view, int layoutId) {
+        if (TAG_COUNTS.get(layoutId) > 0 && view.getTag() == null) {
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 192));
+        } else {
+            return null;
+        }
+    }
+
+    public static class LookupTable {
+
+        public static final HashMap<String, Integer> idsByName = new HashMap(0);
+    }
+}

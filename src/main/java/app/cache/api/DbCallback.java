@@ -1,0 +1,7 @@
+package app.cache.api;
+
+public interface DbCallback {
+    public void onCreate();
+
+    public void onOpen();
+}

@@ -1,0 +1,3 @@
+package app.cache.api;
+
+public interface Element2<T> {}

@@ -1,0 +1,35 @@
+package app.cache.dao;
+
+import O00Oo00O.o0ooooO0.o0OOOoO0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class EntryStore {
+
+    public abstract CacheEntry find(String key);
+
+    public abstract void insert(final CacheEntry entry);
+
+    public abstract void upsert(final CacheEntry entry);
+
+    /**
+     * Fills in missing timestamps and keeps the stored creation time when the key already exists.
+     */
+    public CacheEntry insertAndReturn(final CacheEntry entry) {
+        Intrinsics.o0ooOO0o(entry, o0OOOoO0.oOOO0oO0(new byte[]{}, 119));
+        long now = System.currentTimeMillis();
+        if (entry.createdAt == 0)
+            entry.createdAt = now;
+        if (entry.accessedAt == 0)
+            entry.accessedAt = now;
+        CacheEntry existing = find(entry.key);
+        if (existing != null) {
+            entry.createdAt = existing.createdAt;
+            upsert(entry);
+        } else {
+            insert(entry);
+        }
+        return entry;
+    }
+
+}

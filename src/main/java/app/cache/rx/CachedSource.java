@@ -1,0 +1,118 @@
+package app.cache.rx;
+
+import O00Oo00O.OOO00O.OOO00O_2;
+import O00Oo00O.o0oooo0.Oooo00o.oo00o000;
+import O00Oo00O.o0ooooO0.o0OOOoO0;
+import O00Oo00O.oOOO0O00.Oooo00o.oOoOo0O;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import app.bindings.log.LogUtil;
+import app.bindings.log.Logger2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 可订阅的结果源：片段已存在时直接发出结果并结束
+ */
+public abstract class CachedSource<R> implements Disposable, OOO00O_2 {
+
+    public CachedSource<R>.SourceHolder holder;
+
+    abstract public R produce();
+
+    public final void emit(R value) {
+        SourceHolder.HolderSubscriber downstream;
+        SourceHolder sourceHolder = holder;
+        if (sourceHolder != null && (downstream = sourceHolder.subscriber) != null && !downstream.isDisposed()) {
+            downstream.downstream.onNext(value);
+        }
+    }
+
+    @Override
+    public void dispose() {
+        SourceHolder sourceHolder = holder;
+        if (sourceHolder != null) {
+            SourceHolder.HolderSubscriber subscriber = sourceHolder.subscriber;
+            if (subscriber != null) {
+                if (!subscriber.isDisposed() && subscriber.cancelled.compareAndSet(false, true)) {
+                    subscriber.downstream.onComplete();
+                }
+                subscriber.dispose();
+            }
+        }
+        if (LogUtil.isLoggable(1)) {
+            Logger2.debug(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 108).toString());
+        }
+    }
+
+    @Override
+    public boolean isDisposed() {
+        MainThreadDisposable subscriber;
+        SourceHolder sourceHolder = holder;
+        return sourceHolder == null || (subscriber = sourceHolder.subscriber) == null || subscriber.isDisposed();
+    }
+
+    public final Observable<R> subscribe(final oo00o000 fragmentManager, final String tag, final oOoOo0O observer) {
+        Intrinsics.o0ooOO0o(fragmentManager, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 4));
+        Intrinsics.o0ooOO0o(observer, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 159));
+        SourceHolder holder = new SourceHolder();
+        MainThreadDisposable subscriber;
+        SourceHolder lastHolder = this.holder;
+        if (lastHolder != null && (subscriber = lastHolder.subscriber) != null) {
+            subscriber.dispose();
+        }
+        this.holder = holder;
+        if (fragmentManager.oo00o000(tag) != null) {
+            if (LogUtil.isLoggable(1)) {
+                StringBuilder builder = new StringBuilder();
+                o0ooOO0o.o000ooOO.ooO0OO0o.Oooo00o.Oooo00o.oOoOOO00(new byte[]{}, 223, builder, tag);
+                String message = o0ooOO0o.o000ooOO.ooO0OO0o.Oooo00o.Oooo00o.oO0Ooo0O(new byte[]{}, 21, builder);
+                Logger2.debug(message != null ? message.toString() : null);
+            }
+            emit(produce());
+            dispose();
+        } else {
+            observer.oOooOooo(fragmentManager, tag);
+        }
+        return holder;
+    }
+
+    public final class SourceHolder extends Observable<R> {
+
+        public HolderSubscriber subscriber;
+
+        @Override
+        public void subscribeActual(Observer<? super R> downstream) {
+            Intrinsics.o0ooOO0o(downstream, o0OOOoO0.oOOO0oO0(new byte[]{}, 217));
+            HolderSubscriber subscriber = new HolderSubscriber(downstream);
+            this.subscriber = subscriber;
+            downstream.onSubscribe(subscriber);
+        }
+
+        public final class HolderSubscriber extends MainThreadDisposable {
+
+            public final Observer<? super R> downstream;
+            public final AtomicBoolean cancelled;
+
+            public HolderSubscriber(Observer<? super R> downstream) {
+                Intrinsics.o0ooOO0o(downstream, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 251));
+                this.downstream = downstream;
+                this.cancelled = new AtomicBoolean();
+            }
+
+            @Override
+            public void onDispose() {
+                //do nothing
+            }
+
+        }
+
+    }
+
+}

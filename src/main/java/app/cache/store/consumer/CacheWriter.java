@@ -1,0 +1,61 @@
+package app.cache.store.consumer;
+
+import com.google.gson.Gson;
+
+import app.cache.util.CoroutineHelper;
+import app.api.response.ApiResponse;
+import app.storage.cache.core.dao.impl.CacheDao;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import support.text.StringDecoder;
+
+/**
+ * Serialises [entry] to JSON and writes the result to the [CacheDao].
+ *
+ * Returns whether anything was written.
+ */
+public final class CacheWriter extends SuspendLambda implements Function2 {
+    public final ApiResponse entry;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineHelper.checkResult(result);
+
+        final ApiResponse response = entry;
+
+        String serialised = null;
+        try {
+            serialised = new Gson().toJson(response);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        final String json = serialised;
+        boolean written = false;
+        if (!(json == null || json.length() == 0)) {
+            final String cacheKey = StringDecoder.decode(new byte[]{}, 3);
+            CacheDao.INSTANCE.put(cacheKey, json);
+            written = true;
+        }
+        return written;
+    }
+
+    public CacheWriter(ApiResponse entry, Continuation completion) {
+        super(2, completion);
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((CacheWriter) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value,
+                                           Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new CacheWriter(entry, completion);
+    }
+}

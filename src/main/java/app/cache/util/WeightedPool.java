@@ -1,0 +1,79 @@
+package app.cache.util;
+
+import app.text.build.BuilderStrings;
+import app.text.decode.StringDecoder;
+
+import O00Oo00O.o0ooooO0.o0OOOoO0;
+
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+
+public final class WeightedPool<T> {
+    public final oOooOooo.o000ooOO random = Mode.of(RandomSource.INSTANCE);
+    public final ArrayList<Entry<T>> entries = new ArrayList<>(8);
+    public int totalWeight;
+
+    public static final class Entry<T> {
+        public final T value;
+        public int weight;
+
+        public Entry(T value) {
+            this.value = value;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || ((other instanceof Entry) && o0O000_2.Oooo00o(this.value, ((Entry) other).value));
+        }
+
+        @Override
+        public int hashCode() {
+            T t = this.value;
+            if (t != null) {
+                return t.hashCode();
+            }
+            return 0;
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder builder = new StringBuilder()
+                    .append(o0OOOoO0.oOOO0oO0(new byte[]{}, 219))
+                    .append(this.value);
+            return BuilderStrings.appendDecoded(new byte[]{69}, 108, builder);
+        }
+    }
+
+    public final WeightedPool<T> add(Entry<T> entry, int weight) {
+        o0O000_2.o0ooOO0o(entry, StringDecoder.decode(new byte[]{}, 237));
+        if (weight <= 0) {
+            return this;
+        }
+        entry.weight = weight;
+        this.totalWeight += weight;
+        this.entries.add(entry);
+        return this;
+    }
+
+    public final Entry<T> pick() {
+        if (this.entries.isEmpty()) {
+            throw new Resources.NotFoundException(o0OOOoO0.oOOO0oO0(new byte[]{}, 168));
+        }
+        int target = ((Random) this.random.getValue()).nextInt(this.totalWeight);
+        for (int index = oOooOooo.OOO00O.o0ooOO0o_2.o0oooo0o(this.entries); index >= 0; index--) {
+            Object obj = this.entries.get(index);
+            o0O000_2.o000ooOO(obj, o0OOOoO0.oOOO0oO0(new byte[]{}, 190));
+            Entry entry = (Entry) obj;
+            int weight = entry.weight;
+            if (target < weight) {
+                return entry;
+            }
+            target -= weight;
+        }
+        return (Entry) oOooOooo.OOO00O.o0ooOO0o_2.o0O000(this.entries);
+    }
+}

@@ -1,0 +1,8 @@
+package app.callback;
+
+public interface Callback {
+
+    void onSuccess();
+
+    void onFailure();
+}

@@ -1,0 +1,33 @@
+package app.cart.ui.order.item;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ErrorCallback extends Lambda implements Function1 {
+    public final String[] $provinceNameList;
+    public final o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.ooO0oOo0_2 $setValueAction;
+
+    public ErrorCallback(String[] strArr, o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.ooO0oOo0_2 setValueAction) {
+        super(1);
+        this.$provinceNameList = strArr;
+        this.$setValueAction = setValueAction;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        try {
+            Intrinsics.o0ooOO0o((Throwable) obj, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 61));
+            this.$setValueAction.accept(Integer.valueOf(this.$provinceNameList.length));
+            return Unit.INSTANCE;
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    // Passes checked exceptions from the consumer through unchanged.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,55 @@
+package app.cart.ui.order.item;
+
+import android.view.View;
+
+import java.util.List;
+import java.util.Objects;
+
+import O00Oo00O.o0ooooO0.o0OOOoO0;
+import app.cart.ui.order.state.AreaEvents;
+import app.cart.ui.order.state.AreaViewModel;
+import app.event.dispatch.LocationCache;
+import app.weather.model.Location2;
+import app.area.model.AreaInfo;
+import app.quickadapter.ItemAdapter;
+import app.strings.StringCipher;
+import app.ui.adapter5.OnAdapterItemClickListener;
+import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import oOooOooo.o0OOOoO0.oO0Ooo0O;
+
+public final class ItemSelectListener implements OnAdapterItemClickListener {
+    public ItemSelectListener(AdapterProvider adapterProvider) {
+        this.fragment = adapterProvider;
+    }
+
+    @Override
+    public final void onAdapterItemClick(ItemAdapter itemAdapter, View view, int i) {
+        o0O000_2.o0ooOO0o(itemAdapter, StringCipher.decode(new byte[]{}, 148));
+        o0O000_2.o0ooOO0o(view, o0OOOoO0.oOOO0oO0(new byte[]{}, 73));
+        SearchFragment searchFragment = this.fragment.searchFragment;
+        Object obj = itemAdapter.getData().get(i);
+        if (obj == null) {
+            throw new NullPointerException(o0OOOoO0.oOOO0oO0(new byte[]{}, 123));
+        }
+        AreaInfo areaInfo = (AreaInfo) obj;
+        int state = SearchFragment.DEFAULT_STATE;
+        Objects.requireNonNull(searchFragment);
+        Location2 location2 = new Location2();
+        location2.setAreaCode(areaInfo.getAreaCode());
+        // The area name is split into a parent part and the area's own part
+        List list = oO0Ooo0O.oOoOo0O(areaInfo.getAreaName(),
+                new String[]{o0OOOoO0.oOOO0oO0(new byte[]{}, 207)}, false, 0, 6);
+        String parentName = (String) list.get(0);
+        if (parentName != null) {
+            location2.setParentName(parentName);
+        }
+        location2.setName((String) list.get(1));
+        LocationCache.post(location2);
+        searchFragment.requireActivity().finish();
+        AreaEvents events = AreaEvents.INSTANCE;
+        AreaEvents.areaChanged.setValue(Boolean.TRUE);
+        ((AreaViewModel) searchFragment.getMModel()).saveArea(areaInfo.getAreaCode());
+    }
+
+    public final AdapterProvider fragment;
+}

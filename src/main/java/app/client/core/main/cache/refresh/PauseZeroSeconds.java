@@ -1,0 +1,44 @@
+package app.client.core.main.cache.refresh;
+
+import java.util.concurrent.TimeUnit;
+
+import app.client.core.main.CoroutineSupport;
+import app.worker.task.impl.CacheWorker;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Schedules the {@link RefreshCooldown} task without delay.
+ */
+public final class PauseZeroSeconds extends SuspendLambda implements Function2 {
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        PauseZeroSeconds lambda = (PauseZeroSeconds) (Object) create(scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        CoroutineSupport.throwOnFailure(unit);
+        CacheWorker.scheduler.schedule(RefreshCooldown.class,
+                TimeUnit.SECONDS.toMillis(0L));
+        return unit;
+    }
+
+    public PauseZeroSeconds(Continuation completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new PauseZeroSeconds(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSupport.throwOnFailure(result);
+        CacheWorker.scheduler.schedule(RefreshCooldown.class,
+                TimeUnit.SECONDS.toMillis(0L));
+        return Unit.INSTANCE;
+    }
+}

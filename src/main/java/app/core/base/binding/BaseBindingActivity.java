@@ -1,0 +1,34 @@
+package app.core.base.binding;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.cache.util.CoroutineHelper;
+import app.core.empty.EmptyState;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * 带加载与空状态数据的 ViewModel 基类
+ */
+public abstract class BaseBindingActivity extends BaseViewModel {
+
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
+    public final MutableLiveData<EmptyState> errorState = new MutableLiveData<>();
+    public final Lazy viewModelDelegate;
+
+    public BaseBindingActivity() {
+        // 首次使用时才以当前 ViewModel 创建
+        final class DelegateInitializer extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                return ooO0oOo0.Oooo00o.Oooo00o.ooO0OO0o.Oooo00o.o000O(BaseBindingActivity.this);
+            }
+
+            public DelegateInitializer() {
+                super(0);
+            }
+        }
+        viewModelDelegate = CoroutineHelper.lazy(new DelegateInitializer());
+    }
+}

@@ -1,0 +1,8 @@
+package app.di.component;
+
+/**
+ * Marker interface for the application component.
+ * */
+public interface AppGraph {
+
+}

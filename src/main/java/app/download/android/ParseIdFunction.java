@@ -1,0 +1,27 @@
+package app.download.android;
+
+import common.strings.StringDecoder;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class ParseIdFunction<T, R> implements Function {
+   public static final ParseIdFunction INSTANCE;
+
+   @Override
+   public Object apply(Object o) {
+      String t = (String) o;
+      Intrinsics.checkNotNullExpressionValue(t, StringDecoder.decode(new byte[]{-94, -58}, 203));
+      // An id that does not parse falls back to 0.
+      Long parsed = StringsKt.toLongOrNull(t);
+      long taskId = parsed != null ? parsed.longValue() : 0L;
+      TaskCallable callable = new TaskCallable<>(taskId);
+      return new o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.o0ooOO0o.o0ooOO0o.oOOO0O00<>(callable);
+   }
+
+   static {
+      INSTANCE = new ParseIdFunction();
+   }
+}

@@ -1,0 +1,14 @@
+package app.event.dispatch;
+
+import app.core.log.LogUtils;
+
+public final class PendingFlusher implements o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.o0ooOO0o_2 {
+    public static final PendingFlusher instance = new PendingFlusher();
+
+    @Override
+    public final void run() {
+        AmountFragment manager = AmountFragment.instance;
+        ((LogUtils.TaggedLogger) AmountFragment.logger.getValue())
+                .log(O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 2));
+    }
+}

@@ -1,0 +1,24 @@
+package app.events.dialog;
+
+import app.api.response.ApiResponse;
+import platform.lifecycle.ValueCallback2;
+import platform.text.StringDecoder;
+
+public final class ReportCallback<T> implements ValueCallback2 {
+    public final PromptController controller;
+
+    @Override
+    public void onValue(Object obj) {
+        ApiResponse response = (ApiResponse) obj;
+        if (response == null) {
+            return;
+        }
+
+        String msg = StringDecoder.decode(new byte[]{}, 229);
+        PromptController.confirmDefault(controller, msg, false, 2);
+    }
+
+    public ReportCallback(PromptController controller) {
+        this.controller = controller;
+    }
+}

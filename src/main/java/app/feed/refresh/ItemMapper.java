@@ -1,0 +1,70 @@
+package app.feed.refresh;
+
+import O00Oo00O.o0ooooO0.o0OOOoO0;
+
+import app.bindings.log.Logger2;
+import app.data.geocode.EmptyLookup;
+import app.data.geocode.GeocodeApi;
+import app.data.geocode.KeyLookup;
+import app.data.geocode.LookupErrorHandler;
+import app.data.location.LocationItem;
+import app.data.repo.GeocodeRepository;
+
+import core.text.TextDecoder;
+
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableJust;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.cache.util.CoroutineHelper;
+
+public final class ItemMapper<T, R> implements Function {
+            public final LocationItem item;
+
+            public ItemMapper(LocationItem item) {
+                this.item = item;
+            }
+
+            @Override
+            public Object apply(Object value) {
+                LocationItem outputData = (LocationItem) value;
+                Observable result;
+                if (outputData.hasCoordinates()) {
+                    result = new ObservableJust<>(outputData);
+                } else {
+                    Logger2.info(TextDecoder.decode(new byte[]{}, 152) + String.valueOf(item));
+                    GeocodeRepository repository = GeocodeRepository.INSTANCE;
+                    String key = item.getKey();
+                    Intrinsics.checkNotNullParameter(key, o0OOOoO0.oOOO0oO0(new byte[]{}, 128));
+                    GeocodeApi api = GeocodeRepository.api;
+                    Objects.requireNonNull(api);
+                    Intrinsics.checkNotNullParameter(key, o0OOOoO0.oOOO0oO0(new byte[]{}, 245));
+                    o0oooo0.Oooo00o.oooooO0o.ooO0OO0o flow;
+                    // Without a key there is nothing to look up.
+                    if (key.length() == 0) {
+                        EmptyLookup emptyLookup = new EmptyLookup(null);
+                        flow = new o0oooo0.Oooo00o.oooooO0o.o0O000_2<>(emptyLookup);
+                    } else {
+                        KeyLookup lookup = new KeyLookup(api, key, null);
+                        o0oooo0.Oooo00o.oooooO0o.o0O000_2 lookupFlow = new o0oooo0.Oooo00o.oooooO0o.o0O000_2<>(lookup);
+                        LookupErrorHandler errorHandler = new LookupErrorHandler(null);
+                        flow = CoroutineHelper.flowOn(new o0oooo0.Oooo00o.oooooO0o.o0ooOO0o_2(lookupFlow,
+                                errorHandler), o0oooo0.Oooo00o.oOoo00o0.oOOO0O00);
+                    }
+                    Flowable flowable = CoroutineHelper.asObservable(flow, null, 1)
+                            .subscribeOn(o0oooo0o.Oooo00o.Oooo00o.o000ooO.Oooo00o.ooO0OO0o_3)
+                            .toFlowable(BackpressureStrategy.LATEST);
+                    Intrinsics.checkNotNullExpressionValue(flowable, TextDecoder.decode(new byte[]{}, 48));
+                    Flowable mapped = flowable.o0ooOO0o(new SuccessHandler<>(this, outputData));
+                    result = new ObservableFromPublisher<>(mapped);
+                }
+                return result;
+            }
+        }

@@ -1,0 +1,42 @@
+package app.geo.response;
+
+import app.text.codec.core.util.TextDecoder;
+import app.vendor.json.annotation.JsonField;
+
+import common.strings.StringDecoder;
+
+/**
+ * API返回统一类
+ */
+public final class ApiResult<T> {
+    @JsonField("code")
+    private int code;
+
+    @JsonField("data")
+    private T data;
+
+    @JsonField("message")
+    private String message = "";
+
+    @JsonField("timestamp")
+    private String timestamp = "";
+
+    public final T getData() {
+        return data;
+    }
+
+    public final boolean isSuccess() {
+        return this.code == 200;
+    }
+
+    public final boolean hasData() {
+        return data != null;
+    }
+
+    @Override
+    public String toString() {
+        return TextDecoder.decode(new byte[]{}, 143) + this.code
+                + StringDecoder.decode(new byte[]{}, 196) + this.message
+                + StringDecoder.decode(new byte[]{}, 232) + this.data + ")";
+    }
+}

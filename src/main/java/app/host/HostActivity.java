@@ -1,0 +1,44 @@
+package app.host;
+
+import android.evctsfj.ucctscherry.R;
+import android.os.Bundle;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import app.base.ui.BaseStateActivity;
+import app.codec.EncodedStrings;
+
+public final class HostActivity extends BaseStateActivity {
+
+    @Override
+    public void setupContent() {
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
+        int color = ContextCompat.getColor(this, R.color.nuf);
+        getWindow().setStatusBarColor(color);
+        Fragment tabContent = (Fragment) ARouter.getInstance().build(EncodedStrings.decode(new byte[]{}, 0)).navigation();
+
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+
+        transaction.mTransition = FragmentTransaction.TRANSIT_FRAGMENT_FADE;
+        transaction.ooO0oOo0(android.R.id.content, tabContent, tabContent.getClass().getSimpleName());
+        transaction.o0O000();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

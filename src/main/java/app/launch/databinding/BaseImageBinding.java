@@ -1,0 +1,16 @@
+package app.launch.databinding;
+
+import support.databinding.ViewBinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public abstract class BaseImageBinding extends ViewBinding {
+    public static final int NO_ID = 0;
+
+    public BaseImageBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, ImageView imageView) {
+        super(obj, view, i);
+    }
+}

@@ -1,0 +1,47 @@
+package app.main.tabs;
+
+import O00Oo00O.o0oooo0.Oooo00o.oOooOooo_2;
+
+import android.tools.ucctscherry.R;
+
+import app.news.sdk.RouteObservable;
+import app.ui.badge.style.BadgeItem;
+import app.cache.util.EventBus;
+
+import o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.oOoo00o0;
+
+public final class CalendarTab extends BadgeItem {
+    @Override // app.ui.badge.style.BadgeItem
+    public void init() {
+        // init() only sends this tab's event name and sets up nothing else.
+        EventBus.INSTANCE.trackEvent("Z_tab_calendar_click");
+    }
+
+    @Override // app.ui.badge.style.BadgeItem
+    public int getResId() {
+        // 600 differs from every other tab's value in these files (100, 300, 400, 802, 1300, 1500,
+        // 1501).
+        return 600;
+    }
+
+    @Override // app.ui.badge.style.BadgeItem
+    public int getPosition() {
+        return R.drawable.tab_icon_calendar;
+    }
+
+    @Override // app.ui.badge.style.BadgeItem
+    public String getTitle() {
+        return "日历";
+    }
+
+    @Override // app.ui.badge.style.BadgeItem
+    public oOoo00o0<oOooOooo_2> getTabs() {
+        return new RouteObservable("/calendar/home/fragment");
+    }
+
+    @Override // app.ui.badge.style.BadgeItem
+    public oOooOooo_2 getBinding() {
+        // Always null; this tab gives only the route from getTabs().
+        return null;
+    }
+}

@@ -1,0 +1,128 @@
+package app.music;
+
+import security.strings.StringDecoder;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.musicbox.app.R;
+import android.media.MediaPlayer;
+import android.os.IBinder;
+
+import app.bindings.log.Logger2;
+import app.feed.channel.player.PrepareListener;
+import app.text.codec.bytes.cipher.TextDecoder;
+
+import runtime.internal.checks.DefaultMarker;
+import runtime.internal.checks.Preconditions;
+
+public final class MusicPlayerService extends Service {
+  public final static Companion companion = new Companion(null);
+  public MediaPlayer player;
+
+  static {
+    // Results are discarded; only the decoder calls run.
+    StringDecoder.decode(new byte[]{}, 224);
+    StringDecoder.decode(new byte[]{}, 174);
+    TextDecoder.decode(new byte[]{}, 150);
+  }
+
+  @Override
+  public IBinder onBind(Intent intent) {
+    return null;
+  }
+
+  @Override
+  public void onLowMemory() {
+    super.onLowMemory();
+    if (this.player != null) {
+      Preconditions.checkNotNull(this.player);
+      this.player.stop();
+      this.player = null;
+    }
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    Logger2.info(StringDecoder.decode(new byte[]{}, 56));
+  }
+
+  @Override
+  public int onStartCommand(Intent intent, int i, int i2) {
+    Logger2.info(StringDecoder.decode(new byte[]{}, 7));
+    if (intent != null) {
+      String action = intent.getAction();
+      if (action != null) {
+        switch (action.hashCode()) {
+          case 1583626141:
+            if (!action.equals(StringDecoder.decode(new byte[]{}, 32))) {
+              break;
+            }
+            try {
+              if (this.player == null) {
+                this.player = MediaPlayer.create((Context) this, R.raw.q25);
+                MediaPlayer mediaPlayer = this.player;
+                Preconditions.checkNotNull(mediaPlayer);
+                mediaPlayer.setLooping(true);
+              }
+              MediaPlayer mediaPlayer2 = this.player;
+              Preconditions.checkNotNull(mediaPlayer2);
+              mediaPlayer2.setOnPreparedListener(new PrepareListener(this));
+              Preconditions.checkNotNull(mediaPlayer2);
+              mediaPlayer2.prepare();
+            } catch (Exception e) {
+              System.out.print((Object) e.getMessage());
+            }
+            break;
+          case 1583723627:
+            if (!action.equals(TextDecoder.decode(new byte[]{}, 17))) {
+              break;
+            }
+            MediaPlayer mediaPlayer3 = this.player;
+            if (mediaPlayer3 != null) {
+              Preconditions.checkNotNull(mediaPlayer3);
+              mediaPlayer3.stop();
+              this.player = null;
+              break;
+            } else {
+              break;
+            }
+          case 1847461549:
+            if (!action.equals(TextDecoder.decode(new byte[]{}, 46))) {
+              break;
+            }
+            MediaPlayer mediaPlayer4 = this.player;
+            if (mediaPlayer4 != null) {
+              Preconditions.checkNotNull(mediaPlayer4);
+              mediaPlayer4.pause();
+              break;
+            } else {
+              break;
+            }
+        }
+      }
+    }
+    return super.onStartCommand(intent, i, i2);
+  }
+
+  public final static class Companion {
+    public final void startPlayback(Context context) {
+      Preconditions.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 211));
+      Logger2.info(TextDecoder.decode(new byte[]{}, 6));
+      Intent intent = new Intent(context, MusicPlayerService.class);
+      intent.setAction(TextDecoder.decode(new byte[]{}, 136));
+      context.startService(intent);
+    }
+
+    public final void stopPlayback(Context context) {
+      Preconditions.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 85));
+      Intent intent = new Intent(context, MusicPlayerService.class);
+      intent.setAction(StringDecoder.decode(new byte[]{}, 27));
+      context.startService(intent);
+    }
+
+    public Companion(DefaultMarker defaultMarker) {
+    }
+  }
+}

@@ -1,0 +1,107 @@
+package app.navigation.request;
+
+import framework.lifecycle.LifecycleOwner;
+import framework.strings.StringDecoder;
+
+import app.cache.util.CoroutineHelper;
+import app.navigation.request.result.Envelope;
+import app.net.envelope.Consumer;
+import app.sdk.log.Logger2;
+import app.text.TextDecoder;
+import app.view.base.Item;
+import app.view.contract.Callback;
+import app.view.contract.Visible;
+import app.view.model.Kind;
+import app.view.model.Payload;
+import app.worker.task.Slot;
+
+import java.util.Objects;
+
+import runtime.DebugLog;
+import runtime.support.core.DefaultMarker;
+import runtime.support.core.Preconditions;
+
+public final class Navigator extends Slot<Object> {
+	public static final InstanceHolder factory = new InstanceHolder(null);
+	public static final DebugLog<Navigator> holderLazy = CoroutineHelper.lazy(NavigatorFactory.instance);
+
+	static {
+		TextDecoder.decode(new byte[]{}, 127);
+	}
+
+	public Navigator(DefaultMarker marker) {
+	}
+
+	public Navigator() {
+	}
+
+	public static final class InstanceHolder {
+		public final Navigator getInstance() {
+			return holderLazy.getValue();
+		}
+
+		public InstanceHolder(DefaultMarker marker) {
+		}
+	}
+
+	public final boolean openRoute(String str) {
+		Preconditions.checkNotNull(str, StringDecoder.decode(new byte[]{}, 94));
+		navigateWith(str, NoOpConsumer.INSTANCE);
+		return false;
+	}
+
+	public final boolean openLink(String str) {
+		Preconditions.checkNotNull(str, StringDecoder.decode(new byte[]{}, 52));
+		this.openPage(str);
+		return false;
+	}
+
+	public int openPage(String linkUrl) {
+		Preconditions.checkNotNull(linkUrl, StringDecoder.decode(new byte[]{}, 214));
+		Logger2.logWithTag(PreferenceKeys.instance, TextDecoder.decode(new byte[]{}, 102), Preconditions.concat(TextDecoder.decode(new byte[]{}, 152), linkUrl), null, 4, null);
+		return 0;
+	}
+
+	public static Callback createRequest(
+			Navigator navigator, String str, Visible visible,
+			LifecycleOwner lifecycleOwner, Item eventRecord, int i, int i2,
+			Consumer<Envelope<Payload>> consumer, int defaults
+	) {
+		LifecycleOwner owner = (defaults & 4) != 0 ? null : lifecycleOwner;
+		eventRecord = (defaults & 8) != 0 ? null : eventRecord;
+		Objects.requireNonNull(navigator);
+		Preconditions.checkNotNull(str,
+				TextDecoder.decode(new byte[]{}, 68));
+		Preconditions.checkNotNull(visible, TextDecoder.decode(new byte[]{}, 10));
+		Preconditions.checkNotNull(consumer,
+				TextDecoder.decode(new byte[]{}, 254));
+		Payload payload = new Payload(str, owner, eventRecord, 0L, 0, 24);
+		navigator.startRequest(payload, visible, consumer);
+		return null;
+	}
+
+	public boolean navigateWith(String link,
+							 Consumer<Envelope<Payload>> consumer) {
+		Preconditions.checkNotNull(link, StringDecoder.decode(new byte[]{}, 245));
+		Preconditions.checkNotNull(consumer,
+				StringDecoder.decode(new byte[]{}, 250));
+		Logger2.logWithTag(PreferenceKeys.instance,
+				TextDecoder.decode(new byte[]{}, 82),
+				Preconditions.concat(TextDecoder.decode(new byte[]{}, 142), link), null, 4, null);
+		consumer.accept(new Envelope<>(new Payload(link, null, null, 0L, 0, 30),
+				Kind.UNHANDLED, TextDecoder.decode(new byte[]{}, 76)));
+		return false;
+	}
+
+	public Callback startRequest(Payload request, Visible visible,
+												   Consumer<Envelope<Payload>> consumer) {
+		Preconditions.checkNotNull(request,
+				TextDecoder.decode(new byte[]{}, 160));
+		Preconditions.checkNotNull(visible, StringDecoder.decode(new byte[]{}, 7));
+		Preconditions.checkNotNull(consumer, StringDecoder.decode(new byte[]{}, 143));
+		Logger2.logWithTag(PreferenceKeys.instance, StringDecoder.decode(new byte[]{}, 192),
+				Preconditions.concat(StringDecoder.decode(new byte[]{}, 22), request), null, 4, null);
+		consumer.accept(new Envelope<>(request, Kind.UNHANDLED, StringDecoder.decode(new byte[]{}, 122)));
+		return null;
+	}
+}

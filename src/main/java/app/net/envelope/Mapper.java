@@ -1,0 +1,5 @@
+package app.net.envelope;
+
+@FunctionalInterface
+public interface Mapper<T, R> {
+}

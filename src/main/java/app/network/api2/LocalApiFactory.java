@@ -1,0 +1,37 @@
+package app.network.api2;
+
+import app.network.client.HttpClients;
+import app.network.api.ApiMarker;
+
+import codec.text.StringDecoder;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import oOOO0oO0.Oooo00o.Oooo00o.Oooo00o.ooO0oOo0_2;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class LocalApiFactory extends Lambda implements Function0
+{
+    public static final LocalApiFactory INSTANCE;
+    
+    static {
+        INSTANCE = new LocalApiFactory();
+    }
+    
+    public LocalApiFactory() {
+        super(0);
+    }
+    
+    @Override
+    public Object invoke() {
+        HttpClients.configurator = new ClientConfigurer();
+        final OkHttpClient client = HttpClients.create(true, false);
+        final Retrofit build = new Retrofit.Builder().baseUrl(StringDecoder.decode(new byte[]{}, 39)).client(client).addCallAdapterFactory(ooO0oOo0_2.Oooo00o(o0oooo0o.Oooo00o.Oooo00o.o000ooO.Oooo00o.ooO0OO0o_3)).addConverterFactory(GsonConverterFactory.create()).build();
+        return build.create(ApiMarker.class);
+    }
+}

@@ -1,0 +1,4 @@
+package app.plugin.host.api;
+
+public interface Handle {
+}

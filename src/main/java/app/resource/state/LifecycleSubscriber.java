@@ -1,0 +1,180 @@
+package app.resource.state;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import O00Oo00O.o0ooooO0.o0OOOoO0;
+import O00Oo00O.oooOOOo.o000ooO_2;
+import O00Oo00O.oooOOOo.o0O000_2;
+
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.util.lifecycle.LifecycleEventListener;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableTransformer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableTransformer;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableTakeUntil;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTakeUntil;
+import org.reactivestreams.Publisher;
+
+public final class LifecycleSubscriber implements Disposable {
+
+    public final AtomicBoolean disposed = new AtomicBoolean(false);
+    public final o0O000_2 state = new o0O000_2(false);
+
+    public LifecycleSubscriber(LifecycleOwner lifeCycle) {
+        Lifecycle lifecycle = lifeCycle.getLifecycle();
+        o0OOOoO0.oOOO0O00(lifecycle, new LifecycleObserver());
+    }
+
+    // Creates a subscriber that is not bound to any lifecycle.
+    public LifecycleSubscriber() {
+    }
+
+    @Override
+    public void dispose() {
+        if (disposed.compareAndSet(false, true)) {
+            if (!state.ooO0oOo0) {
+                state.ooO0oOo0 = true;
+                state.o0oooo0o();
+            }
+        }
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposed.get();
+    }
+
+    public final <T> ObservableWrapper<T> observe() {
+        return new ObservableWrapper<>(new StateObservable(state));
+    }
+
+    public final class LifecycleObserver implements LifecycleEventListener {
+
+        @Override
+        public void onStateChanged(LifecycleOwner lifeCycle, Lifecycle.Event event) {
+            switch (event) {
+                case ON_DESTROY:
+                    if (!LifecycleSubscriber.this.isDisposed()) {
+                        LifecycleSubscriber.this.dispose();
+                    }
+                    break;
+                case ON_CREATE:
+                    // Re-arm the subscriber when the owner is created again.
+                    if (LifecycleSubscriber.this.isDisposed() && disposed.compareAndSet(true, false)) {
+                        if (state.ooO0oOo0) {
+                            state.ooO0oOo0 = false;
+                            state.o0oooo0o();
+                        }
+                    }
+                    break;
+            }
+
+        }
+    }
+
+    public static final class StateObservable extends Observable<Boolean> {
+
+        public final o0O000_2 source;
+
+        public StateObservable(o0O000_2 source) {
+            this.source = source;
+        }
+
+        @Override
+        public void subscribeActual(Observer<? super Boolean> observer) {
+            ObserverSubscription subscription = new ObserverSubscription(observer);
+            observer.onSubscribe(subscription);
+            subscription.run();
+        }
+
+        public final class ObserverSubscription extends MainThreadDisposable implements Runnable {
+
+            public final o000ooO_2.Oooo00o listener;
+            public final Observer<? super Boolean> observer;
+
+            public ObserverSubscription(Observer<? super Boolean> observer) {
+                this.observer = observer;
+                listener = new o000ooO_2.Oooo00o() {
+                    @Override
+                    public void o000ooOO(o000ooO_2 sender, int loadInit) {
+                        o0O000_2 observable = sender instanceof o0O000_2 ? (o0O000_2) sender : null;
+                        if (observable != null && observable.ooO0oOo0) {
+                            StateObservable.this.source.o000ooO(this);
+                            if (!ObserverSubscription.this.isDisposed()) {
+                                ObserverSubscription.this.observer.onNext(true);
+                                ObserverSubscription.this.observer.onComplete();
+                            }
+                        }
+                    }
+                };
+
+            }
+
+            @Override
+            public void run() {
+                source.Oooo00o(listener);
+                if (source.ooO0oOo0) {
+                    listener.o000ooOO(source, 0);
+                }
+            }
+
+            @Override
+            public void onDispose() {
+                source.o000ooO(listener);
+            }
+        }
+    }
+
+    // Cuts the upstream off once the subscriber gets disposed.
+    public static final class ObservableWrapper<T> implements FlowableTransformer<T, T>, ObservableTransformer<T, T> {
+
+        public final Observable<?> source;
+
+        public ObservableWrapper(Observable<?> source) {
+            this.source = source;
+        }
+
+        @Override
+        public Publisher<T> apply(Flowable<T> upstream) {
+            Flowable<?> s = source.toFlowable(BackpressureStrategy.LATEST);
+            FlowableTakeUntil<T, ?> mapped = new FlowableTakeUntil<>(upstream, s);
+            return mapped;
+        }
+
+        @Override
+        public ObservableSource<T> apply(Observable<T> observer) {
+            Objects.requireNonNull(source, "other is null");
+            return new ObservableTakeUntil<>(observer, source);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (o == null || ObservableWrapper.class != o.getClass()) {
+                return false;
+            }
+            ObservableWrapper<?> that = (ObservableWrapper<?>) o;
+            return Objects.equals(source, that.source);
+        }
+
+        @Override
+        public int hashCode() {
+            return source.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 40) + source + "}";
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.session.api;
+
+import app.wallet.balance.model.Position;
+import app.wallet.balance.model.Snapshot;
+
+public interface SessionRepository {
+    void clearSession();
+
+    Position getSession();
+
+    void saveSession(Position position);
+
+    void saveUserInfo(Snapshot snapshot);
+
+    Snapshot getUserInfo();
+}

@@ -1,0 +1,145 @@
+package app.settings;
+
+import support.activity.BackPressedCallback;
+import support.activity.BaseMvvmFragmentParent;
+import support.fragment.core.FragmentManager2;
+import support.fragment.core.TabContent;
+import support.fragment.core.TransactionRecord;
+import support.text.StringDecoder;
+
+import android.client.cherry.R;
+import android.content.ComponentName;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import java.lang.reflect.Constructor;
+
+import app.base.ui.BaseStateActivity;
+import core.framework.platform.ui.base.registry.TaskQueue;
+import app.bindings.log.Logger2;
+import core.util.text.codec.strings.TextDecoder;
+
+import common.lang.checks.Preconditions;
+
+public class ToolbarHostActivity extends BaseStateActivity {
+    public int contentId = android.R.id.content;
+    public TabContent fragment;
+
+    static {
+        StringDecoder.decode(new byte[0], 67);
+        TextDecoder.decode(new byte[0], 177);
+    }
+
+    @Override
+    public boolean canContinue() {
+        TabContent tab = null;
+        TaskQueue taskQueue = TaskQueue.instance;
+        if (taskQueue == null) {
+            TaskQueue.instance = new TaskQueue(null);
+            taskQueue = TaskQueue.instance;
+        }
+        Preconditions.checkNotNull(taskQueue);
+        String packageName = TextDecoder.decode(new byte[0], 126);
+        taskQueue = TaskQueue.instance;
+        if (taskQueue == null) {
+            TaskQueue.instance = new TaskQueue(null);
+            taskQueue = TaskQueue.instance;
+        }
+        Preconditions.checkNotNull(taskQueue);
+        Object tab2 = taskQueue.get(packageName);
+        this.fragment = (TabContent) (tab2 instanceof TabContent ? tab2 : null);
+        if (this.fragment == null) {
+            String label = StringDecoder.decode(new byte[0], 50);
+            long currentTimeMillis = System.currentTimeMillis();
+            PackageManager packageManager = getPackageManager();
+            ActivityInfo activityInfo = null;
+            try {
+                activityInfo = packageManager.getActivityInfo(new ComponentName(this, getClass()), 128);
+            } catch (Exception ignored) {
+            }
+            Bundle metaData;
+            String className;
+            if (activityInfo != null && (metaData = activityInfo.metaData) != null) {
+                className = metaData.getString(TextDecoder.decode(new byte[0], 126));
+            } else {
+                className = null;
+            }
+            // Fall back to the fragment class named in the activity's meta-data
+            if (className != null && className.length() != 0) {
+                try {
+                    Object obj;
+                    Constructor constructor = Class.forName(className).getConstructor(new Class[0]);
+                    if (constructor != null) {
+                        obj = constructor.newInstance(new Object[0]);
+                    } else {
+                        obj = null;
+                    }
+                    tab = (TabContent) (obj instanceof TabContent ? obj : null);
+                } catch (Exception ignored2) {
+                }
+                this.fragment = tab;
+            }
+            currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
+            Logger2.forTag(TextDecoder.decode(new byte[0], 56))
+                    .log(new StringBuilder("[").append(label).append(TextDecoder.decode(new byte[0], 217)).append(currentTimeMillis).append(StringDecoder.decode(new byte[0], 240)).toString());
+        }
+        boolean z2 = this.fragment != null;
+        return z2;
+    }
+
+    @Override
+    public void setupContent() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.x7f);
+        if (toolbar != null) {
+            toolbar.setNavigationOnClickListener(new android.view.View.OnClickListener() {
+                @Override
+                public final void onClick(View v) {
+                    ToolbarHostActivity.navigateBack(ToolbarHostActivity.this);
+                }
+            });
+        }
+        BaseMvvmFragmentParent dispatcher = this.backPressedDispatcher;
+        BackPressedCallback callback = new BackPressedCallback(true) {
+            @Override
+            public void handleBackPressed() {
+                ToolbarHostActivity.navigateBack(ToolbarHostActivity.this);
+            }
+        };
+        dispatcher.callbacks.add(callback);
+        BaseMvvmFragmentParent.Registration registration = dispatcher.new Registration(callback);
+        callback.registrations.add(registration);
+        if (!initialized) {
+            finish();
+            return;
+        }
+        TabContent fragment = this.fragment;
+        if (fragment != null) {
+            FragmentManager2 supportFragmentManager = getSupportFragmentManager();
+            Preconditions.checkResultNotNull(supportFragmentManager, StringDecoder.decode(new byte[0], 122));
+            TransactionRecord transaction = new TransactionRecord(supportFragmentManager);
+            Preconditions.checkResultNotNull(transaction, StringDecoder.decode(new byte[0], 161));
+            transaction.replace(contentId, fragment, fragment.getClass().getName());
+            transaction.commit();
+        }
+    }
+
+    public static final void navigateBack(ToolbarHostActivity activity) {
+        FragmentManager2 supportFragmentManager = activity.getSupportFragmentManager();
+        Preconditions.checkResultNotNull(supportFragmentManager, StringDecoder.decode(new byte[0], 103));
+        if (supportFragmentManager.getBackStackCount() > 0) {
+            FragmentManager2 fragmentManager = activity.getSupportFragmentManager();
+            fragmentManager.popBackStack(fragmentManager.new BackStackEntry(null, -1, 0), false);
+            return;
+        }
+        activity.finish();
+    }
+}

@@ -1,0 +1,37 @@
+package app.settings.prefs.fragment;
+
+import androidx.preference.Preference;
+import androidx.preference.SwitchPreferenceCompat;
+
+import app.cache.util.EventBus;
+import app.main.settings.data.cache.TimestampCache;
+
+public final class CheckedTimestampListener implements Preference.OnPreferenceClickListener {
+	public final SwitchPreferenceCompat compat;
+
+	public CheckedTimestampListener(SwitchPreferenceCompat switchPreferenceCompat) {
+		this.compat = switchPreferenceCompat;
+	}
+
+	// Saves the click time when checked, clears it otherwise, then posts an event.
+	@Override
+	public final boolean onPreferenceClick(Preference preference) {
+		SwitchPreferenceCompat switchPreferenceCompat = this.compat;
+		boolean checked = switchPreferenceCompat != null ? switchPreferenceCompat.isChecked() : false;
+		EventBus eventBus;
+		String str;
+		if (checked) {
+			TimestampCache.getInstance().setCheckedTime(System.currentTimeMillis());
+			eventBus = EventBus.INSTANCE;
+			str = app.util.text.codec.internal.StringDecryptor.decode(
+					new byte[]{}, 164);
+		} else {
+			TimestampCache.getInstance().setCheckedTime(0);
+			eventBus = EventBus.INSTANCE;
+			str = lib.text.StringDecoder.decode(
+					new byte[]{}, 195);
+		}
+		eventBus.post(str);
+		return false;
+	}
+}

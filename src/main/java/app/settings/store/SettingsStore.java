@@ -1,0 +1,203 @@
+package app.settings.store;
+
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.base.binding.BaseViewModel;
+import app.core.util.text.codec.StringDecoder;
+import app.cache.util.CoroutineHelper;
+import app.weather.common.util.log.output.Logger;
+import app.resource.state.Resource;
+import app.weather.data.forecast.api.network.client.ApiClient;
+import app.weather.data.forecast.api.network.client.setup.ClientSetup;
+import app.weather.data.forecast.api.response.body.ForecastResponse;
+import app.weather.model.MinuteData;
+import app.weather.data.forecast.api.response.body.TextResponse;
+import app.text.resource.ForecastLabelHolder;
+import app.text.resource.TextSource;
+import app.text.resource.WeatherDetail;
+import app.text.resource.WeatherInfo;
+import app.text.resource.WeatherParser;
+import app.weather.data.forecast.service.ProgramServices;
+import app.speech.tts.PanelEvent;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import lifecycle.livedata.ext.transform.LiveDataTransforms;
+import strings.cipher.StringCipher;
+
+public class SettingsStore extends BaseViewModel {
+    public final MutableLiveData<Integer> currentCount;
+    public final MutableLiveData<Integer> maxRetries;
+    public final WeatherParser pageLoader;
+    public final MutableLiveData<MinuteData> minuteData;
+    public final MutableLiveData<Boolean> loading;
+    public final MutableLiveData<PanelEvent> panelEvent;
+    public final MutableLiveData<CountPresenter> countPresenter;
+    public final MutableLiveData<Boolean> ready;
+    public final LiveData<Boolean> readyState;
+    public final MutableLiveData<Object> lastValue;
+    public final MutableLiveData<WeatherInfo> currentHolder;
+    public final Lazy lazyPipeline;
+    public final MutableLiveData<ForecastLabelHolder> subscribers;
+    public final MutableLiveData<List<WeatherDetail>> queue;
+    public final LiveData<List<WeatherDetail>> detailList;
+    public final LiveData<ForecastLabelHolder> forecastLabels;
+    public final LiveData<TextSource> textSourceLive;
+    public final MutableLiveData<TextSource> textSource;
+    public final Lazy textSupplier;
+    public static final int BASE_FLAGS;
+    static {
+        // Decoded values are discarded
+        StringCipher.decode(new byte[0], 32);
+                StringDecoder.decode(new byte[0], 233);
+                StringCipher.decode(new byte[0], 193);
+                StringCipher.decode(new byte[0], 121);
+                StringDecoder.decode(new byte[0], 183);
+        BASE_FLAGS = 0;
+    }
+    public SettingsStore() {
+        new MutableLiveData<>();
+        this.currentCount = new MutableLiveData<>();
+        this.maxRetries = new MutableLiveData<>();
+        this.pageLoader = new WeatherParser();
+        this.minuteData = new MutableLiveData<>();
+                new MutableLiveData<>(Float.valueOf(1.0f));
+                this.loading = new MutableLiveData<>();
+                this.panelEvent = new MutableLiveData<>();
+                this.countPresenter = new MutableLiveData<>();
+        ClientSetup.init();
+        ApiClient value = (ApiClient) ApiClient.lazyInstance.getValue();
+        this.ready = new MutableLiveData<>();
+        this.readyState = this.ready;
+        this.lastValue = new MutableLiveData<>();
+        this.currentHolder = new MutableLiveData<>(); 
+        
+        final class WidgetOwner extends Lambda implements Function0 {
+            @Override
+                    public Object invoke() {
+                MediatorLiveData mediator = new MediatorLiveData<>();
+                ResultConsumer resultConsumer = new ResultConsumer(this, mediator);
+                mediator.addSource(ProgramServices.updates, resultConsumer);
+                mediator.addSource(SettingsStore.this.textSourceLive, resultConsumer);
+                return mediator;
+            }
+
+            public WidgetOwner() {
+                super(0);
+            }
+        }
+        this.lazyPipeline = CoroutineHelper.lazyOf(new WidgetOwner());
+        this.subscribers = new MutableLiveData<>();
+        this.queue = new MutableLiveData<>(new ArrayList<>()); 
+  
+        MutableLiveData forecastResult = ProgramServices.forecastResult;
+        LiveData it = LiveDataTransforms.map(forecastResult, 
+        
+        new Function() {
+
+                    @Override
+                    public Object apply(Object obj) { 
+                List<WeatherDetail> list;
+                Resource resource = (Resource) obj;
+                if (resource.isSuccess()) {
+                    WeatherParser parser = SettingsStore.this.pageLoader;
+                    Object obj2 = resource.data;
+                    list = parser.parseDetails((ForecastResponse) obj2);
+                    } else 
+                    
+                {
+                    list = null;
+                    }
+                    return list;
+                }
+            });
+        
+        this.detailList = it;
+        
+        LiveData it2 = LiveDataTransforms.map(forecastResult, 
+        
+        new Function() {
+
+                    @Override
+                    public Object apply(Object obj) { 
+                ForecastLabelHolder labels;
+                Resource resource = (Resource) obj;
+                if (resource.isSuccess()) {
+                    WeatherParser parser = SettingsStore.this.pageLoader;
+                    Object obj2 = resource.data;
+                    labels = parser.parseForecastLabels((ForecastResponse) obj2);
+                } else {
+                    labels = null;
+                }
+                return labels;
+            }
+        });
+        
+        this.forecastLabels = it2;
+                this.textSource = new MutableLiveData<>();
+        
+        LiveData it3 = LiveDataTransforms.map(ProgramServices.textResult,
+        
+        new Function() {
+
+                    @Override
+                    public Object apply(Object obj) { 
+                TextSource it;
+                Resource resource = (Resource) obj;
+                if (resource.isSuccess()) {
+                    WeatherParser parser = SettingsStore.this.pageLoader;
+                    Object obj2 = resource.data;
+                    it = parser.parseTextSource((TextResponse) obj2);
+                } else {
+                    it = null;
+                }
+                return it;
+            }
+        });
+        
+        this.textSourceLive = it3;
+        
+        final class CancelOwner extends Lambda implements Function0 {
+            @Override
+                    public Object invoke() {
+                MediatorLiveData mediator = new MediatorLiveData<>();
+                // One placeholder result per observed source
+                final Resource[] resources = new Resource[]{new Resource.Loading<>("", null), new Resource.Loading<>("", null), new Resource.Loading<>("", null)};
+                BaseMvvmFragmentParent base = new BaseMvvmFragmentParent(resources, mediator); 
+                mediator.addSource(ProgramServices.updates, base);
+                mediator.addSource(ProgramServices.textResult, base);
+                mediator.addSource(ProgramServices.forecastResult, base);
+                return mediator;
+            }
+
+            public CancelOwner() {
+                super(0);
+            }
+        }
+        this.textSupplier = CoroutineHelper.lazyOf(new CancelOwner());
+    }
+    // Copies the pending text into the current weather info
+    public static final void applyPending(SettingsStore o) {
+        TextSource text = o.textSource.getValue();
+        if (text != null) {
+                Logger.debug(StringDecoder.decode(new byte[0], 36) + text);
+            MutableLiveData<WeatherInfo> holder = o.currentHolder;
+            WeatherInfo info = holder.getValue();
+            if (info != null) {
+                info.setText(text.getText());
+                holder.setValue(info.copy());
+                Logger.debug(StringDecoder.decode(new byte[0], 64) + text);
+                }
+            }
+        }
+        public final LiveData<WeatherInfo> getPipeline() {
+                return (LiveData<WeatherInfo>) lazyPipeline.getValue();
+            }
+    
+        }

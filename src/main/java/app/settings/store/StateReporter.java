@@ -1,0 +1,90 @@
+package app.settings.store;
+
+import O00Oo00O.OOO00O.o0ooOO00;
+import O00Oo00O.OOO00O.oo0Oooo0;
+import O00Oo00O.OOO00O.oo0o0oOo;
+import O00Oo00O.o0ooooO0.o0OOOoO0;
+
+import android.app.Application;
+
+import app.bindings.log.LogUtil;
+import app.bindings.log.Logger2;
+import app.di.component.AppComponent;
+import app.core.component.AppComponentImpl;
+import app.core.di.AppComponents;
+import app.resource.state.Resource;
+import app.settings.work.RefreshScheduler;
+import app.util.builder.StringAppender;
+import app.util.strings.StringDecoder;
+import app.weather.model.WeatherDetails;
+import app.weather.model.WeatherRecord;
+import app.weather.model.WeatherSummary;
+import app.weather.state.WeatherState;
+
+public final class StateReporter
+implements o0ooOO00 {
+    public final Resource[] states;
+    public final oo0o0oOo liveData;
+
+    public StateReporter (Resource[] states, oo0o0oOo liveData) {
+        this.states = states;
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void o000ooOO(Object object) {
+        WeatherState weatherState = WeatherState.INSTANCE;
+        Resource<WeatherRecord> recordState = WeatherState.records.o000ooOO();
+        Resource first = recordState == null
+                ? new Resource.Error<>(o0OOOoO0.oOOO0oO0(new byte[0], 76), null) : recordState;
+        Resource<WeatherSummary> summaryState = WeatherState.summaries.o000ooOO();
+        Resource second = summaryState == null
+                ? new Resource.Error<>(o0OOOoO0.oOOO0oO0(new byte[0], 175), null) : summaryState;
+        Resource<WeatherDetails> detailsState = WeatherState.details.o000ooOO();
+        Resource third = detailsState == null
+                ? new Resource.Error<>(StringDecoder.decode(new byte[0], 116), null) : detailsState;
+        // The shared array always holds the latest state of each source
+        Resource[] current = this.states;
+        current[0] = first;
+        current[1] = second;
+        current[2] = third;
+        int successCount = 0;
+        int errorCount = 0;
+        int loadingCount = 0;
+        for (Resource state : current) {
+            if (state.isSuccess()) {
+                successCount++;
+            } else if (state.isError()) {
+                errorCount++;
+            } else if (state.isLoading()) {
+                loadingCount++;
+            }
+        }
+        if (LogUtil.isLoggable(1)) {
+            StringBuilder stringBuilder = new StringBuilder();
+            StringAppender.appendHead(new byte[0], 124, stringBuilder, successCount);
+            StringAppender.appendPart(new byte[0], 130, stringBuilder, errorCount);
+            String message = stringBuilder.append(o0OOOoO0.oOOO0oO0(new byte[0], 150)).append(loadingCount).append(')').toString();
+            Logger2.debug(message != null ? message.toString() : null);
+        }
+        if (successCount == this.states.length) {
+            oo0Oooo0 target = this.liveData;
+            Integer count = successCount;
+            target.o0O000(new Resource.Success<>(count));
+            RefreshScheduler scheduler = RefreshScheduler.INSTANCE;
+            AppComponent component = AppComponents.component;
+            RefreshScheduler.schedule((Application) ((AppComponentImpl) component).applicationProvider
+                    .get(), 3L);
+        } else {
+            oo0Oooo0 target = this.liveData;
+            if (loadingCount > 0) {
+                Integer count = loadingCount;
+                target.o0O000(new Resource.Loading<>(count));
+            } else {
+                Integer count = errorCount;
+                String message = StringDecoder.decode(new byte[0], 90);
+                target.o0O000(new Resource.Error<>(message, count));
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.speech.tts;
+
+import app.text.codec.strings.runtime.TextDecoder;
+
+import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+
+public final class TextFallback {
+    public static final String textOrDefault(CharSequence charSequence, String str) {
+        o0O000_2.o0ooOO0o(charSequence, TextDecoder.decode(new byte[]{}, 179));
+        o0O000_2.o0ooOO0o(str, TextDecoder.decode(new byte[]{}, 84));
+        return charSequence.length() == 0 ? str : charSequence.toString();
+    }
+
+    // Bit 0 of i replaces str with the built-in default text
+    public static String textOrDefault(CharSequence charSequence, String str, int i) {
+        if ((i & 1) != 0) {
+            str = TextDecoder.decode(new byte[]{}, 128);
+        }
+        return textOrDefault(charSequence, str);
+    }
+}

@@ -1,0 +1,506 @@
+package app.text.resource;
+
+import app.core.lang.strings.codec.TextDecoder;
+import app.core.util.hash.HashHelper;
+import app.serialization.mapping.annotation.FieldName;
+
+import common.strings.StringDecoder;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import support.lang.check.ObjectChecks;
+
+/**
+ * 描述天气详细的信息
+ */
+public final class WeatherDetail {
+    @FieldName("tlv")
+    private int tempLevel;
+    /**
+     * 显示的今日最高气温的等级。
+     *
+     * @see #tempLevel
+     */
+    @FieldName("thlv")
+    private int highTempLevel;
+    /**
+     * 显示的今日最低气温的等级。
+     *
+     * @see #tempLevel
+     */
+    @FieldName("tllv")
+    private int lowTempLevel;
+    /**
+     * 实时气温，对应{@code t}。
+     */
+    @FieldName("t")
+    private CharSequence temperature = "";
+    /**
+     * 今日最低气温，对应{@code tl}。
+     *
+     * @see #temperature
+     */
+    @FieldName("tl")
+    private CharSequence lowTemperature = "";
+    /**
+     * 今日最高气温，对应{@code th}。
+     *
+     * @see #temperature
+     */
+    @FieldName("th")
+    private CharSequence highTemperature = "";
+
+    /**
+     * 白天风力，风力大小。
+     */
+    @FieldName("wc")
+    private CharSequence windClass = "";
+    /**
+     * 白天风向描述。
+     *
+     * @see #windClass
+     */
+    @FieldName("wn")
+    private CharSequence windDescription = "";
+    /**
+     * 晚间风力描述。
+     *
+     * @see #windClass
+     */
+    @FieldName("wcn")
+    private CharSequence windClassNight = "";
+    /**
+     * 晚间风向描述。
+     *
+     * @see #windDescription
+     */
+    @FieldName("wnn")
+    private CharSequence windDirectionNight = "";
+    /**
+     * 实时湿度，“{@code hu}”。
+     */
+    @FieldName("hu")
+    private CharSequence humidity = "";
+    /**
+     * 实时气压，“{@code pr}”。
+     */
+    @FieldName("pr")
+    private CharSequence pressure = "";
+    @FieldName("wd")
+    private CharSequence windDirection = "";
+    @FieldName("wi")
+    private CharSequence windSpeed = "";
+    /**
+     * 显示风力的等级。
+     *
+     * @see #tempLevel
+     */
+    @FieldName("wlv")
+    private int windLevel;
+    @FieldName("uv")
+    private CharSequence uvIndex = "";
+    /**
+     * 显示的AQI等级。
+     *
+     * @see #tempLevel
+     */
+    @FieldName("aqilv")
+    private int aqiLevel;
+    /**
+     * 实时空气质量描述。“{@code aqi}”。
+     */
+    @FieldName("aqi")
+    private CharSequence aqiText = "";
+    /**
+     * 实时能见度。
+     */
+    @FieldName("vis")
+    private CharSequence visibility = "";
+    @FieldName("srt")
+    private CharSequence sunrise = "";
+    @FieldName("sst")
+    private CharSequence sunset = "";
+    /**
+     * 生效时间。
+     */
+    public transient Date updateDate;
+    public transient Calendar updateCalendar;
+    @FieldName("h")
+    private CharSequence hint = "";
+    @FieldName("d")
+    private CharSequence description = "";
+    @FieldName("d")
+    private CharSequence detail = "";
+    /**
+     * 生活指数。
+     */
+    @FieldName("lifeLv")
+    private CharSequence lifeLevel = "";
+    @FieldName("coldLv")
+    private CharSequence coldLevel = "";
+    @FieldName("")
+    private CharSequence extra = "";
+    /**
+     * 着装建议。
+     */
+    @FieldName("dressingLv")
+    private CharSequence dressingLevel = "";
+    /**
+     * 更新时间内容。
+     */
+    public transient String dateText = "";
+    public transient int refreshInterval;
+    public transient boolean dateMatched;
+
+    /**
+     * 返回更新时间文本，为空时根据{@link #updateCalendar}生成。
+     */
+    public final String getDateText() {
+        String text = dateText;
+        if (text == null || text.length() == 0) {
+            Calendar c = updateCalendar;
+            if (c != null) {
+                WeatherFormatter formatter = WeatherFormatter.INSTANCE;
+                ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 76));
+                dateText = formatter.relativeDayName(c, true);
+            }
+        }
+        return dateText;
+    }
+
+    public final CharSequence getHighTemperature() {
+        return highTemperature;
+    }
+
+    public final void setExtra(CharSequence c) {
+        ObjectChecks.checkNotNull(c, TextDecoder.decode(new byte[]{}, 161));
+        extra = c;
+    }
+
+    public final CharSequence getAqiText() {
+        return aqiText;
+    }
+
+    public final void setDressingLevel(CharSequence c) {
+        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 248));
+        dressingLevel = c;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = temperature.hashCode() * 31;
+        hash = HashHelper.accumulate(lowTemperature, hash, 31);
+        hash = HashHelper.accumulate(highTemperature, hash, 31);
+        hash = HashHelper.accumulate(windClass, hash, 31);
+        hash = HashHelper.accumulate(windDescription, hash, 31);
+        hash = HashHelper.accumulate(humidity, hash, 31);
+        hash = HashHelper.accumulate(pressure, hash, 31);
+        hash = HashHelper.accumulate(windDirection, hash, 31);
+        hash = (HashHelper.accumulate(windSpeed, hash, 31) + windLevel) * 31;
+        hash = (HashHelper.accumulate(uvIndex, hash, 31) + aqiLevel) * 31;
+        hash = HashHelper.accumulate(aqiText, hash, 31);
+        hash = HashHelper.accumulate(visibility, hash, 31);
+        hash = HashHelper.accumulate(sunrise, hash, 31);
+        hash = HashHelper.accumulate(sunset, hash, 31);
+        hash = ("".hashCode() + hash) * 31;
+        hash = (hash + (updateDate != null ? updateDate.hashCode() : 0)) * 31;
+        hash = (hash + (updateCalendar != null ? updateCalendar.hashCode() : 0)) * 31;
+        hash = HashHelper.accumulate(hint, hash, 31);
+        hash = HashHelper.accumulate(description, hash, 31);
+        hash = HashHelper.accumulate(lifeLevel, hash, 31);
+        hash = HashHelper.accumulate(coldLevel, hash, 31);
+        hash = (getDateText().hashCode() + hash) * 31;
+        hash = (Boolean.hashCode(isDateMatched()) + hash) * 31;
+        hash = HashHelper.accumulate(extra, hash, 31);
+        return dressingLevel.hashCode() + hash;
+    }
+
+    public final void setWindLevel(int level) {
+        windLevel = level;
+    }
+
+    public final CharSequence getLowTemperature() {
+        return lowTemperature;
+    }
+
+    public final CharSequence getDescription() {
+        return description;
+    }
+
+    public final void setWindSpeed(CharSequence c) {
+        ObjectChecks.checkNotNull(c, TextDecoder.decode(new byte[]{}, 169));
+        windSpeed = c;
+    }
+
+    public final CharSequence getWindClass() {
+        return windClass;
+    }
+
+    public final void setLowTempLevel(int level) {
+        lowTempLevel = level;
+    }
+
+    public final void setWindDirectionNight(CharSequence c) {
+        ObjectChecks.checkNotNull(c, TextDecoder.decode(new byte[]{}, 149));
+        windDirectionNight = c;
+    }
+
+    /**
+     * 判断日期文本是否为三个特定值之一，并把结果记入{@link #dateMatched}。
+     */
+    public final boolean isDateMatched() {
+        String dateText = getDateText();
+        switch (dateText.hashCode()) {
+            case 648095:
+                dateMatched = dateText.equals(TextDecoder.decode(new byte[]{}, 88));
+                break;
+            case 689883:
+                dateMatched = dateText.equals(StringDecoder.decode(new byte[]{}, 66));
+                break;
+            case 832731:
+                dateMatched = dateText.equals(TextDecoder.decode(new byte[]{}, 232));
+                break;
+            default:
+                dateMatched = false;
+                break;
+        }
+        return dateMatched;
+    }
+
+    public final void setAqiText(CharSequence c) {
+        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 170));
+        aqiText = c;
+    }
+
+    public final CharSequence getWindDescription() {
+        return windDescription;
+    }
+
+    public final void setLowTemperature(CharSequence c) {
+        ObjectChecks.checkNotNull(c, TextDecoder.decode(new byte[]{}, 142));
+        lowTemperature = c;
+    }
+
+    public final int getHighTempLevel() {
+        return highTempLevel;
+    }
+
+    public final Calendar getUpdateCalendar() {
+        return updateCalendar;
+    }
+
+    public final CharSequence getWindClassNight() {
+        return windClassNight;
+    }
+
+    public final void setSunrise(CharSequence c) {
+        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 53));
+        sunrise = c;
+    }
+
+    public final void setSunset(CharSequence c) {
+        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 224));
+        sunset = c;
+    }
+
+    public final void setHighTemperature(CharSequence c) {
+        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 84));
+        highTemperature = c;
+    }
+
+    public final void setHighTempLevel(int level) {
+        highTempLevel = level;
+    }
+
+    public final void setLifeLevel(CharSequence c) {
+        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 251));
+        lifeLevel = c;
+    }
+
+    public final void setUvIndex(CharSequence c) {
+        ObjectChecks.checkNotNull(c, TextDecoder.decode(new byte[]{}, 75));
+        uvIndex = c;
+    }
+
+    public final void setHumidity(CharSequence c) {
+        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 49));
+        humidity = c;
+    }
+
+    public final void setWindDirection(CharSequence c) {
+        ObjectChecks.checkNotNull(c, TextDecoder.decode(new byte[]{}, 110));
+        windDirection = c;
+    }
+
+    public final void setWindDescription(CharSequence c) {
+        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 150));
+        windDescription = c;
+    }
+
+    public final void setWindClass(CharSequence c) {
+        ObjectChecks.checkNotNull(c, TextDecoder.decode(new byte[]{}, 151));
+        windClass = c;
+    }
+
+    public final void setWindClassNight(CharSequence c) {
+        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 63));
+        windClassNight = c;
+    }
+
+    public final void setColdLevel(CharSequence c) {
+        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 166));
+        coldLevel = c;
+    }
+
+    public final int getAqiLevel() {
+        return aqiLevel;
+    }
+
+    public final int getLowTempLevel() {
+        return lowTempLevel;
+    }
+
+    public final void setAqiLevel(int level) {
+        aqiLevel = level;
+    }
+
+    public final void setDescription(CharSequence c) {
+        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 84));
+        description = c;
+    }
+
+    public final CharSequence getWindDirectionNight() {
+        return windDirectionNight;
+    }
+
+    @Override
+    public boolean equals(Object o2) {
+        if (this == o2) {
+            return true;
+        }
+        Class cls2 = o2 != null ? o2.getClass() : null;
+        if (!ObjectChecks.areEqual(WeatherDetail.class, cls2)) {
+            return false;
+        }
+        if (o2 == null) {
+            throw new NullPointerException(TextDecoder.decode(new byte[]{}, 14));
+        }
+        WeatherInfo weatherInfo = (WeatherInfo) o2;
+        if (!ObjectChecks.areEqual(temperature, weatherInfo.getTemperature())) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(lowTemperature, weatherInfo.getLowTemp())) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(highTemperature, weatherInfo.getHighTemp())) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(windClass, weatherInfo.getWindChill())) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(windDescription, weatherInfo.getWindDirection())) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(humidity, weatherInfo.getHumidity())) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(pressure, weatherInfo.getPressure())) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(windDirection, weatherInfo.getWindDegree())) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(windSpeed, weatherInfo.getWindSpeed())) {
+            return false;
+        }
+        if (windLevel != weatherInfo.getWindLevel()) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(uvIndex, weatherInfo.getUvIndex())) {
+            return false;
+        }
+        if (aqiLevel != weatherInfo.getAqiLevel()) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(aqiText, weatherInfo.getAqi())) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(visibility, weatherInfo.getVisibility())) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(sunrise, weatherInfo.getSunrise())) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(sunset, weatherInfo.getSunset())) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual("", weatherInfo.moonPhase)) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(updateDate, weatherInfo.publishDate)) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(updateCalendar, weatherInfo.publishCalendar)) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(hint, weatherInfo.getHour())) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(description, weatherInfo.getLowTempLevel())) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(lifeLevel, weatherInfo.getHighTempLevel())) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(coldLevel, weatherInfo.getColdLevel())) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(getDateText(), weatherInfo.getPublishTime())) {
+            return false;
+        }
+        if (isDateMatched() != weatherInfo.isPrecipitation()) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(extra, weatherInfo.getExtra())) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual(dressingLevel, weatherInfo.getCloudCover())) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 163) + tempLevel
+                + TextDecoder.decode(new byte[]{}, 50) + highTempLevel
+                + StringDecoder.decode(new byte[]{}, 174) + lowTempLevel
+                + StringDecoder.decode(new byte[]{}, 51) + temperature
+                + StringDecoder.decode(new byte[]{}, 66) + lowTemperature
+                + TextDecoder.decode(new byte[]{}, 86) + highTemperature
+                + StringDecoder.decode(new byte[]{}, 12) + windClass
+                + TextDecoder.decode(new byte[]{}, 161) + windDescription
+                + StringDecoder.decode(new byte[]{}, 100) + refreshInterval
+                + TextDecoder.decode(new byte[]{}, 56) + humidity
+                + TextDecoder.decode(new byte[]{}, 104) + pressure
+                + TextDecoder.decode(new byte[]{}, 111) + windDirection
+                + TextDecoder.decode(new byte[]{}, 68) + windSpeed
+                + StringDecoder.decode(new byte[]{}, 66) + windLevel
+                + TextDecoder.decode(new byte[]{}, 120) + uvIndex
+                + StringDecoder.decode(new byte[]{}, 8) + aqiLevel
+                + StringDecoder.decode(new byte[]{}, 30) + aqiText
+                + StringDecoder.decode(new byte[]{}, 184) + visibility
+                + StringDecoder.decode(new byte[]{}, 249) + sunrise
+                + TextDecoder.decode(new byte[]{}, 33) + sunset
+                + StringDecoder.decode(new byte[]{}, 141) + ""
+                + StringDecoder.decode(new byte[]{}, 78) + updateDate
+                + StringDecoder.decode(new byte[]{}, 204) + updateCalendar
+                + TextDecoder.decode(new byte[]{}, 157) + hint
+                + TextDecoder.decode(new byte[]{}, 175) + description
+                + StringDecoder.decode(new byte[]{}, 107) + lifeLevel
+                + TextDecoder.decode(new byte[]{}, 234) + coldLevel
+                + TextDecoder.decode(new byte[]{}, 241) + extra
+                + TextDecoder.decode(new byte[]{}, 222) + dressingLevel + ')';
+    }
+}

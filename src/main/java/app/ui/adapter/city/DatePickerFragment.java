@@ -1,0 +1,221 @@
+package app.ui.adapter.city;
+
+import android.client.ucctscherry.R;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.cache.util.CoroutineHelper;
+import app.cache.util.EventBus;
+import app.cache.util.AppBootstrap;
+import app.core.base.binding.BaseBindingFragment;
+import app.core.base.binding.BaseViewModel;
+import app.events.dialog.ViewClicksKt;
+import app.navigation.request.Navigator;
+import app.view.holder.GroupHolder;
+import app.settings.store.SettingsStore;
+import app.bindings.log.Logger2;
+import app.text.resource.WeatherFormatter;
+import app.text.resource.WeatherInfo;
+import app.feature.weather.data.model.WeatherInfoList;
+import app.list.adapter.RefreshCooldown;
+import app.strings.codec.impl.core.TextDecoder;
+import app.ui.adapter.binding.WeatherBinding;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import me.jessyan.autosize.AutoSizeConfig;
+
+import runtime.DebugLog;
+import runtime.Unit;
+import runtime.collections.CollectionUtils;
+import runtime.jvm.functions.Callback;
+import runtime.jvm.internal.ListUtils;
+import runtime.jvm.internal.Preconditions;
+import runtime.jvm.internal.SingletonFactory;
+
+import support.codec.StringDecoder;
+import support.lifecycle.ModelProvider;
+import support.lifecycle.ProviderBuilder;
+import support.lifecycle.ValueCallback2;
+import support.recycler.layout.HorizontalLayoutManager;
+
+public final class DatePickerFragment extends BaseBindingFragment {
+
+    public final String pageKey = TextDecoder.decode(new byte[]{}, 237);
+    public int selectedIndex;
+    public HashMap _$_findViewCache;
+    public final DebugLog adapter$delegate = CoroutineHelper.lazy(new Factory(this));
+
+    @Override
+    public BaseViewModel getViewModel() {
+        ModelProvider model = new ProviderBuilder(requireActivity()).viewModel(SettingsStore.class);
+        Preconditions.checkNotNull(model, TextDecoder.decode(new byte[]{}, 113));
+        return (SettingsStore) model;
+    }
+
+    @Override
+    public void initObserver() {
+        super.initObserver();
+        ((SettingsStore) getMModel()).dataLive.observe(this, new ValueCallback2() {
+
+            @Override
+            public void onChanged(Object value) {
+                WeatherInfoList it1 = (WeatherInfoList) value;
+                if (it1 != null) {
+                    List<Object> list = ListUtils.copyOf(it1.infoList);
+
+                    ((RefreshCooldown) DatePickerFragment.this.adapter$delegate.getValue()).setItems(list);
+
+                    // Select the first entry published on today's date, or the first entry if none matches
+                    Iterator iterator = list.iterator();
+                    int todayIndex = 0;
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            CollectionUtils.indexOverflow();
+                            throw null;
+                        }
+
+                        WeatherInfo weather = (WeatherInfo) item;
+
+                        int todayDate = Integer.parseInt(WeatherFormatter.INSTANCE.formatDate(new Date(System.currentTimeMillis()), TextDecoder.decode(new byte[]{}, 210)));
+                        Date publishDate = weather.publishDate;
+                        Preconditions.checkNotNullValue(publishDate);
+                        int weatherDate = Integer.parseInt(WeatherFormatter.INSTANCE.formatDate(publishDate, TextDecoder.decode(new byte[]{}, 86)));
+
+                        if (todayDate == weatherDate) {
+                            todayIndex = index;
+                            break;
+                        }
+                        index = nextIndex;
+                    }
+
+                    DatePickerFragment.this.selectedIndex = todayIndex;
+                    ((RefreshCooldown) DatePickerFragment.this.adapter$delegate.getValue()).observable.refresh();
+                    ((WeatherBinding) DatePickerFragment.this.getMBinding()).recyclerView.O00ooo0O(DatePickerFragment.this.selectedIndex);
+                }
+
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        if (AppBootstrap.isPremium()) {
+            Logger2.infoLegacy(TextDecoder.decode(new byte[]{}, 111), TextDecoder.decode(new byte[]{}, 221));
+            TextView leftButton = ((WeatherBinding) getMBinding()).leftButton;
+            Preconditions.checkNotNull(leftButton, TextDecoder.decode(new byte[]{}, 201));
+            leftButton.setVisibility(View.GONE);
+            TextView rightButton = ((WeatherBinding) getMBinding()).rightButton;
+            Preconditions.checkNotNull(rightButton, TextDecoder.decode(new byte[]{}, 67));
+            rightButton.setVisibility(View.GONE);
+        } else {
+            Logger2.infoLegacy(TextDecoder.decode(new byte[]{}, 15), StringDecoder.decode(new byte[]{}, 171));
+            TextView leftButton = ((WeatherBinding) getMBinding()).leftButton;
+            Preconditions.checkNotNull(leftButton, StringDecoder.decode(new byte[]{}, 126));
+            leftButton.setVisibility(View.VISIBLE);
+            TextView rightButton = ((WeatherBinding) getMBinding()).rightButton;
+            Preconditions.checkNotNull(rightButton, StringDecoder.decode(new byte[]{}, 242));
+            rightButton.setVisibility(View.VISIBLE);
+        }
+
+        RecyclerView recyclerView = ((WeatherBinding) getMBinding()).recyclerView;
+        Preconditions.checkNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 220));
+        getContext();
+        recyclerView.setLayoutManager(new HorizontalLayoutManager(0, false));
+        recyclerView = ((WeatherBinding) getMBinding()).recyclerView;
+        Preconditions.checkNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 242));
+        recyclerView.setAdapter((RefreshCooldown) this.adapter$delegate.getValue());
+        AutoSizeConfig.getInstance().setExcludeFontScale(true);
+
+        TextView leftButton = ((WeatherBinding) getMBinding()).leftButton;
+        Preconditions.checkNotNull(leftButton, StringDecoder.decode(new byte[]{}, 158));
+        final class LeftButtonClick extends SingletonFactory implements Callback {
+            @Override
+            public Object invoke(Object it) {
+                Preconditions.checkNotNullParameter((View) it, StringDecoder.decode(new byte[]{}, 96));
+                DatePickerFragment.navigateToDetail(DatePickerFragment.this);
+                return Unit.INSTANCE;
+            }
+
+            public LeftButtonClick() {
+                super(1);
+            }
+        }
+        ViewClicksKt.debounceClicks(leftButton, new LeftButtonClick());
+
+        TextView rightButton = ((WeatherBinding) getMBinding()).rightButton;
+        Preconditions.checkNotNull(rightButton, TextDecoder.decode(new byte[]{}, 128));
+        final class RightButtonClick extends SingletonFactory implements Callback {
+            @Override
+            public Object invoke(Object it) {
+                Preconditions.checkNotNullParameter((View) it, StringDecoder.decode(new byte[]{}, 218));
+                DatePickerFragment.navigateToDetail(DatePickerFragment.this);
+                return Unit.INSTANCE;
+            }
+
+            public RightButtonClick() {
+                super(1);
+            }
+        }
+        ViewClicksKt.debounceClicks(rightButton, new RightButtonClick());
+    }
+
+    public static final void navigateToDetail(DatePickerFragment fragment) {
+        Navigator navigator = Navigator.factory.create();
+        String key = fragment.pageKey;
+        FrameLayout container = ((WeatherBinding) fragment.getMBinding()).container;
+        Preconditions.checkNotNull(container, TextDecoder.decode(new byte[]{}, 40));
+        Navigator.createRequest$default(navigator, key, new GroupHolder(container), fragment, null, 0, 0, new EventObserver<>(fragment), 56);
+        EventBus.INSTANCE.post(StringDecoder.decode(new byte[]{}, 146));
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap cache = _$_findViewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    @Override
+    public View _$_findCachedViewById(int id) {
+        if (_$_findViewCache == null) {
+            _$_findViewCache = new HashMap<>();
+        }
+        View view = (View) _$_findViewCache.get(id);
+        if (view == null) {
+            View root = getView();
+            if (root == null) {
+                return null;
+            }
+            view = root.findViewById(id);
+            _$_findViewCache.put(id, view);
+        }
+        return view;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_date_picker;
+    }
+
+    @Override
+    public void initData() {
+        Navigator.factory.create().preload(pageKey);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        _$_clearFindViewByIdCache();
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.binding.weather;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import support.binding.BaseBinding;
+
+public abstract class ForecastBinding extends BaseBinding {
+    public final RecyclerView recycler;
+
+    public ForecastBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recycler,
+            TextView title, FrameLayout layout) {
+        super(bindingComponent, root, localFieldCount);
+        this.recycler = recycler;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.binding.weather;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bzm.defaultweathercommon.ui.blur.RealtimeBlurView;
+
+import support.binding.BaseBinding;
+
+public abstract class WeatherDetailBinding extends BaseBinding {
+
+    public final FrameLayout layout;
+
+    public final RecyclerView recyclerView;
+
+    public final RealtimeBlurView blurView;
+
+    public final ConstraintLayout topLayout;
+
+    public final ConstraintLayout bottomLayout;
+
+    public final ImageView iconView;
+
+    public final TextView titleText;
+
+    public WeatherDetailBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout layout,
+            RecyclerView recyclerView, ImageView image, RealtimeBlurView blurView, ConstraintLayout topLayout,
+            ConstraintLayout bottomLayout, ImageView iconView, TextView titleText, TextView label) {
+        super(bindingComponent, root, localFieldCount);
+        this.layout = layout;
+        this.recyclerView = recyclerView;
+        this.blurView = blurView;
+        this.topLayout = topLayout;
+        this.bottomLayout = bottomLayout;
+        this.iconView = iconView;
+        this.titleText = titleText;
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui.mapper;
+
+import binding.runtime.RefreshCooldown;
+import binding.runtime.StateObserver;
+import binding.runtime.ViewBinding;
+
+import android.evctsfj.ucctscherry.R;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.shared.ui.base.BaseBinderMapper;
+import app.ui.mapper.image.ImageLayoutBinding;
+import app.ui.pages.PagesBinderMapper;
+import app.ui.screens.ScreensBinderMapper;
+import app.util.format.messages.MessageFormatter;
+import app.util.text.codec.strings.StringDecoder;
+
+public class BindingMapper extends StateObserver {
+
+    private static final int LAYOUT_IMAGE = 1;
+    public static final SparseIntArray layoutIndexById;
+    static {
+        layoutIndexById = new SparseIntArray(1);
+        layoutIndexById.put(R.layout.nce, LAYOUT_IMAGE);
+    }
+
+    // Layout tag names mapped to layout ids
+    public static class LayoutIdLookup {
+        public static final HashMap<String, Integer> layoutIdByName;
+        static {
+            layoutIdByName = new HashMap<>(1);
+            layoutIdByName.put(StringDecoder.decode(new byte[]{}, 40), R.layout.nce);
+        }
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = LayoutIdLookup.layoutIdByName.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public ViewBinding getDataBinderForViews(RefreshCooldown bindingComponent, View[] views, int layoutId) {
+        if (views == null || views.length == 0) {
+            return null;
+        }
+        switch (layoutIndexById.get(layoutId)) {
+            case LAYOUT_IMAGE: {
+                if(views[0].getTag() == null) {
+                    throw new RuntimeException(StringDecoder.decode(new byte[]{}, 34));
+                }
+                break;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ViewBinding getDataBinder(RefreshCooldown bindingComponent, View view, int layoutId) {
+        if (layoutIndexById.get(layoutId) > 0) {
+            final Object tag = view.getTag();
+            if (tag == null) {
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 63));
+            }
+            final int layoutIndex = layoutIndexById.get(layoutId);
+            switch (layoutIndex) {
+                case LAYOUT_IMAGE: {
+                    if (StringDecoder.decode(new byte[]{}, 94).equals(tag)) {
+                        return new ImageLayoutBinding(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException(MessageFormatter.buildMessage(new byte[]{}, 81, new StringBuilder(), tag));
+                }
+            }
+        }
+        return null;
+    }
+
+    // Mappers of every module that contributes bindings
+    @Override
+    public List<StateObserver> createBinderList() {
+        ArrayList<StateObserver> result = new ArrayList<>(14);
+        result.add(new binding.runtime.library.base.LibraryBinderMapper());
+        result.add(new app.common.binding.CommonBinderMapper());
+        result.add(new app.library.widgets.core.base.CoreBaseBinderMapper());
+        result.add(new app.library.widgets.core.extra.CoreExtraBinderMapper());
+        result.add(new app.library.widgets.views.WidgetViewsBinderMapper());
+        result.add(new app.support.binding.views.SupportBinderMapper());
+        result.add(new app.ui.databinding.UiBinderMapper());
+        result.add(new ScreensBinderMapper());
+        result.add(new app.ui.dialogs.DialogsBinderMapper());
+        result.add(new PagesBinderMapper());
+        result.add(new app.ui.lists.ListsBinderMapper());
+        result.add(new BaseBinderMapper());
+        result.add(new app.shared.ui.controls.ControlsBinderMapper());
+        result.add(new app.shared.ui.media.MediaBinderMapper());
+        return result;
+    }
+}

@@ -1,0 +1,21 @@
+package app.weather.forecast.ui;
+
+import android.view.View;
+
+import app.strings.codec.ByteDecoder;
+import app.ui.adapter5.SimpleItemAdapter;
+import app.ui.holder.BaseViewHolder2;
+
+import runtime.internal.Preconditions;
+
+public final class ForecastAdapter extends SimpleItemAdapter<ForecastItem> {
+   public ForecastAdapter(int layoutRes) {
+      super(layoutRes);
+   }
+
+   @Override
+   public BaseViewHolder2<ForecastItem> onCreateHolder(View view) {
+      Preconditions.checkNotNullParameter(view, ByteDecoder.decode(new byte[0], 100));
+      return new ForecastItemHolder(view);
+   }
+}

@@ -1,0 +1,155 @@
+package app.weather.model;
+
+import java.util.Objects;
+
+import com.google.gson.annotations.SerializedName;
+
+import strings.builder.StringBuilderUtil;
+import strings.cipher.StringCipher;
+import text.codec.StringDecoder;
+
+public class Location2 {
+
+    @SerializedName("n")
+    private String name;
+
+    @SerializedName("ac")
+    private String adcode;
+
+    @SerializedName("lng")
+    private String longitude;
+
+    @SerializedName("lat")
+    private String latitude;
+
+    @SerializedName("district")
+    private String district;
+
+    public transient String address;
+
+    public transient boolean cached;
+
+    @SerializedName("formatAddress")
+    private String formatAddress;
+
+    @SerializedName("formatDistrict")
+    private String formatDistrict;
+
+    public Location2() {
+        name = "";
+        adcode = "";
+        longitude = "";
+        latitude = "";
+        district = "";
+        address = "";
+        formatAddress = "";
+        formatDistrict = "";
+    }
+
+    // Prefers the formatted address (prefixed by district or name when they differ from it),
+    // then falls back to district, name and address.
+    public final String buildAddress() {
+        StringBuilder builder = new StringBuilder();
+        if (formatAddress.length() > 0) {
+            if (!Objects.equals(formatAddress, formatDistrict)) {
+                builder.append(formatDistrict).append(StringCipher.decode(new byte[] {}, 103));
+            } else if (!Objects.equals(formatAddress, name)) {
+                builder.append(name).append(StringCipher.decode(new byte[] {}, 253));
+            }
+            builder.append(formatAddress);
+        } else if (district.length() > 0) {
+            builder.append(district);
+        } else if (name.length() > 0) {
+            builder.append(name);
+        } else if (address.length() > 0) {
+            builder.append(address);
+        }
+        String tempStr = builder.toString();
+        return tempStr;
+    }
+
+    public final boolean hasCoordinates() {
+        return longitude.length() > 0 && latitude.length() > 0;
+    }
+
+    public final String getAdcode() {
+        return adcode;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        boolean result = true;
+        if (!Objects.equals(this.getClass(), other == null ? null : other.getClass())) {
+            result = false;
+        } else {
+            Location2 ln = ((Location2) other);
+            if (!Objects.equals(name, ln.name)) {
+                result = false;
+            } else if (!Objects.equals(adcode, ln.adcode)) {
+                result = false;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode() * 0x1F + adcode.hashCode();
+    }
+
+    public final void setAdcode(String str) {
+        adcode = str;
+    }
+
+    public final String getLatitude() {
+        return latitude;
+    }
+
+    public final void setDistrict(String str) {
+        district = str;
+    }
+
+    public final String getLongitude() {
+        return longitude;
+    }
+
+    public final void setName(String str) {
+        name = str;
+    }
+
+    public final void setFormatDistrict(String str) {
+        formatDistrict = str;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final String getFormatDistrict() {
+        return formatDistrict;
+    }
+
+    public final void setFormatAddress(String str) {
+        formatAddress = str;
+    }
+
+    public final void setLongitude(String str) {
+        longitude = str;
+    }
+
+    public final String getFormatAddress() {
+        return formatAddress;
+    }
+
+    public final void setLatitude(String str) {
+        latitude = str;
+    }
+
+    @Override
+    public String toString() {
+        return StringBuilderUtil.decode(new byte[] {}, 143, new StringBuilder().append(StringDecoder.decode(new byte[] {}, 149)).append(name).append(StringCipher.decode(new byte[] {}, 49)).append(adcode).append(StringDecoder.decode(new byte[] {}, 155)).append(longitude).append(StringCipher.decode(new byte[] {}, 155)).append(latitude).append(StringCipher.decode(new byte[] {}, 5)).append(district).append(StringCipher.decode(new byte[] {}, 69)).append(address).append(StringDecoder.decode(new byte[] {}, 23)).append(cached).append(StringCipher.decode(new byte[] {}, 210)).append(formatAddress).append(StringDecoder.decode(new byte[] {}, 164)).append(formatDistrict).append(StringDecoder.decode(new byte[] {}, 93)).append(buildAddress()));
+    }
+}

@@ -1,0 +1,13 @@
+package app.weather.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class TimedValue<T> extends ValueBase {
+
+    @SerializedName("value")
+    private T value;
+
+    public final T getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,123 @@
+package elnodor;
+
+import common.text.StringDecoder;
+import common.widget.layout.ItemAutoFitGridLayoutManager;
+import common.binding.BindingInflater;
+import common.binding.LayoutBinding;
+
+import android.content.Context;
+import android.evctsfj.ucctscherry.R;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.base.ui.AppContextHolder;
+import app.cache.util.CoroutineHelper;
+import app.speech.tts.TextFallback;
+import app.text.resource.WeatherInfo;
+import app.feature.ui.main.home.databinding.LotteryListBinding;
+import app.weather.forecast.ui.ForecastItem;
+
+import app.adapter.recycler.ItemAdapter;
+
+import runtime.DebugLog;
+import runtime.lang.checks.Preconditions;
+import runtime.ServiceUnavailableException;
+
+public final class LotteryListView extends RelativeLayout {
+
+    // Lazily created adapter, see BindingFactory.
+    public final DebugLog adapterHolder;
+
+    public LotteryListBinding binding;
+
+    public LotteryListView(Context context) {
+        this(context, null, 0);
+    }
+
+    public LotteryListView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public LotteryListView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        Preconditions.checkParameterNotNull(context, app.util.text.codec.table.TextDecoder.decode(new byte[]{}, 247));
+        Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 254));
+        if (systemService == null) {
+            throw new ServiceUnavailableException(StringDecoder.decode(new byte[]{}, 158));
+        } else {
+            LayoutBinding inflate = BindingInflater.inflate((LayoutInflater) systemService, R.layout.r9u, this, true);
+            Preconditions.checkValueNotNull(inflate, app.util.text.codec.table.TextDecoder.decode(new byte[]{}, 89));
+            this.binding = (LotteryListBinding) inflate;
+            this.adapterHolder = CoroutineHelper.lazy(BindingFactory.instance);
+            RecyclerView recyclerView = this.binding.recyclerView;
+            Preconditions.checkValueNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 56));
+            recyclerView.setLayoutManager(new ItemAutoFitGridLayoutManager(context, 3));
+            RecyclerView recyclerView2 = this.binding.recyclerView;
+            Preconditions.checkValueNotNull(recyclerView2, StringDecoder.decode(new byte[]{}, 41));
+            recyclerView2.setAdapter(getAdapter());
+            List arrayList = new ArrayList();
+            arrayList.add(new ForecastItem(0, StringDecoder.decode(new byte[]{}, 119), R.drawable.rix, AppContextHolder.instance.getResourceString(R.string.c13)));
+            arrayList.add(new ForecastItem(1, StringDecoder.decode(new byte[]{}, 113), R.drawable.vx8, AppContextHolder.instance.getResourceString(R.string.bj3)));
+            arrayList.add(new ForecastItem(2, StringDecoder.decode(new byte[]{}, 163), R.drawable.ti5, AppContextHolder.instance.getResourceString(R.string.ad_)));
+            arrayList.add(new ForecastItem(3, StringDecoder.decode(new byte[]{}, 138), R.drawable.bnr, AppContextHolder.instance.getResourceString(R.string.v_i)));
+            arrayList.add(new ForecastItem(4, StringDecoder.decode(new byte[]{}, 52), R.drawable.su, AppContextHolder.instance.getResourceString(R.string.no)));
+            getAdapter().setItems(arrayList);
+            getAdapter().notifier.notifyChanged();
+        }
+    }
+
+    private final ItemAdapter getAdapter() {
+        return (ItemAdapter) this.adapterHolder.getValue();
+    }
+
+    // Sets each item's title from the matching field, with a fallback text per item type.
+    public final void setData(WeatherInfo weather) {
+        String textOrDefault;
+        CharSequence lifeLevel;
+        if (!(weather == null)) {
+            Iterator it = getAdapter().getItems().iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                if (next == null) {
+                    throw new NullPointerException(StringDecoder.decode(new byte[]{}, 11));
+                }
+                ForecastItem forecastItem = (ForecastItem) next;
+                switch (forecastItem.type) {
+                    case 0:
+                        lifeLevel = weather.getLifeLevel();
+                        textOrDefault = TextFallback.textOrDefault(lifeLevel, app.util.text.codec.table.TextDecoder.decode(new byte[]{}, 216));
+                        forecastItem.setTitle(textOrDefault);
+                        break;
+                    case 1:
+                        lifeLevel = weather.getCloudCover();
+                        textOrDefault = TextFallback.textOrDefault(lifeLevel, StringDecoder.decode(new byte[]{}, 9));
+                        forecastItem.setTitle(textOrDefault);
+                        break;
+                    case 2:
+                        lifeLevel = weather.getUvIndex();
+                        textOrDefault = TextFallback.textOrDefault(lifeLevel, app.util.text.codec.table.TextDecoder.decode(new byte[]{}, 114));
+                        forecastItem.setTitle(textOrDefault);
+                        break;
+                    case 3:
+                        lifeLevel = weather.getColdLevel();
+                        textOrDefault = TextFallback.textOrDefault(lifeLevel, app.util.text.codec.table.TextDecoder.decode(new byte[]{}, 120));
+                        forecastItem.setTitle(textOrDefault);
+                        break;
+                    case 4:
+                        lifeLevel = weather.getExtraInfo();
+                        textOrDefault = TextFallback.textOrDefault(lifeLevel, app.util.text.codec.table.TextDecoder.decode(new byte[]{}, 235));
+                        forecastItem.setTitle(textOrDefault);
+                        break;
+                }
+            }
+            getAdapter().notifier.notifyChanged();
+        }
+    }
+}

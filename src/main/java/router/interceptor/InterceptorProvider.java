@@ -1,0 +1,5 @@
+package router.interceptor;
+
+public interface InterceptorProvider {
+    UrlInterceptor getInterceptor();
+}

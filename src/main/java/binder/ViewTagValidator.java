@@ -1,11 +1,10 @@
 package binder;
 
 import support.text.StringDecoder;
-import support.state.RefreshCooldown;
-import support.state.StateObserver;
-import support.state.ViewBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-import support.state.delegates.impl.StateDelegate;
 import app.bindings.mapper.generated.nested.BinderMapperNested;
 import app.bindings.BindingMapper;
 
@@ -16,13 +15,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class ViewTagValidator extends StateObserver {
+public class ViewTagValidator extends DataBinderMapper {
     public static class TypeIndexes {
         public static final HashMap<String, Integer> typeIndexes = new HashMap(0);
     }
 
     @Override
-    public int findIndexByName(String name) {
+    public int getLayoutId(String name) {
         if (name == null)
             return 0;
 
@@ -33,7 +32,7 @@ public class ViewTagValidator extends StateObserver {
     public static final SparseIntArray tagRequiredTypes = new SparseIntArray(0);
 
     @Override
-    public ViewBinding checkViewTags(RefreshCooldown stateNode, View[] views, int viewType) {
+    public ViewDataBinding getDataBinder(DataBindingComponent stateNode, View[] views, int viewType) {
         final int viewsCount = (views == null) ? 0 : views.length;
         if (viewsCount == 0)
             return null;
@@ -51,7 +50,7 @@ public class ViewTagValidator extends StateObserver {
     }
 
     @Override
-    public ViewBinding checkViewTag(RefreshCooldown stateNode, View view, int viewType) {
+    public ViewDataBinding getDataBinder(DataBindingComponent stateNode, View view, int viewType) {
         final int required = tagRequiredTypes.get(viewType);
         if (required > 0) {
             final Object tag = view.getTag();
@@ -63,9 +62,9 @@ public class ViewTagValidator extends StateObserver {
     }
 
     @Override
-    public List<StateObserver> createDelegates() {
-        final ArrayList<StateObserver> observers = new ArrayList(3);
-        observers.add(new StateDelegate());
+    public List<DataBinderMapper> collectDependencies() {
+        final ArrayList<DataBinderMapper> observers = new ArrayList(3);
+        observers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         observers.add(new BinderMapperNested());
         observers.add(new BindingMapper());
         return observers;

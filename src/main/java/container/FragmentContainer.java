@@ -8,25 +8,25 @@ import android.widget.LinearLayout;
 import app.bindings.log.Logger2;
 import app.strings.decode.core.impl.StringCipher;
 
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.fragment.host.FragmentManager2;
-import support.fragment.host.FragmentTransaction2;
-import support.fragment.host.TabContent;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import support.text.StringDecoder;
 
 public final class FragmentContainer extends LinearLayout {
-    public final void addFragment(FragmentManager2 fm, TabContent fragment) {
-        Preconditions.checkParameterIsNotNull(fm, StringCipher.decode(new byte[]{}, 133));
+    public final void addFragment(FragmentManager fm, Fragment fragment) {
+        Intrinsics.checkParameterIsNotNull(fm, StringCipher.decode(new byte[]{}, 133));
         
-        Preconditions.checkParameterIsNotNull(fragment, StringCipher.decode(new byte[]{}, 59));
+        Intrinsics.checkParameterIsNotNull(fragment, StringCipher.decode(new byte[]{}, 59));
         
         try {
             FrameLayout frameLayout = new FrameLayout(this.getContext());
             frameLayout.setId(generateViewId());
             this.addView(frameLayout);
-            FragmentTransaction2 transaction = new FragmentTransaction2(fm);
-            transaction.add(frameLayout.getId(), fragment, fragment.getClass().getSimpleName(), 1);
+            FragmentTransaction transaction = fm.beginTransaction();
+            transaction.add(frameLayout.getId(), fragment, fragment.getClass().getSimpleName());
             transaction.commitNow();
         } catch (Exception e) {
             Logger2.errorLegacy(StringDecoder.decode(new byte[]{}, 53), StringCipher.decode(new byte[]{}, 7) + e);
@@ -35,25 +35,25 @@ public final class FragmentContainer extends LinearLayout {
 
     public FragmentContainer(Context context) {
         super(context);
-        Preconditions.checkParameterIsNotNull(context, StringDecoder.decode(new byte[]{}, 208));
+        Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(new byte[]{}, 208));
         
         this.setOrientation(1);
     }
 
     public FragmentContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Preconditions.checkParameterIsNotNull(context, StringCipher.decode(new byte[]{}, 34));
+        Intrinsics.checkParameterIsNotNull(context, StringCipher.decode(new byte[]{}, 34));
         
-        Preconditions.checkParameterIsNotNull(attrs, StringDecoder.decode(new byte[]{}, 3));
+        Intrinsics.checkParameterIsNotNull(attrs, StringDecoder.decode(new byte[]{}, 3));
         
         this.setOrientation(1);
     }
 
     public FragmentContainer(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions.checkParameterIsNotNull(context, StringDecoder.decode(new byte[]{}, 199));
+        Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(new byte[]{}, 199));
         
-        Preconditions.checkParameterIsNotNull(attrs, StringCipher.decode(new byte[]{}, 227));
+        Intrinsics.checkParameterIsNotNull(attrs, StringCipher.decode(new byte[]{}, 227));
         
         this.setOrientation(1);
     }

@@ -1,8 +1,8 @@
 package db;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import O00Oo00O.oOOOooO0.o0O000_2;
-import O00Oo00O.oOOOooO0.oOooOooo_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 import app.cache.dao.CacheEntryDao;
 import app.cache.dao.EntryStore;
 import app.common.util.text.codec.StringDecoder;
@@ -22,10 +22,10 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile EntryStore _kvDao;
 
   @Override
-  public O00Oo00O.oOoOo0O.Oooo00o.oOOO0O00 createOpenHelper(O00Oo00O.oOOOooO0.o000ooOO config) {
-    final oOooOooo_2 _openCallback = new oOooOooo_2(config, new oOooOooo_2.Oooo00o(2) {
+  public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
       @Override
-      public void oOOO0O00(O00Oo00O.oOoOo0O.Oooo00o.ooO0OO0o _db) {
+      public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             Objects.requireNonNull(mCallbacks.get(_i));
@@ -34,8 +34,8 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void ooO0OO0o(O00Oo00O.oOoOo0O.Oooo00o.ooO0OO0o _db) {
-        _db.ooO0000O(StringDecoder.decode(new byte[]{}, 239));
+      public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 239));
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             Objects.requireNonNull(mCallbacks.get(_i));
@@ -44,57 +44,57 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void Oooo00o(O00Oo00O.oOoOo0O.Oooo00o.ooO0OO0o _db) {
-        _db.ooO0000O(o0OOOoO0.oOOO0oO0(new byte[]{}, 157));
-        _db.ooO0000O(o0OOOoO0.oOOO0oO0(new byte[]{}, 107));
-        _db.ooO0000O(o0OOOoO0.oOOO0oO0(new byte[]{}, 100));
+      public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        _db.execSQL(o0OOOoO0.oOOO0oO0(new byte[]{}, 157));
+        _db.execSQL(o0OOOoO0.oOOO0oO0(new byte[]{}, 107));
+        _db.execSQL(o0OOOoO0.oOOO0oO0(new byte[]{}, 100));
       }
 
       @Override
-      public void o000ooOO(O00Oo00O.oOoOo0O.Oooo00o.ooO0OO0o _db) {
+      public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).Oooo00o(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void o0ooOO0o(O00Oo00O.oOoOo0O.Oooo00o.ooO0OO0o _db) {
+      public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void oO0Ooo0O(O00Oo00O.oOoOo0O.Oooo00o.ooO0OO0o _db) {
-        O00Oo00O.oOOOooO0.oOOOooO0.ooO0OO0o.Oooo00o(_db);
+      public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public oOooOooo_2.ooO0OO0o ooO0oOo0(O00Oo00O.oOoOo0O.Oooo00o.ooO0OO0o _db) {
-        final HashMap<String, O00Oo00O.oOOOooO0.oOOOooO0.o000ooOO.Oooo00o> _columnsKv = new HashMap<String, O00Oo00O.oOOOooO0.oOOOooO0.o000ooOO.Oooo00o>(6);
-        _columnsKv.put(o0OOOoO0.oOOO0oO0(new byte[]{}, 246), new O00Oo00O.oOOOooO0.oOOOooO0.o000ooOO.Oooo00o(StringDecoder.decode(new byte[]{}, 246), o0OOOoO0.oOOO0oO0(new byte[]{}, 148), true, 1, null, 1));
-        _columnsKv.put(StringDecoder.decode(new byte[]{}, 227), new O00Oo00O.oOOOooO0.oOOOooO0.o000ooOO.Oooo00o(StringDecoder.decode(new byte[]{}, 175), StringDecoder.decode(new byte[]{}, 0), false, 0, o0OOOoO0.oOOO0oO0(new byte[]{}, 71), 1));
-        _columnsKv.put(o0OOOoO0.oOOO0oO0(new byte[]{}, 128), new O00Oo00O.oOOOooO0.oOOOooO0.o000ooOO.Oooo00o(StringDecoder.decode(new byte[]{}, 170), StringDecoder.decode(new byte[]{}, 194), true, 0, o0OOOoO0.oOOO0oO0(new byte[]{}, 73), 1));
-        _columnsKv.put(StringDecoder.decode(new byte[]{}, 70), new O00Oo00O.oOOOooO0.oOOOooO0.o000ooOO.Oooo00o(StringDecoder.decode(new byte[]{}, 204), o0OOOoO0.oOOO0oO0(new byte[]{}, 85), true, 0, o0OOOoO0.oOOO0oO0(new byte[]{}, 218), 1));
-        _columnsKv.put(o0OOOoO0.oOOO0oO0(new byte[]{}, 222), new O00Oo00O.oOOOooO0.oOOOooO0.o000ooOO.Oooo00o(o0OOOoO0.oOOO0oO0(new byte[]{}, 14), o0OOOoO0.oOOO0oO0(new byte[]{}, 23), true, 0, o0OOOoO0.oOOO0oO0(new byte[]{}, 252), 1));
-        _columnsKv.put(StringDecoder.decode(new byte[]{}, 177), new O00Oo00O.oOOOooO0.oOOOooO0.o000ooOO.Oooo00o(StringDecoder.decode(new byte[]{}, 136), o0OOOoO0.oOOO0oO0(new byte[]{}, 69), true, 0, o0OOOoO0.oOOO0oO0(new byte[]{}, 35), 1));
-        final HashSet<O00Oo00O.oOOOooO0.oOOOooO0.o000ooOO.ooO0OO0o> _foreignKeysKv = new HashSet<O00Oo00O.oOOOooO0.oOOOooO0.o000ooOO.ooO0OO0o>(0);
-        final HashSet<O00Oo00O.oOOOooO0.oOOOooO0.o000ooOO.o000ooOO_2> _indicesKv = new HashSet<O00Oo00O.oOOOooO0.oOOOooO0.o000ooOO.o000ooOO_2>(0);
-        final O00Oo00O.oOOOooO0.oOOOooO0.o000ooOO _infoKv = new O00Oo00O.oOOOooO0.oOOOooO0.o000ooOO(o0OOOoO0.oOOO0oO0(new byte[]{}, 250), _columnsKv, _foreignKeysKv, _indicesKv);
-        final O00Oo00O.oOOOooO0.oOOOooO0.o000ooOO _existingKv = O00Oo00O.oOOOooO0.oOOOooO0.o000ooOO.Oooo00o(_db, StringDecoder.decode(new byte[]{}, 188));
+      public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsKv = new HashMap<String, androidx.room.util.TableInfo.Column>(6);
+        _columnsKv.put(o0OOOoO0.oOOO0oO0(new byte[]{}, 246), new androidx.room.util.TableInfo.Column(StringDecoder.decode(new byte[]{}, 246), o0OOOoO0.oOOO0oO0(new byte[]{}, 148), true, 1, null, 1));
+        _columnsKv.put(StringDecoder.decode(new byte[]{}, 227), new androidx.room.util.TableInfo.Column(StringDecoder.decode(new byte[]{}, 175), StringDecoder.decode(new byte[]{}, 0), false, 0, o0OOOoO0.oOOO0oO0(new byte[]{}, 71), 1));
+        _columnsKv.put(o0OOOoO0.oOOO0oO0(new byte[]{}, 128), new androidx.room.util.TableInfo.Column(StringDecoder.decode(new byte[]{}, 170), StringDecoder.decode(new byte[]{}, 194), true, 0, o0OOOoO0.oOOO0oO0(new byte[]{}, 73), 1));
+        _columnsKv.put(StringDecoder.decode(new byte[]{}, 70), new androidx.room.util.TableInfo.Column(StringDecoder.decode(new byte[]{}, 204), o0OOOoO0.oOOO0oO0(new byte[]{}, 85), true, 0, o0OOOoO0.oOOO0oO0(new byte[]{}, 218), 1));
+        _columnsKv.put(o0OOOoO0.oOOO0oO0(new byte[]{}, 222), new androidx.room.util.TableInfo.Column(o0OOOoO0.oOOO0oO0(new byte[]{}, 14), o0OOOoO0.oOOO0oO0(new byte[]{}, 23), true, 0, o0OOOoO0.oOOO0oO0(new byte[]{}, 252), 1));
+        _columnsKv.put(StringDecoder.decode(new byte[]{}, 177), new androidx.room.util.TableInfo.Column(StringDecoder.decode(new byte[]{}, 136), o0OOOoO0.oOOO0oO0(new byte[]{}, 69), true, 0, o0OOOoO0.oOOO0oO0(new byte[]{}, 35), 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysKv = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesKv = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoKv = new androidx.room.util.TableInfo(o0OOOoO0.oOOO0oO0(new byte[]{}, 250), _columnsKv, _foreignKeysKv, _indicesKv);
+        final androidx.room.util.TableInfo _existingKv = androidx.room.util.TableInfo.read(_db, StringDecoder.decode(new byte[]{}, 188));
         if (! _infoKv.equals(_existingKv)) {
-          return new oOooOooo_2.ooO0OO0o(false, StringDecoder.decode(new byte[]{}, 138) + _infoKv + StringDecoder.decode(new byte[]{}, 199) + _existingKv);
+          return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}, 138) + _infoKv + StringDecoder.decode(new byte[]{}, 199) + _existingKv);
         }
-        return new oOooOooo_2.ooO0OO0o(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, StringDecoder.decode(new byte[]{}, 36), o0OOOoO0.oOOO0oO0(new byte[]{}, 123));
-    final Context context = config.ooO0OO0o;
-    final String name = config.oOOO0O00;
+    final Context context = config.context;
+    final String name = config.name;
     if (context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    return config.Oooo00o.Oooo00o(new O00Oo00O.oOoOo0O.Oooo00o.oOOO0O00.ooO0OO0o(context, name, _openCallback, false));
+    return config.sqliteOpenHelperFactory.create(new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(context, name, _openCallback, false, false));
   }
 
   @Override
@@ -107,31 +107,31 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final O00Oo00O.oOoOo0O.Oooo00o.ooO0OO0o _db = super.getOpenHelper().oOoOoo0o();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.ooO0000O(o0OOOoO0.oOOO0oO0(new byte[]{}, 42));
+      _db.execSQL(o0OOOoO0.oOOO0oO0(new byte[]{}, 42));
       super.setTransactionSuccessful();
     } catch (Throwable e) {
       super.endTransaction();
-      _db.O00ooo0O(StringDecoder.decode(new byte[]{}, 217)).close();
-      if (!_db.o0Ooo0oo()) {
-        _db.ooO0000O(StringDecoder.decode(new byte[]{}, 124));
+      _db.query(StringDecoder.decode(new byte[]{}, 217)).close();
+      if (!_db.inTransaction()) {
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 124));
       }
       throw e;
     }
     super.endTransaction();
-    _db.O00ooo0O(StringDecoder.decode(new byte[]{}, 235)).close();
-    if (!_db.o0Ooo0oo()) {
-      _db.ooO0000O(StringDecoder.decode(new byte[]{}, 241));
+    _db.query(StringDecoder.decode(new byte[]{}, 235)).close();
+    if (!_db.inTransaction()) {
+      _db.execSQL(StringDecoder.decode(new byte[]{}, 241));
     }
   }
 
   @Override
-  public o0O000_2 createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new o0O000_2(this, _shadowTablesMap, _viewTables, o0OOOoO0.oOOO0oO0(new byte[]{}, 107));
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, o0OOOoO0.oOOO0oO0(new byte[]{}, 107));
   }
 
   @Override

@@ -5,14 +5,13 @@ import android.evctsfj.ucctscherry.R;
 import app.weather.forecast.ui.ForecastAdapter;
 import app.weather.forecast.ui.ForecastItem;
 
-import app.adapter.recycler.ItemAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
-import runtime.lang.function.Supplier;
-import runtime.lang.checks.Preconditions;
-import runtime.lang.checks.SingletonFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Creates the list adapter with the item binder registered.
-public final class BindingFactory extends SingletonFactory implements Supplier {
+public final class BindingFactory extends Lambda implements Function0 {
 
     public static final BindingFactory instance = new BindingFactory();
 
@@ -21,12 +20,10 @@ public final class BindingFactory extends SingletonFactory implements Supplier {
     }
 
     @Override
-    public Object createBinding() {
-        ItemAdapter itemadapter = new ItemAdapter(null, 0, null, 7);
+    public Object invoke() {
+        MultiTypeAdapter itemadapter = new MultiTypeAdapter();
         ForecastAdapter forecastadapter = new ForecastAdapter(R.layout.bbp);
 
-        Preconditions.checkNotNull(ForecastItem.class, "clazz");
-        Preconditions.checkNotNull(forecastadapter, "binder");
         itemadapter.register(ForecastItem.class, forecastadapter);
         return itemadapter;
     }

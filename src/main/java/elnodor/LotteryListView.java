@@ -2,8 +2,8 @@ package elnodor;
 
 import common.text.StringDecoder;
 import common.widget.layout.ItemAutoFitGridLayoutManager;
-import common.binding.BindingInflater;
-import common.binding.LayoutBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import android.content.Context;
 import android.evctsfj.ucctscherry.R;
@@ -18,22 +18,21 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.base.ui.AppContextHolder;
-import app.cache.util.CoroutineHelper;
 import app.speech.tts.TextFallback;
 import app.text.resource.WeatherInfo;
 import app.feature.ui.main.home.databinding.LotteryListBinding;
 import app.weather.forecast.ui.ForecastItem;
 
-import app.adapter.recycler.ItemAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
-import runtime.DebugLog;
-import runtime.lang.checks.Preconditions;
-import runtime.ServiceUnavailableException;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LotteryListView extends RelativeLayout {
 
     // Lazily created adapter, see BindingFactory.
-    public final DebugLog adapterHolder;
+    public final Lazy adapterHolder;
 
     public LotteryListBinding binding;
 
@@ -47,20 +46,20 @@ public final class LotteryListView extends RelativeLayout {
 
     public LotteryListView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions.checkParameterNotNull(context, app.util.text.codec.table.TextDecoder.decode(new byte[]{}, 247));
+        Intrinsics.checkNotNullParameter(context, app.util.text.codec.table.TextDecoder.decode(new byte[]{}, 247));
         Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 254));
         if (systemService == null) {
-            throw new ServiceUnavailableException(StringDecoder.decode(new byte[]{}, 158));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 158));
         } else {
-            LayoutBinding inflate = BindingInflater.inflate((LayoutInflater) systemService, R.layout.r9u, this, true);
-            Preconditions.checkValueNotNull(inflate, app.util.text.codec.table.TextDecoder.decode(new byte[]{}, 89));
+            ViewDataBinding inflate = DataBindingUtil.inflate((LayoutInflater) systemService, R.layout.r9u, this, true);
+            Intrinsics.checkNotNullExpressionValue(inflate, app.util.text.codec.table.TextDecoder.decode(new byte[]{}, 89));
             this.binding = (LotteryListBinding) inflate;
-            this.adapterHolder = CoroutineHelper.lazy(BindingFactory.instance);
+            this.adapterHolder = LazyKt.lazy(BindingFactory.instance);
             RecyclerView recyclerView = this.binding.recyclerView;
-            Preconditions.checkValueNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 56));
+            Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 56));
             recyclerView.setLayoutManager(new ItemAutoFitGridLayoutManager(context, 3));
             RecyclerView recyclerView2 = this.binding.recyclerView;
-            Preconditions.checkValueNotNull(recyclerView2, StringDecoder.decode(new byte[]{}, 41));
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 41));
             recyclerView2.setAdapter(getAdapter());
             List arrayList = new ArrayList();
             arrayList.add(new ForecastItem(0, StringDecoder.decode(new byte[]{}, 119), R.drawable.rix, AppContextHolder.instance.getResourceString(R.string.c13)));
@@ -69,12 +68,12 @@ public final class LotteryListView extends RelativeLayout {
             arrayList.add(new ForecastItem(3, StringDecoder.decode(new byte[]{}, 138), R.drawable.bnr, AppContextHolder.instance.getResourceString(R.string.v_i)));
             arrayList.add(new ForecastItem(4, StringDecoder.decode(new byte[]{}, 52), R.drawable.su, AppContextHolder.instance.getResourceString(R.string.no)));
             getAdapter().setItems(arrayList);
-            getAdapter().notifier.notifyChanged();
+            getAdapter().notifyDataSetChanged();
         }
     }
 
-    private final ItemAdapter getAdapter() {
-        return (ItemAdapter) this.adapterHolder.getValue();
+    private final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) this.adapterHolder.getValue();
     }
 
     // Sets each item's title from the matching field, with a fallback text per item type.
@@ -117,7 +116,7 @@ public final class LotteryListView extends RelativeLayout {
                         break;
                 }
             }
-            getAdapter().notifier.notifyChanged();
+            getAdapter().notifyDataSetChanged();
         }
     }
 }

@@ -1,16 +1,16 @@
 package forecast;
 
-import oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2;
-import oOooOooo.Oooo0oO.ooO0OO0o.Oooo00o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates the forecast list adapter on first use.
  */
-public final class ForecastAdapterFactory extends oOOO0oO0_2 implements Oooo00o {
+public final class ForecastAdapterFactory extends Lambda implements Function0 {
     public static final ForecastAdapterFactory INSTANCE = new ForecastAdapterFactory();
 
     @Override
-    public Object oOOO0O00() {
+    public Object invoke() {
         return new ForecastLayout.ForecastAdapter(android.evctsfj.ucctscherry.R.layout.edp);
     }
 

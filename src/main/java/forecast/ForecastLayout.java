@@ -1,9 +1,9 @@
 package forecast;
 
 import support.strings.StringDecoder;
-import O00Oo00O.oo000Oo.Oooo00o.oo000Oo;
-import O00Oo00O.oooOOOo.oOooOooo_2;
-import O00Oo00O.oooOOOo.ooO0oOo0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.evctsfj.ucctscherry.R;
@@ -28,13 +28,13 @@ import app.text.resource.ForecastLabelHolder;
 import app.util.format.builder.TextBuilders;
 import app.util.text.codec.impl.TextDecoder;
 
-import oOooOooo.o000ooOO;
+import kotlin.Lazy;
 
 /**
  * Shows forecast entries in a horizontal list.
  */
 public final class ForecastLayout extends RelativeLayout {
-    public final o000ooOO adapter$delegate;
+    public final Lazy adapter$delegate;
     public ForecastBinding binding;
 
     public ForecastLayout(Context context) {
@@ -47,40 +47,40 @@ public final class ForecastLayout extends RelativeLayout {
 
     public ForecastLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        oOooOooo_2 binding2 = ooO0oOo0_2.o000ooOO((LayoutInflater) context.getSystemService(StringDecoder.decode(new byte[]{}, 75)), R.layout.xa3, this, true);
+        ViewDataBinding binding2 = DataBindingUtil.inflate((LayoutInflater) context.getSystemService(StringDecoder.decode(new byte[]{}, 75)), R.layout.xa3, this, true);
         this.binding = (ForecastBinding) binding2;
-        this.adapter$delegate = o0ooOO0o.oOoOOO00.ooO0OO0o.Oooo00o.oOOO0oO0_2.O00000O0(ForecastAdapterFactory.INSTANCE);
+        this.adapter$delegate = kotlin.LazyKt.lazy(ForecastAdapterFactory.INSTANCE);
         RecyclerView recyclerView = this.binding.recyclerView;
         getContext();
-        recyclerView.setLayoutManager(new oo000Oo(0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         RecyclerView recyclerView2 = this.binding.recyclerView;
         recyclerView2.setAdapter(getAdapter());
     }
 
     public final void setData(ForecastLabelHolder value) {
-        getAdapter().oOOOooO0(value.items);
+        getAdapter().setList(value.items);
     }
 
     private final ForecastAdapter getAdapter() {
         return (ForecastAdapter) this.adapter$delegate.getValue();
     }
 
-    public static final class ForecastAdapter extends o0ooOO0o.o000ooO.Oooo00o.ooO0OO0o.Oooo00o.oOOO0O00 {
+    public static final class ForecastAdapter extends com.chad.library.adapter.base.BaseQuickAdapter {
 
         public ForecastAdapter(int layoutResId) {
             super(layoutResId, null);
         }
 
         @Override
-        public BaseViewHolder OOO00O(View view) {
+        public BaseViewHolder createBaseViewHolder(View view) {
             return new BaseDataBindingHolder<>(view);
         }
 
         @Override
-        public void ooOO00OO(BaseViewHolder baseHolder, Object data) {
+        public void convert(BaseViewHolder baseHolder, Object data) {
             BaseDataBindingHolder holder = (BaseDataBindingHolder) baseHolder;
             WeatherInfo item = (WeatherInfo) data;
-            ForecastItemBinding binding = (ForecastItemBinding) holder.Oooo00o;
+            ForecastItemBinding binding = (ForecastItemBinding) holder.getDataBinding();
             if (binding == null) {
                 return;
             }

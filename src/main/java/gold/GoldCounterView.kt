@@ -17,7 +17,7 @@ import app.context.AppContextHolder
 import app.context.ScreenMetrics
 import app.databinding.GoldViewBinding
 import app.ui.widget.AnimatedTextUpdater
-import binding.core.BindingInflater
+import androidx.databinding.DataBindingUtil
 import strings.codec.ByteStringDecoder
 
 class GoldCounterView @JvmOverloads constructor(
@@ -34,7 +34,7 @@ class GoldCounterView @JvmOverloads constructor(
 
     init {
         val inflater = LayoutInflater.from(context)
-        binding = BindingInflater.inflate(inflater, R.layout.dh0, this, true)
+        binding = DataBindingUtil.inflate(inflater, R.layout.dh0, this, true)
         
         this.visibility = if (!AppBootstrap.isPremium()) View.VISIBLE else View.GONE
 

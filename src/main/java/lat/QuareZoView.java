@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import runtime.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuareZoView extends ConstraintLayout {
 
@@ -36,18 +36,18 @@ public final class QuareZoView extends ConstraintLayout {
         this.autoNum = 50;
         this.quareZo = true;
 
-        Preconditions.checkParameterNotNull(context, app.util.text.codec.table.TextDecoder.decode(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(context, app.util.text.codec.table.TextDecoder.decode(new byte[]{}, 47));
         View inflate = View.inflate(context, R.layout.xog, this);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, new int[]{R.attr.vl, R.attr.ye2});
-        Preconditions.checkValueNotNull(obtainStyledAttributes, StringDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, StringDecoder.decode(new byte[]{}, 133));
         this.autoNum = obtainStyledAttributes.getInt(0, 50);
         this.quareZo = obtainStyledAttributes.getBoolean(1, true);
         obtainStyledAttributes.recycle();
         View findViewById = inflate.findViewById(R.id.k89);
-        Preconditions.checkValueNotNull(findViewById, app.util.text.codec.table.TextDecoder.decode(new byte[]{}, 237));
+        Intrinsics.checkNotNullExpressionValue(findViewById, app.util.text.codec.table.TextDecoder.decode(new byte[]{}, 237));
         this.switchView = (SwitchCompat) findViewById;
         View findViewById2 = inflate.findViewById(R.id.a_p);
-        Preconditions.checkValueNotNull(findViewById2, app.util.text.codec.table.TextDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullExpressionValue(findViewById2, app.util.text.codec.table.TextDecoder.decode(new byte[]{}, 220));
         this.numberText = (AppCompatTextView) findViewById2;
         setAutoNum(this.autoNum);
         setQuareZo(this.quareZo);

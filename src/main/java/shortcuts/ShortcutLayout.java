@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.ShortcutAdapter;
 import app.codec.TextDecoder;
 import app.ui.binding.ShortcutLayoutBinding;
-import app.cache.util.CoroutineHelper;
 import app.weather.forecast.ui.TodayAdapter;
 import app.text.resource.WeatherInfo;
 
@@ -21,11 +20,11 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import support.list.widget.HorizontalLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class ShortcutLayout extends RelativeLayout {
     public static final int START_POSITION = 0;
-    public final Lazy adapter = CoroutineHelper.lazy(new ShortcutAdapterFactory(this));
+    public final Lazy adapter = kotlin.LazyKt.lazy(new ShortcutAdapterFactory(this));
     public ShortcutLayoutBinding binding;
 
     public final class ShortcutAdapterFactory extends Lambda implements Function0 {
@@ -64,7 +63,7 @@ public final class ShortcutLayout extends RelativeLayout {
         this.binding = (ShortcutLayoutBinding) inflate;
         RecyclerView recyclerView = this.binding.recyclerView;
         getContext();
-        recyclerView.setLayoutManager(new HorizontalLayoutManager(0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         recyclerView = this.binding.recyclerView;
         recyclerView.setAdapter(getAdapter());
     }

@@ -1,7 +1,7 @@
 package sollara;
 
-import support.lifecycle.Lifecycle;
-import support.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import support.strings.StringDecoder;
 
 import android.annotation.SuppressLint;
@@ -9,22 +9,22 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
-import core.events.observe.LifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.bindings.log.Logger2;
 import core.text.codec.base.impl.TextDecoder;
 import core.text.format.builders.StringBuilders;
 
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TouchKeyListener implements View.OnTouchListener, LifecycleObserver, View.OnKeyListener {
+public final class TouchKeyListener implements View.OnTouchListener, LifecycleEventObserver, View.OnKeyListener {
 
     public final void release() {
     }
 
-    @Override // core.events.observe.LifecycleObserver
+    @Override // androidx.lifecycle.LifecycleEventObserver
     public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        Preconditions.checkNotNull(owner, StringDecoder.decode(new byte[0], 253));
-        Preconditions.checkNotNull(event, StringDecoder.decode(new byte[0], 70));
+        Intrinsics.checkNotNull(owner, StringDecoder.decode(new byte[0], 253));
+        Intrinsics.checkNotNull(event, StringDecoder.decode(new byte[0], 70));
         if (event != Lifecycle.Event.ON_STOP && event == Lifecycle.Event.ON_DESTROY) {
             release();
         }
@@ -32,7 +32,7 @@ public final class TouchKeyListener implements View.OnTouchListener, LifecycleOb
 
     @Override // android.view.View.OnKeyListener
     public boolean onKey(View view, int i, KeyEvent keyEvent) {
-        Preconditions.checkNotNull(keyEvent, StringDecoder.decode(new byte[0], 245));
+        Intrinsics.checkNotNull(keyEvent, StringDecoder.decode(new byte[0], 245));
         String tag = StringDecoder.decode(new byte[0], 251);
         StringBuilder builder = new StringBuilder();
         StringBuilders.appendDecoded(new byte[0], 221, builder, i);
@@ -46,8 +46,8 @@ public final class TouchKeyListener implements View.OnTouchListener, LifecycleOb
     @Override // android.view.View.OnTouchListener
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouch(View view, MotionEvent event) {
-        Preconditions.checkNotNull(view, TextDecoder.decode(new byte[0], 28));
-        Preconditions.checkNotNull(event, TextDecoder.decode(new byte[0], 78));
+        Intrinsics.checkNotNull(view, TextDecoder.decode(new byte[0], 28));
+        Intrinsics.checkNotNull(event, TextDecoder.decode(new byte[0], 78));
         if (event.getAction() == 0) {
             event.getY();
         } else if (event.getAction() == 1) {

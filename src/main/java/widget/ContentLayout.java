@@ -27,11 +27,11 @@ public final class ContentLayout extends RelativeLayout {
 
     public ContentLayout(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.o0ooOO0o(context, StringDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 162));
         Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 205));
         if (systemService != null) {
             ViewDataBinding viewDataBinding = DataBindingUtil.inflate((LayoutInflater) systemService, R.layout.evq, this, true);
-            Intrinsics.o000ooOO(viewDataBinding, StringDecoder.decode(new byte[]{}, 163));
+            Intrinsics.checkNotNullExpressionValue(viewDataBinding, StringDecoder.decode(new byte[]{}, 163));
             ContentBinding contentBinding = (ContentBinding) viewDataBinding;
             return;
         }

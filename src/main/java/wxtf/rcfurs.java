@@ -1,6 +1,6 @@
 package wxtf;
 
-import O00Oo00O.oooOOOo.oOooOooo_2;
+import androidx.databinding.ViewDataBinding;
 
 import android.content.Context;
 import android.evctsfj.ucctscherry.R;
@@ -27,7 +27,7 @@ import app.speech.tts.TextFallback;
 
 import common.strings.StringDecoder;
 
-import oOooOooo.ooO0oOo0_2;
+import kotlin.Pair;
 
 public final class rcfurs extends RelativeLayout {
     public TextSource hoursData;
@@ -44,14 +44,14 @@ public final class rcfurs extends RelativeLayout {
     public rcfurs(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
         Object systemService = context.getSystemService(StringCipher.decrypt(new byte[]{}, 180));
-        oOooOooo_2 inflate = O00Oo00O.oooOOOo.ooO0oOo0_2.o000ooOO((LayoutInflater) systemService, R.layout.mmg, this, true);
+        ViewDataBinding inflate = androidx.databinding.DataBindingUtil.inflate((LayoutInflater) systemService, R.layout.mmg, this, true);
         this.binding = (WeatherViewBinding) inflate;
         SpeechHelper instance = SpeechHelper.getInstance();
         instance.setListener(new SpeechListener(this));
     }
 
     /** Returns the lowest and highest hourly temperature, or null when there is no hourly data. */
-    private final ooO0oOo0_2<Integer, Integer> getTemperature() {
+    private final Pair<Integer, Integer> getTemperature() {
         TextSource textSource = this.hoursData;
         List<WeatherInfo> list2 = null;
         if (textSource != null) {
@@ -82,12 +82,12 @@ public final class rcfurs extends RelativeLayout {
                     }
                 }
             }
-            return new ooO0oOo0_2<>(Integer.valueOf(parseInt), Integer.valueOf(maxTemp));
+            return new Pair<>(Integer.valueOf(parseInt), Integer.valueOf(maxTemp));
         }
         return null;
     }
 
-    private final ooO0oOo0_2<String, String> getWeaterName() {
+    private final Pair<String, String> getWeaterName() {
         TextSource textSource = this.hoursData;
         if (textSource != null) {
             if (textSource != null) {
@@ -104,7 +104,7 @@ public final class rcfurs extends RelativeLayout {
             TextSource textSource2 = this.hoursData;
             List<WeatherInfo> list5 = textSource2.items;
             String last = list3.get(list5.size() - 1).getWindDirection().toString();
-            return new ooO0oOo0_2<>(first, last);
+            return new Pair<>(first, last);
         }
         return null;
     }

@@ -12,7 +12,7 @@ public final class FloatFormatter {
 		Object[] objArr = new Object[1];
 		objArr[0] = Float.valueOf(f);
 		String format = String.format(str, Arrays.copyOf(objArr, 1));
-		Intrinsics.o000ooOO(format, o0OOOoO0.oOOO0oO0(new byte[]{}, 81));
+		Intrinsics.checkNotNullExpressionValue(format, o0OOOoO0.oOOO0oO0(new byte[]{}, 81));
 		return format;
 	}
 }

@@ -1,6 +1,6 @@
 package app.animation;
 
-import O00Oo00O.OOO00O.oo0Oooo0;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class ItemClickListener extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object obj) {
-		Intrinsics.o0ooOO0o((oo0Oooo0) obj, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 89));
+		Intrinsics.checkNotNullParameter((MutableLiveData) obj, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 89));
 		return Unit.INSTANCE;
 	}
 }

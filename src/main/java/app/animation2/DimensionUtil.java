@@ -1,7 +1,7 @@
 package app.animation2;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -18,17 +18,17 @@ public final class DimensionUtil {
         // 获取 AppContext
         Provider appComponent = AppContextHolder.appDelegate;
         if (appComponent == null) {
-            o0O000_2.oOOO0oO0(StringCodec.decode(new byte[]{}, 145));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 145));
             throw null;
         }
 
         // 从 applicationProvider 拿到 Context
         Context context = ((AppComponent) appComponent).applicationProvider.get();
         Resources resources = context.getResources();
-        o0O000_2.ooO0OO0o(resources, o0OOOoO0.oOOO0oO0(new byte[]{}, 214));
+        Intrinsics.checkExpressionValueIsNotNull(resources, o0OOOoO0.oOOO0oO0(new byte[]{}, 214));
         // 拿到 DisplayMetrics 获取密度
         DisplayMetrics metrics = resources.getDisplayMetrics();
-        o0O000_2.ooO0OO0o(metrics, o0OOOoO0.oOOO0oO0(new byte[]{}, 250));
+        Intrinsics.checkExpressionValueIsNotNull(metrics, o0OOOoO0.oOOO0oO0(new byte[]{}, 250));
 
         // dp 转换成 px
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);

@@ -3,9 +3,9 @@ package app.animation2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import support.app.LifecycleHost;
-import support.lifecycle.LiveData;
-import support.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -16,7 +16,7 @@ import android.widget.ImageView;
 public final class FlyAnimationAction extends Lambda implements Function1 {
 
     // 观察LiveData时使用的生命周期宿主
-    public final LifecycleHost binding;
+    public final LifecycleOwner binding;
 
     // 动画监听器，可为空
     public final SharedElementTransition.TransitionListener listener;
@@ -42,7 +42,7 @@ public final class FlyAnimationAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public FlyAnimationAction(LifecycleHost binding, SharedElementTransition.TransitionListener listener, ImageView icon, SharedElementTransition.Bounds startFrame, SharedElementTransition.Bounds endFrame, ViewGroup container, long j) {
+    public FlyAnimationAction(LifecycleOwner binding, SharedElementTransition.TransitionListener listener, ImageView icon, SharedElementTransition.Bounds startFrame, SharedElementTransition.Bounds endFrame, ViewGroup container, long j) {
         super(1);
         this.binding = binding;
         this.listener = listener;

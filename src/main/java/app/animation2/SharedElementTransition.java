@@ -1,8 +1,8 @@
 package app.animation2;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import O00Oo00O.oOOO0O00.Oooo00o.oooOOOo_2;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
 import app.bindings.log.Logger2;
 import app.util.context.ToastHelper;
 import app.animation2.lifecycle.LifecycleState;
@@ -65,7 +65,7 @@ public final class SharedElementTransition {
         int flyNum,
         TransitionListener listener
     ) {
-        o0O000_2.o0ooOO0o(listener, o0OOOoO0.oOOO0oO0(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(listener, o0OOOoO0.oOOO0oO0(new byte[]{}, 79));
 
         if (flyNum <= 0) {
             Logger2.warnLegacy(
@@ -130,8 +130,8 @@ public final class SharedElementTransition {
                     container.addView(tempView, new ViewGroup.LayoutParams(startBounds.width, startBounds.height));
 
                     Context context = sharedView.getContext();
-                    o0O000_2.o000ooOO(context, o0OOOoO0.oOOO0oO0(new byte[]{}, 126));
-                    oooOOOo_2 owner = ToastHelper.findHostWithDefaults(context, null, 1);
+                    Intrinsics.checkNotNullExpressionValue(context, o0OOOoO0.oOOO0oO0(new byte[]{}, 126));
+                    AppCompatActivity owner = ToastHelper.findHostWithDefaults(context, null, 1);
 
                     if (owner != null) {
                         LifecycleState state = LifecycleState.DEFAULT_OWNER;
@@ -139,9 +139,9 @@ public final class SharedElementTransition {
                             owner, transLister, tempView, startBounds, endBounds, container, delay
                         );
 
-                        o0O000_2.o0ooOO0o(owner, o0OOOoO0.oOOO0oO0(new byte[]{}, 54));
-                        o0O000_2.o0ooOO0o(state, o0OOOoO0.oOOO0oO0(new byte[]{}, 227));
-                        o0O000_2.o0ooOO0o(animAction, StringCodec.decode(new byte[]{}, 105));
+                        Intrinsics.checkNotNullParameter(owner, o0OOOoO0.oOOO0oO0(new byte[]{}, 54));
+                        Intrinsics.checkNotNullParameter(state, o0OOOoO0.oOOO0oO0(new byte[]{}, 227));
+                        Intrinsics.checkNotNullParameter(animAction, StringCodec.decode(new byte[]{}, 105));
 
                         new ValueAnimation(owner, animAction)
                             .startWithDelay(delay, 800L, new AccelerateDecelerateInterpolator(), 0.0F, 1.0F);

@@ -3,8 +3,7 @@ package app.animation2;
 import app.base.ui.AppContextHolder;
 import app.di.component.AppComponent;
 import app.di.component.Provider;
-import support.content.ResourceColors;
-import support.resources.DrawableResources;
+import androidx.core.content.ContextCompat;
 import toast.style.ToastStyle;
 
 import android.app.Application;
@@ -42,9 +41,9 @@ public final class ToastHelper {
         Provider provider = AppContextHolder.appDelegate;
         Application context = (Application) ((AppComponent) provider).applicationProvider.get();
         Typeface typeface = ToastStyle.defaultTypeface;
-        Drawable drawable = DrawableResources.getDrawable(context, R.drawable.kqa);
-        int frameColor = ResourceColors.getColor(context, R.color.rog);
-        int textColor = ResourceColors.getColor(context, R.color.pm4);
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.kqa);
+        int frameColor = ContextCompat.getColor(context, R.color.rog);
+        int textColor = ContextCompat.getColor(context, R.color.pm4);
 
         Toast toast = Toast.makeText(context, "", 0);
 
@@ -53,7 +52,7 @@ public final class ToastHelper {
         ImageView toastIcon = (ImageView) layout.findViewById(R.id.z1_);
         TextView toastText = (TextView) layout.findViewById(R.id.r2o);
 
-        NinePatchDrawable ninePatchDrawable = (NinePatchDrawable) DrawableResources.getDrawable(context, R.drawable.y_f);
+        NinePatchDrawable ninePatchDrawable = (NinePatchDrawable) ContextCompat.getDrawable(context, R.drawable.y_f);
         ninePatchDrawable.setColorFilter(frameColor, PorterDuff.Mode.SRC_IN);
         layout.setBackground(ninePatchDrawable);
 

@@ -3,12 +3,12 @@ package app.animation2;
 import app.bindings.log.Logger2;
 import app.strings.StringPool;
 import app.ui.animation.lifecycle.AnimationEvent;
-import support.lifecycle.ValueCallback2;
+import androidx.lifecycle.Observer;
 
 /**
  * 处理动画事件：更新时通知监听器并移动飞行图标，开始和结束时通知监听器，结束时移除图标。
  */
-public final class UpdateObserver<T> implements ValueCallback2 {
+public final class UpdateObserver<T> implements Observer {
 
     @Override
     public final void onChanged(Object obj) {

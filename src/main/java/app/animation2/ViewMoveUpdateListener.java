@@ -2,7 +2,7 @@ package app.animation2;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 import app.strings.codec.StringCodec;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -27,7 +27,7 @@ public final class ViewMoveUpdateListener implements ValueAnimator.AnimatorUpdat
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        o0O000_2.o000ooOO(animator, StringCodec.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullExpressionValue(animator, StringCodec.decode(new byte[]{}, 232));
 
         Object animatedValue = animator.getAnimatedValue();
         if (animatedValue == null) {

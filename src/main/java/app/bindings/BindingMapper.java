@@ -1,10 +1,9 @@
 package app.bindings;
 
 import app.text.decoding.cipher.core.TextCipher;
-import support.binding.RefreshCooldown;
-import support.binding.StateObserver;
-import support.binding.ViewBinding;
-import support.binding.dependency.mapper.DependencyMapper;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import support.strings.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -14,13 +13,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class BindingMapper extends StateObserver {
+public class BindingMapper extends DataBinderMapper {
     public static final SparseIntArray tagRequirements = new SparseIntArray(0);
 
     @Override
-    public List<StateObserver> getBindings() {
-        final List<StateObserver> bindings = new ArrayList<>(1);
-        bindings.add(new DependencyMapper());
+    public List<DataBinderMapper> collectDependencies() {
+        final List<DataBinderMapper> bindings = new ArrayList<>(1);
+        bindings.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return bindings;
     }
 
@@ -39,7 +38,7 @@ public class BindingMapper extends StateObserver {
     }
 
     @Override
-    public ViewBinding bindViews(RefreshCooldown refreshCooldown, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent refreshCooldown, View[] views, int layoutId) {
         if (views != null && views.length != 0) {
             if (tagRequirements.get(layoutId) > 0 && views[0].getTag() == null) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}, 53));
@@ -49,7 +48,7 @@ public class BindingMapper extends StateObserver {
     }
 
     @Override
-    public ViewBinding bindView(RefreshCooldown refreshCooldown, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent refreshCooldown, View view, int layoutId) {
         if (tagRequirements.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException(TextCipher.decrypt(new byte[]{}, 98));
         }

@@ -100,7 +100,7 @@ public final class WorkDatabase_Impl extends WorkDatabase {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
         SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context,
-                name, roomOpenHelper, false);
+                name, roomOpenHelper, false, false);
         return databaseConfiguration.sqliteOpenHelperFactory.create(configuration);
     }
 

@@ -10,17 +10,17 @@ import app.di.core.main.graph.component.AppComponentImpl;
 import app.base.ui.AppContextHolder;
 import app.text.codec.core.util.TextDecoder;
 
-import persistence.db.core.builder.DatabaseBuilders;
+import androidx.room.Room;
 
-import runtime.jvm.functions.Supplier;
-import runtime.jvm.internal.Preconditions;
-import runtime.jvm.internal.SingletonFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import support.storage.LocalDatabase;
+import androidx.room.RoomDatabase;
 import support.strings.StringDecoder;
 
 /** Builds the phrase database when {@link PhraseDatabase#phraseDatabase$delegate} is first read. */
-public final class PhraseDatabaseFactory extends SingletonFactory implements Supplier {
+public final class PhraseDatabaseFactory extends Lambda implements Function0 {
     public static final PhraseDatabaseFactory INSTANCE = new PhraseDatabaseFactory();
 
     public PhraseDatabaseFactory() {
@@ -28,23 +28,23 @@ public final class PhraseDatabaseFactory extends SingletonFactory implements Sup
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         Objects.requireNonNull(PhraseDatabase.Companion);
         AppComponent component = AppContextHolder.component;
         if (component == null) {
-            Preconditions.fail(TextDecoder.decode(new byte[]{}, 145));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 145));
             throw null;
         }
         Context applicationContext = ((AppComponentImpl) component).contextProvider
                 .get().getApplicationContext();
         byte[] bs = {};
-        LocalDatabase.Builder builder = DatabaseBuilders.databaseBuilder(applicationContext, PhraseDatabase.class,
+        RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, PhraseDatabase.class,
                 TextDecoder.decode(bs, 37));
-        builder.queryExecutor = RawResourceLoader.INSTANCE;
-        builder.allowMainThreadQueries = true;
+        builder.setQueryExecutor(RawResourceLoader.INSTANCE);
+        builder.allowMainThreadQueries();
         builder.enableMultiInstanceInvalidation();
-        LocalDatabase build = builder.build();
-        Preconditions.checkNotNull(build, StringDecoder.decode(new byte[]{}, 251));
+        RoomDatabase build = builder.build();
+        Intrinsics.checkNotNullExpressionValue(build, StringDecoder.decode(new byte[]{}, 251));
         return (PhraseDatabase) build;
     }
 }

@@ -1,8 +1,8 @@
 package app.db;
 
 import app.cache.dao.EntryStore;
-import support.db.ItemClickListener2;
+import androidx.room.RoomDatabase;
 
-public abstract class AppDatabase extends ItemClickListener2 {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract EntryStore kvDao();
 }

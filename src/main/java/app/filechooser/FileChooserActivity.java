@@ -9,9 +9,8 @@ import android.os.Bundle;
 import android.webkit.ValueCallback;
 
 import androidx.activity.ComponentActivity;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -21,10 +20,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.common.base.core.store.LaunchServiceType;
 import app.base.ui.BaseFragment2;
 import app.base.ui.BaseStateActivity;
-import com.common.text.util.StringUtils;
 import app.browser.webview.WebViewController;
 import com.web.browser.module.webview.WebViewLaunch;
-import com.web.browser.util.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +36,7 @@ public final class FileChooserActivity extends BaseStateActivity {
         o0OOOoO0.oOOO0oO0(new byte[]{}, 114);
     }
 
-    public final Lazy viewModel = LazyFactory.create(new ViewModelFactory());
+    public final Lazy viewModel = LazyKt.lazy(new ViewModelFactory());
 
     // Resolves the WebViewController from this activity's ViewModelStore, creating it on first use
     private final class ViewModelFactory extends Lambda implements Function0 {
@@ -51,27 +49,7 @@ public final class FileChooserActivity extends BaseStateActivity {
             ComponentActivity activity = FileChooserActivity.this;
             ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
             ViewModelStore store = activity.getViewModelStore();
-            String canonical = WebViewController.class.getCanonicalName();
-            if (canonical == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-            String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                    canonical);
-            ViewModel model = store.mMap.get(key);
-            if (WebViewController.class.isInstance(model)) {
-                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
-                }
-            } else {
-                model = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, WebViewController.class)
-                        : factory.create(WebViewController.class);
-                ViewModel previous = store.mMap.put(key, model);
-                if (previous != null) {
-                    previous.onCleared();
-                }
-            }
-            return (WebViewController) model;
+            return new ViewModelProvider(store, factory).get(WebViewController.class);
         }
     }
 
@@ -82,10 +60,10 @@ public final class FileChooserActivity extends BaseStateActivity {
 
     public final void attachFragment(BaseFragment2 fragment, int containerId) {
         FragmentManager fm = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fm);
-        transaction.ooO0oOo0(containerId, fragment, null);
-        transaction.mTransition = 4099;
-        transaction.oOOO0O00();
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.replace(containerId, fragment, null);
+        transaction.setTransition(4099);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.evctsfj.ucctscherry.R;
 import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -30,11 +29,11 @@ public final class HostActivity extends BaseStateActivity {
         Fragment tabContent = (Fragment) ARouter.getInstance().build(EncodedStrings.decode(new byte[]{}, 0)).navigation();
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        transaction.mTransition = FragmentTransaction.TRANSIT_FRAGMENT_FADE;
-        transaction.ooO0oOo0(android.R.id.content, tabContent, tabContent.getClass().getSimpleName());
-        transaction.o0O000();
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        transaction.replace(android.R.id.content, tabContent, tabContent.getClass().getSimpleName());
+        transaction.commit();
     }
 
     @Override

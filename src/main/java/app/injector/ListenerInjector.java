@@ -1,23 +1,23 @@
 package app.injector;
 
-import O00Oo00O.OOO00O.o0ooOO00;
-import O00Oo00O.OOO00O.oOoOOO00;
-import O00Oo00O.OOO00O.oo0Oooo0;
-import O00Oo00O.OOO00O.ooO0000O_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public final class ListenerInjector<T> extends oo0Oooo0<T> {
+public final class ListenerInjector<T> extends MutableLiveData<T> {
    @Override
-   public void o0ooOO0o(ooO0000O_2 owner, o0ooOO00<? super T> observer) {
-      super.o0ooOO0o(owner, observer);
+   public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+      super.observe(owner, observer);
 
       // After registering, reflectively copies a field of this instance onto the wrapper stored for the observer.
       try {
-         Field holderField = oOoOOO00.class.getDeclaredField(o0OOOoO0.oOOO0oO0(new byte[0], 253));
+         Field holderField = LiveData.class.getDeclaredField(o0OOOoO0.oOOO0oO0(new byte[0], 253));
          holderField.setAccessible(true);
          Object holder = holderField.get(this);
          Method lookupMethod = holder.getClass().getDeclaredMethod(o0OOOoO0.oOOO0oO0(new byte[0], 168), Object.class);
@@ -34,7 +34,7 @@ public final class ListenerInjector<T> extends oo0Oooo0<T> {
             Class wrapperBase = wrapper.getClass().getSuperclass();
             Field targetField = wrapperBase.getDeclaredField(o0OOOoO0.oOOO0oO0(new byte[0], 103));
             targetField.setAccessible(true);
-            Field sourceField = oOoOOO00.class.getDeclaredField(o0OOOoO0.oOOO0oO0(new byte[0], 1));
+            Field sourceField = LiveData.class.getDeclaredField(o0OOOoO0.oOOO0oO0(new byte[0], 1));
             sourceField.setAccessible(true);
             Object value = sourceField.get(this);
             targetField.set(wrapper, value);

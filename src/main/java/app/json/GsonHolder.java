@@ -17,13 +17,13 @@ public final class GsonHolder {
 		if (provider != null) {
 			return ((AppComponent) provider).getGson();
 		}
-		Intrinsics.oOOO0oO0(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 145));
+		Intrinsics.throwUninitializedPropertyAccessException(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 145));
 		throw null;
 	}
 
 	public final Logger2.TaggedLogger getLogger() {
 		Logger2.TaggedLogger logger = Logger2.getLogger(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 63));
-		Intrinsics.o000ooOO(logger, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 237));
+		Intrinsics.checkNotNullExpressionValue(logger, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 237));
 		return logger;
 	}
 }

@@ -9,9 +9,9 @@ import app.animation2.DateUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.o000ooO_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class JsonConverter<T, R> implements o000ooO_2 {
+public final class JsonConverter<T, R> implements Function {
 	public final String key;
 	public final Type type;
 
@@ -22,13 +22,13 @@ public final class JsonConverter<T, R> implements o000ooO_2 {
 
 	// Parses a stored timestamp and refreshes it when outdated; empty input gives null.
 	@Override
-	public Object Oooo00o(Object obj) {
+	public Object apply(Object obj) {
 		String str = (String) obj;
 		Timestamp timestamp = null;
 		try {
 			if (str == null || str.length() == 0) {
 				Logger2.TaggedLogger logger = Logger2.getLogger(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 63));
-				Intrinsics.o000ooOO(logger, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 237));
+				Intrinsics.checkNotNullExpressionValue(logger, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 237));
 				logger.error(o0OOOoO0.oOOO0oO0(new byte[]{}, 242) + this.key
 						+ o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 32));
 				return null;
@@ -49,7 +49,7 @@ public final class JsonConverter<T, R> implements o000ooO_2 {
 			return parsed;
 		} catch (Exception e) {
 			Logger2.TaggedLogger logger = Logger2.getLogger(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 63));
-			Intrinsics.o000ooOO(logger, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 237));
+			Intrinsics.checkNotNullExpressionValue(logger, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 237));
 			logger.error(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 57) + e.getMessage());
 			return timestamp;
 		}

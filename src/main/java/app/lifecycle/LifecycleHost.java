@@ -1,28 +1,28 @@
 package app.lifecycle;
 
-import O00Oo00O.OOO00O.o0O0OOoO;
+import androidx.lifecycle.ViewModel;
 
 import app.cache.util.CoroutineHelper;
 import app.resource.state.LifecycleSubscriber;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
-import oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2;
-import oOooOooo.o000ooOO;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
-public abstract class LifecycleHost extends o0O0OOoO {
-    public final o000ooOO lifecycleTrigger;
+public abstract class LifecycleHost extends ViewModel {
+    public final Lazy lifecycleTrigger;
 
     public LifecycleHost() {
         // Lazily creates the subscriber and binds its closer to this host under the RxLifecycle key
-        final class TriggerFactory extends oOOO0oO0_2 implements oOooOooo.Oooo0oO.ooO0OO0o.Oooo00o {
+        final class TriggerFactory extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object oOOO0O00() {
+            public Object invoke() {
                 LifecycleSubscriber subscriber = new LifecycleSubscriber();
-                o0O0OOoO host = LifecycleHost.this;
+                ViewModel host = LifecycleHost.this;
                 TriggerCloser closer = new TriggerCloser(subscriber);
-                o0O000_2.o0ooOO0o(host, "$this$bindRxLifecycleTrigger");
-                o0O000_2.o0ooOO0o(closer, "closeable");
-                host.o0ooOO0o("mvvm.RxLifecycle", closer);
+                Intrinsics.checkNotNullParameter(host, "$this$bindRxLifecycleTrigger");
+                Intrinsics.checkNotNullParameter(closer, "closeable");
+                host.addCloseable(closer);
                 return subscriber;
             }
 

@@ -6,13 +6,13 @@ import java.io.Closeable;
 
 import app.resource.state.LifecycleSubscriber;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TriggerCloser implements Closeable {
     public final LifecycleSubscriber trigger;
 
     public TriggerCloser(LifecycleSubscriber lifecycleSubscriber) {
-        o0O000_2.o0ooOO0o(lifecycleSubscriber, o0OOOoO0.oOOO0oO0(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(lifecycleSubscriber, o0OOOoO0.oOOO0oO0(new byte[]{}, 171));
         this.trigger = lifecycleSubscriber;
     }
 

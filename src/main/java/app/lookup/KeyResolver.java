@@ -49,7 +49,7 @@ public final class KeyResolver {
         // The first key that prefixes the event decides; an empty value for it ends the search without a result.
         for (String prefix : this.entries.keySet()) {
             Intrinsics.checkNotNullExpressionValue(prefix, StringCipher.decode(new byte[] {}, 227));
-            if (!StringsKt.ooO0OO0o(event, prefix, false, 2)) {
+            if (!StringsKt.contains(event, prefix, false)) {
                 continue;
             }
             String value = this.entries.get(prefix);
@@ -60,9 +60,9 @@ public final class KeyResolver {
             if (value.length() != 0) {
                 if (requestId != null && requestId.length() != 0) {
                     // Every two-part entry of requestId is handed to the batch.
-                    Iterator parts = StringsKt.oOoOo0O(requestId, new String[] {}, false, 0, 6).iterator();
+                    Iterator parts = StringsKt.split(requestId, new String[] {}, false, 0).iterator();
                     while (parts.hasNext()) {
-                        List pair = StringsKt.oOoOo0O((String) parts.next(), new String[] {}, false, 0, 6);
+                        List pair = StringsKt.split((String) parts.next(), new String[] {}, false, 0);
                         Logger2.TaggedLogger logger;
                         StringBuilder builder;
                         if (pair.size() == 2) {

@@ -6,16 +6,16 @@ import app.base.ui.BaseStateActivity;
 import app.routing.core.launch.api.Router;
 import app.strings.decode.core.impl.StringCipher;
 
-import support.core.content.ResourceColors;
-import support.fragment.host.FragmentManager2;
-import support.fragment.host.FragmentTransaction2;
-import support.fragment.host.TabContent;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
 import support.text.StringDecoder;
 
 public final class MainActivity extends BaseStateActivity {
     @Override
     public void setupContent() {
-        int color = ResourceColors.getColor(this, R.color.fge);
+        int color = ContextCompat.getColor(this, R.color.fge);
         this.getWindow().setStatusBarColor(color);
 
         Object route = Router.getInstance().build(StringCipher.decode(new byte[]{}, 156))
@@ -23,9 +23,9 @@ public final class MainActivity extends BaseStateActivity {
         if (route == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 111));
         }
-        TabContent fragment = (TabContent) route;
-        FragmentManager2 fragmentManager = getFragmentManager2();
-        FragmentTransaction2 transaction = new FragmentTransaction2(fragmentManager);
+        Fragment fragment = (Fragment) route;
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.add(android.R.id.content, fragment, null);
         transaction.commit();
     }

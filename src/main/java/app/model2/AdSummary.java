@@ -12,11 +12,11 @@ import support.text.StringDecoder;
 
 public final class AdSummary {
     public static final Companion Companion = new Companion(null);
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("aos")
+    @com.google.gson.annotations.SerializedName("aos")
     private final int sessions;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("acs")
+    @com.google.gson.annotations.SerializedName("acs")
     private final int clicks;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("data")
+    @com.google.gson.annotations.SerializedName("data")
     private final List<FileVersion> items;
 
     /**

@@ -11,13 +11,13 @@ import support.text.StringDecoder;
  * An entry with a type, a name, a level and a version number.
  */
 public final class FileVersion {
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("t")
+    @com.google.gson.annotations.SerializedName("t")
     private final int type;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("n")
+    @com.google.gson.annotations.SerializedName("n")
     private final String name;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("a")
+    @com.google.gson.annotations.SerializedName("a")
     private final int level;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("v")
+    @com.google.gson.annotations.SerializedName("v")
     private final int version;
 
     /**

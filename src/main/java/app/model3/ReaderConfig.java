@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.util.builder.text.codec.BoolDecoder;
 import app.util.text.codec.bytes.StringDecoder;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReaderConfig {
     public boolean enabled;
@@ -84,7 +84,7 @@ public final class ReaderConfig {
             return false;
         }
         ReaderConfig readerConfig = (ReaderConfig) obj;
-        return this.enabled == readerConfig.enabled && this.pageSize == readerConfig.pageSize && this.pageCount == readerConfig.pageCount && this.timestamp == readerConfig.timestamp && o0O000_2.Oooo00o(this.items, readerConfig.items);
+        return this.enabled == readerConfig.enabled && this.pageSize == readerConfig.pageSize && this.pageCount == readerConfig.pageCount && this.timestamp == readerConfig.timestamp && Intrinsics.areEqual(this.items, readerConfig.items);
     }
 
     @Override

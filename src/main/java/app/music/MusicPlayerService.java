@@ -13,8 +13,8 @@ import app.bindings.log.Logger2;
 import app.feed.channel.player.PrepareListener;
 import app.text.codec.bytes.cipher.TextDecoder;
 
-import runtime.internal.checks.DefaultMarker;
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MusicPlayerService extends Service {
   public final static Companion companion = new Companion(null);
@@ -36,7 +36,7 @@ public final class MusicPlayerService extends Service {
   public void onLowMemory() {
     super.onLowMemory();
     if (this.player != null) {
-      Preconditions.checkNotNull(this.player);
+      Intrinsics.checkNotNull(this.player);
       this.player.stop();
       this.player = null;
     }
@@ -63,13 +63,13 @@ public final class MusicPlayerService extends Service {
               if (this.player == null) {
                 this.player = MediaPlayer.create((Context) this, R.raw.q25);
                 MediaPlayer mediaPlayer = this.player;
-                Preconditions.checkNotNull(mediaPlayer);
+                Intrinsics.checkNotNull(mediaPlayer);
                 mediaPlayer.setLooping(true);
               }
               MediaPlayer mediaPlayer2 = this.player;
-              Preconditions.checkNotNull(mediaPlayer2);
+              Intrinsics.checkNotNull(mediaPlayer2);
               mediaPlayer2.setOnPreparedListener(new PrepareListener(this));
-              Preconditions.checkNotNull(mediaPlayer2);
+              Intrinsics.checkNotNull(mediaPlayer2);
               mediaPlayer2.prepare();
             } catch (Exception e) {
               System.out.print((Object) e.getMessage());
@@ -81,7 +81,7 @@ public final class MusicPlayerService extends Service {
             }
             MediaPlayer mediaPlayer3 = this.player;
             if (mediaPlayer3 != null) {
-              Preconditions.checkNotNull(mediaPlayer3);
+              Intrinsics.checkNotNull(mediaPlayer3);
               mediaPlayer3.stop();
               this.player = null;
               break;
@@ -94,7 +94,7 @@ public final class MusicPlayerService extends Service {
             }
             MediaPlayer mediaPlayer4 = this.player;
             if (mediaPlayer4 != null) {
-              Preconditions.checkNotNull(mediaPlayer4);
+              Intrinsics.checkNotNull(mediaPlayer4);
               mediaPlayer4.pause();
               break;
             } else {
@@ -108,7 +108,7 @@ public final class MusicPlayerService extends Service {
 
   public final static class Companion {
     public final void startPlayback(Context context) {
-      Preconditions.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 211));
+      Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 211));
       Logger2.info(TextDecoder.decode(new byte[]{}, 6));
       Intent intent = new Intent(context, MusicPlayerService.class);
       intent.setAction(TextDecoder.decode(new byte[]{}, 136));
@@ -116,13 +116,13 @@ public final class MusicPlayerService extends Service {
     }
 
     public final void stopPlayback(Context context) {
-      Preconditions.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 85));
+      Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 85));
       Intent intent = new Intent(context, MusicPlayerService.class);
       intent.setAction(StringDecoder.decode(new byte[]{}, 27));
       context.startService(intent);
     }
 
-    public Companion(DefaultMarker defaultMarker) {
+    public Companion(DefaultConstructorMarker defaultMarker) {
     }
   }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import protect.text.StringDecoder;
 
-import app.navigation.routing.core.entry.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.support.text.codec.bytes.ByteStringDecoder;
 
 /**
@@ -36,8 +36,8 @@ public final class Navigator {
     }
 
     public final <T> T resolve(String path) {
-        Router router = Router.get();
-        Object object = router.route(path).navigation();
+        ARouter router = ARouter.getInstance();
+        Object object = router.build(path).navigation();
         return object instanceof Object ? (T) object : null;
     }
 }

@@ -2,9 +2,9 @@ package app.presenter;
 
 import support.text.StringDecoder;
 
-import rx.stream.api.functions.EventConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ErrorHandler<T> implements EventConsumer {
+public final class ErrorHandler<T> implements Consumer {
     public final ItemPresenter presenter;
 
     @Override

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import support.livedata.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import support.text.StringDecoder;
 
 import com.google.gson.Gson;
@@ -23,12 +23,12 @@ import app.framework.core.common.network.api.ApiClient;
 import app.framework.core.common.network.api.ApiResponse;
 import app.framework.core.common.logging.factory.LoggerFactory;
 
-import rx.stream.api.functions.EventConsumer;
-import rx.stream.api.thread.schedulers.UiSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import runtime.LazyValue;
-import runtime.jvm.internal.Preconditions;
-import runtime.types.Payload;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public final class ItemPresenter extends BaseViewModel {
     public final MutableLiveData<ReaderConfig> records = new MutableLiveData<>();
@@ -37,14 +37,14 @@ public final class ItemPresenter extends BaseViewModel {
 
     public final MutableLiveData<List<ReaderConfig.ChapterItem>> items = new MutableLiveData<>();
 
-    public final MutableLiveData<WeightedPool.Entry<Payload>> resultState = new MutableLiveData<>();
+    public final MutableLiveData<WeightedPool.Entry<IntRange>> resultState = new MutableLiveData<>();
 
-    public final LazyValue store2 = CoroutineHelper.lazy(ItemPresenterFactory.INSTANCE);
+    public final Lazy store2 = CoroutineHelper.lazy(ItemPresenterFactory.INSTANCE);
 
     public final Gson getGson() {
         Provider appDelegate = AppDelegateHolder.appDelegate;
         if (appDelegate == null) {
-            Preconditions.throwUninitialized(StringCipher.decode(new byte[]{}, 145));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 145));
             throw null;
         }
         return ((DefaultProvider) appDelegate).getGson();
@@ -52,7 +52,7 @@ public final class ItemPresenter extends BaseViewModel {
 
     public final LoggerFactory.Logger getView() {
         LoggerFactory.Logger logger = LoggerFactory.getLogger(StringCipher.decode(new byte[]{}, 128));
-        Preconditions.checkNotNullValue(logger, StringDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 160));
         return logger;
     }
 
@@ -67,19 +67,19 @@ public final class ItemPresenter extends BaseViewModel {
         if (item != null) {
             String json = getGson().toJson(item);
             StringTable store = getStore2();
-            Preconditions.checkNotNullValue(json, StringCipher.decode(new byte[]{}, 208));
+            Intrinsics.checkNotNullExpressionValue(json, StringCipher.decode(new byte[]{}, 208));
             Objects.requireNonNull(store);
-            Preconditions.checkNotNullParameter(json, StringCipher.decode(new byte[]{}, 210));
+            Intrinsics.checkNotNullParameter(json, StringCipher.decode(new byte[]{}, 210));
             addDisposable(ApiClient.INSTANCE.service()
                     .saveValue(StringCipher.decode(new byte[]{}, 27), json)
-                    .observeOn(UiSchedulers.mainThread()).subscribe(new EventConsumer() {
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
                 @Override
                 public void accept(Object o) {
                     ApiResponse response = (ApiResponse) o;
                     ItemPresenter.this.getView()
                             .info(StringDecoder.decode(new byte[]{}, 94));
                 }
-            }, new EventConsumer() {
+            }, new Consumer() {
                 @Override
                 public void accept(Object o) {
                     Throwable e = (Throwable) o;

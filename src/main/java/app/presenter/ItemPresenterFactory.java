@@ -1,13 +1,13 @@
 package app.presenter;
 
-import runtime.jvm.internal.SingletonFactory;
-import runtime.jvm.functions.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import app.strings.StringTable;
 
-public final class ItemPresenterFactory extends SingletonFactory implements Supplier {
+public final class ItemPresenterFactory extends Lambda implements Function0 {
     @Override
-    public Object create() {
+    public Object invoke() {
         return  new StringTable();
     }
 

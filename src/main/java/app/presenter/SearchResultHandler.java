@@ -5,23 +5,23 @@ import support.text.StringDecoder;
 import app.core.text.codec.impl.StringCipher;
 import app.animation2.DateUtils;
 
-import rx.stream.api.functions.EventConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.model3.ReaderConfig;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchResultHandler<T> implements EventConsumer {
+public final class SearchResultHandler<T> implements Consumer {
     public final ItemPresenter presenter;
 
     @Override
     public void accept(Object o) {
         String s = (String) o;
-        Preconditions.checkNotNullValue(s, StringDecoder.decode(new byte[]{}, 184));
+        Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(new byte[]{}, 184));
         if (s.length() > 0) {
             Object parsed = this.presenter.getGson().fromJson(s, ReaderConfig.class);
-            Object config = StringDecoder.wrap(ReaderConfig.class).cast(parsed);
-            Preconditions.checkNotNullValue(config, StringCipher.decode(new byte[]{}, 157));
+            Object config = com.google.gson.internal.Primitives.wrap(ReaderConfig.class).cast(parsed);
+            Intrinsics.checkNotNullExpressionValue(config, StringCipher.decode(new byte[]{}, 157));
             ReaderConfig readerConfig = (ReaderConfig) config;
             // A stored config is only reused on the day it was saved
             if (!DateUtils.isDifferentDay(readerConfig.timestamp)) {

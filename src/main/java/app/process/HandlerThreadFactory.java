@@ -3,10 +3,10 @@ package app.process;
 import android.os.HandlerThread;
 
 import support.text.StringDecoder;
-import runtime.functions.types.Supplier;
-import runtime.functions.internal.Mode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class HandlerThreadFactory extends Mode implements Supplier {
+public final class HandlerThreadFactory extends Lambda implements Function0 {
 
   public static final HandlerThreadFactory INSTANCE = new HandlerThreadFactory();
 
@@ -15,7 +15,7 @@ public final class HandlerThreadFactory extends Mode implements Supplier {
   }
 
   @Override
-  public Object get() {
+  public Object invoke() {
     HandlerThread thread = new HandlerThread(StringDecoder.decode(new byte[] {}, 103));
     thread.start();
     return thread;

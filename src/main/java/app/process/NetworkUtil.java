@@ -13,7 +13,7 @@ import java.util.Iterator;
 
 import app.text.codec.impl.internal.TextDecoder;
 import support.text.StringDecoder;
-import runtime.functions.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkUtil {
 
@@ -38,8 +38,8 @@ public final class NetworkUtil {
       while (iterator.hasNext()) {
         NetworkInterface networkInterface = iterator.next();
         if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0
-            && (Preconditions.isEqual(StringDecoder.decode(new byte[] {}, 240), networkInterface.getName())
-            || Preconditions.isEqual(TextDecoder.decode(new byte[] {}, 7), networkInterface.getName()))) {
+            && (Intrinsics.areEqual(StringDecoder.decode(new byte[] {}, 240), networkInterface.getName())
+            || Intrinsics.areEqual(TextDecoder.decode(new byte[] {}, 7), networkInterface.getName()))) {
           return true;
         }
       }

@@ -1,14 +1,14 @@
 package app.process;
 
-import OOO00O.o0ooOO00;
-import OOO00O.oOoOo0O;
+import okio.Source;
+import okio.BufferedSource;
 
 import java.io.File;
 
-import app.cache.util.CoroutineHelper;
+import kotlin.io.CloseableKt;
 import app.text.builder.support.StringBuilders;
 
-import oOooOooo.o0OOOoO0.oO0Ooo0O;
+import kotlin.text.StringsKt;
 
 public final class ProcessNameKt {
     public static final String getProcessName() {
@@ -18,21 +18,21 @@ public final class ProcessNameKt {
         String decodeString = StringBuilders.appendDecodedAndBuild(new byte[]{}, 232, builder);
         String itOrEmpty = null;
         try {
-            o0ooOO00 openSource = CoroutineHelper.openSource(new File(decodeString));
+            Source openSource = okio.Okio.source(new File(decodeString));
             try {
-                oOoOo0O bufferedSource = new oOoOo0O(openSource);
+                BufferedSource bufferedSource = okio.Okio.buffer(openSource);
                 try {
-                    itOrEmpty = bufferedSource.Oooo0oO();
+                    itOrEmpty = bufferedSource.readUtf8();
                 } catch (Throwable t) {
-                    CoroutineHelper.closeFinally(bufferedSource, t);
+                    CloseableKt.closeFinally(bufferedSource, t);
                     throw t;
                 }
-                CoroutineHelper.closeFinally(bufferedSource, null);
+                CloseableKt.closeFinally(bufferedSource, null);
             } catch (Throwable t) {
-                CoroutineHelper.closeFinally(openSource, t);
+                CloseableKt.closeFinally(openSource, t);
                 throw t;
             }
-            CoroutineHelper.closeFinally(openSource, null);
+            CloseableKt.closeFinally(openSource, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -63,6 +63,6 @@ public final class ProcessNameKt {
     }
 
     public static final boolean containsColon(String str) {
-        return oO0Ooo0O.oOOO0oO0(str, ':', 0, false, 6) != -1;
+        return StringsKt.indexOf(str, ':', 0, false) != -1;
     }
 }

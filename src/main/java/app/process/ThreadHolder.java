@@ -1,15 +1,15 @@
 package app.process;
 
-import app.cache.util.CoroutineHelper;
-import runtime.DebugLog;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class ThreadHolder {
 
   public static final ThreadHolder placeholder;
 
-  public static final DebugLog threadHandler$delegate;
+  public static final Lazy threadHandler$delegate;
   static {
     placeholder = null;
-    threadHandler$delegate = CoroutineHelper.lazyOf(HandlerThreadFactory.INSTANCE);
+    threadHandler$delegate = LazyKt.lazy(HandlerThreadFactory.INSTANCE);
   }
 }

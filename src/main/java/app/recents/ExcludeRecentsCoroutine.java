@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import support.text.StringDecoder;
 
-public final class ExcludeRecentsCoroutine extends SuspendLambda implements Function2 {
+public final class ExcludeRecentsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseActivity $context;
     public final boolean $excludeFromRecents;
 
@@ -48,6 +48,6 @@ public final class ExcludeRecentsCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ExcludeRecentsCoroutine) create(obj, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ExcludeRecentsCoroutine) (Object) create(obj, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

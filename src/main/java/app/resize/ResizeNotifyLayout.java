@@ -6,12 +6,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import base.Unit;
-import base.runtime.checks.Preconditions;
-import base.runtime.functions.SizeCallback;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public final class ResizeNotifyLayout extends FrameLayout {
-    public SizeCallback<? super ResizeNotifyLayout, ? super Integer, ? super Integer, Unit> sizeChangedListener;
+    public Function3<? super ResizeNotifyLayout, ? super Integer, ? super Integer, Unit> sizeChangedListener;
 
     public ResizeNotifyLayout(Context context) {
         this(context, null, 0);
@@ -23,14 +23,14 @@ public final class ResizeNotifyLayout extends FrameLayout {
 
     public ResizeNotifyLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 245));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 245));
     }
 
-    public final SizeCallback<ResizeNotifyLayout, Integer, Integer, Unit> getOnSizeChanged() {
-        return (SizeCallback<ResizeNotifyLayout, Integer, Integer, Unit>) sizeChangedListener;
+    public final Function3<ResizeNotifyLayout, Integer, Integer, Unit> getOnSizeChanged() {
+        return (Function3<ResizeNotifyLayout, Integer, Integer, Unit>) sizeChangedListener;
     }
 
-    public final void setOnSizeChanged(SizeCallback<? super ResizeNotifyLayout, ? super Integer, ? super Integer, Unit> sizeCallback) {
+    public final void setOnSizeChanged(Function3<? super ResizeNotifyLayout, ? super Integer, ? super Integer, Unit> sizeCallback) {
         sizeChangedListener = sizeCallback;
     }
 
@@ -38,7 +38,7 @@ public final class ResizeNotifyLayout extends FrameLayout {
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         if (h > 0) {
-            SizeCallback<? super ResizeNotifyLayout, ? super Integer, ? super Integer, Unit> sizeCallback = this.sizeChangedListener;
+            Function3<? super ResizeNotifyLayout, ? super Integer, ? super Integer, Unit> sizeCallback = this.sizeChangedListener;
             if (sizeCallback != null) {
                 Unit unit = sizeCallback.invoke(this, w, h);
             }

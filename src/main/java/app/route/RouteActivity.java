@@ -14,7 +14,7 @@ import core.feature.route.deeplink.resolve.RouteType;
 import app.lookup.KeyResolver;
 import app.cache.util.CoroutineHelper;
 import app.cache.util.EventBus;
-import core.navigation.router.api.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import core.security.crypto.strings.StringCipher;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class RouteActivity extends BaseStateActivity {
                 i++;
             }
             if (type != null) {
-                Router instance = Router.getInstance();
+                ARouter instance = ARouter.getInstance();
                 instance.build(StringCipher.decode(new byte[]{}, 246))
                         .withString(StringDecoder.decode(new byte[]{}, 3), type.prefix)
                         .withString(StringDecoder.decode(new byte[]{}, 45), split.get(2))

@@ -77,7 +77,7 @@ public class RouterActivity extends BaseStateActivity {
             FragmentManager fragmentManager = getSupportFragmentManager();
             if (fragmentManager.getBackStackEntryCount() > 0) {
                 FragmentManager fragmentManager2 = getSupportFragmentManager();
-                fragmentManager2.enqueueAction(fragmentManager2.new PopBackStackState(null, -1, 0), false);
+                fragmentManager2.popBackStack();
             } else {
                 finish();
             }

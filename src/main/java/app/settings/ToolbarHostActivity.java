@@ -1,10 +1,10 @@
 package app.settings;
 
-import support.activity.BackPressedCallback;
-import support.activity.BaseMvvmFragmentParent;
-import support.fragment.core.FragmentManager2;
-import support.fragment.core.TabContent;
-import support.fragment.core.TransactionRecord;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import support.text.StringDecoder;
 
 import android.client.cherry.R;
@@ -23,11 +23,11 @@ import core.framework.platform.ui.base.registry.TaskQueue;
 import app.bindings.log.Logger2;
 import core.util.text.codec.strings.TextDecoder;
 
-import common.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ToolbarHostActivity extends BaseStateActivity {
     public int contentId = android.R.id.content;
-    public TabContent fragment;
+    public Fragment fragment;
 
     static {
         StringDecoder.decode(new byte[0], 67);
@@ -36,22 +36,22 @@ public class ToolbarHostActivity extends BaseStateActivity {
 
     @Override
     public boolean canContinue() {
-        TabContent tab = null;
+        Fragment tab = null;
         TaskQueue taskQueue = TaskQueue.instance;
         if (taskQueue == null) {
             TaskQueue.instance = new TaskQueue(null);
             taskQueue = TaskQueue.instance;
         }
-        Preconditions.checkNotNull(taskQueue);
+        Intrinsics.checkNotNull(taskQueue);
         String packageName = TextDecoder.decode(new byte[0], 126);
         taskQueue = TaskQueue.instance;
         if (taskQueue == null) {
             TaskQueue.instance = new TaskQueue(null);
             taskQueue = TaskQueue.instance;
         }
-        Preconditions.checkNotNull(taskQueue);
+        Intrinsics.checkNotNull(taskQueue);
         Object tab2 = taskQueue.get(packageName);
-        this.fragment = (TabContent) (tab2 instanceof TabContent ? tab2 : null);
+        this.fragment = (Fragment) (tab2 instanceof Fragment ? tab2 : null);
         if (this.fragment == null) {
             String label = StringDecoder.decode(new byte[0], 50);
             long currentTimeMillis = System.currentTimeMillis();
@@ -78,7 +78,7 @@ public class ToolbarHostActivity extends BaseStateActivity {
                     } else {
                         obj = null;
                     }
-                    tab = (TabContent) (obj instanceof TabContent ? obj : null);
+                    tab = (Fragment) (obj instanceof Fragment ? obj : null);
                 } catch (Exception ignored2) {
                 }
                 this.fragment = tab;
@@ -107,37 +107,35 @@ public class ToolbarHostActivity extends BaseStateActivity {
                 }
             });
         }
-        BaseMvvmFragmentParent dispatcher = this.backPressedDispatcher;
-        BackPressedCallback callback = new BackPressedCallback(true) {
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
+        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
-            public void handleBackPressed() {
+            public void handleOnBackPressed() {
                 ToolbarHostActivity.navigateBack(ToolbarHostActivity.this);
             }
         };
-        dispatcher.callbacks.add(callback);
-        BaseMvvmFragmentParent.Registration registration = dispatcher.new Registration(callback);
-        callback.registrations.add(registration);
+        dispatcher.addCallback(callback);
         if (!initialized) {
             finish();
             return;
         }
-        TabContent fragment = this.fragment;
+        Fragment fragment = this.fragment;
         if (fragment != null) {
-            FragmentManager2 supportFragmentManager = getSupportFragmentManager();
-            Preconditions.checkResultNotNull(supportFragmentManager, StringDecoder.decode(new byte[0], 122));
-            TransactionRecord transaction = new TransactionRecord(supportFragmentManager);
-            Preconditions.checkResultNotNull(transaction, StringDecoder.decode(new byte[0], 161));
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[0], 122));
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[0], 161));
             transaction.replace(contentId, fragment, fragment.getClass().getName());
             transaction.commit();
         }
     }
 
     public static final void navigateBack(ToolbarHostActivity activity) {
-        FragmentManager2 supportFragmentManager = activity.getSupportFragmentManager();
-        Preconditions.checkResultNotNull(supportFragmentManager, StringDecoder.decode(new byte[0], 103));
-        if (supportFragmentManager.getBackStackCount() > 0) {
-            FragmentManager2 fragmentManager = activity.getSupportFragmentManager();
-            fragmentManager.popBackStack(fragmentManager.new BackStackEntry(null, -1, 0), false);
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[0], 103));
+        if (supportFragmentManager.getBackStackEntryCount() > 0) {
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
+            fragmentManager.popBackStack();
             return;
         }
         activity.finish();

@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.oOoo00o0;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class FragmentLauncher extends Lambda
         implements Function1 {
@@ -60,10 +60,10 @@ public final class FragmentLauncher extends Lambda
                 SplashFragment fragment = new SplashFragment();
                 fragment.setArguments(bundle);
                 FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-                oOoo00o0<Integer> shown = fragment.showForResult(supportFragmentManager, StringDecoder.decode(new byte[]{}, 182))
-                        .oOooOooo(o0oooo0o.Oooo00o.Oooo00o.oo000Oo.ooO0OO0o.Oooo00o());
-                o0oooo0o.Oooo00o.Oooo00o.ooO0oOo0.Oooo00o.oO0Ooo0O(shown, null, null,
-                        new DialogResultConsumer(resultCallback, fragmentActivity), 3);
+                Observable<Integer> shown = fragment.showForResult(supportFragmentManager, StringDecoder.decode(new byte[]{}, 182))
+                        .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(shown, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE,
+                        new DialogResultConsumer(resultCallback, fragmentActivity));
 
             } else {
                 controller.getLogger()

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.HashMap;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import o0oooo0.Oooo00o.oOoo00o0;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PageFragment extends BaseBindingFragment {
     public static final Companion Companion = new Companion(null);
@@ -61,7 +61,7 @@ public final class PageFragment extends BaseBindingFragment {
             }
         };
         RequestQueue.Ticket ticket = new RequestQueue.Ticket();
-        CoroutineUtils.startTask$default(queue.scope, oOoo00o0.Oooo00o, null,
+        CoroutineUtils.startTask$default(queue.scope, Dispatchers.getDefault(), null,
                 new TimeoutRequest(queue, 5000L, ticket, timeoutAction, null), 2, null);
         cancellable = ticket;
         CacheRegistry.Companion.holder().liveData.observe(getViewLifecycleOwner(),
@@ -93,9 +93,9 @@ public final class PageFragment extends BaseBindingFragment {
             // not attached to a fragment manager
         }
         if (manager != null) {
-            BackStackRecord transaction = new BackStackRecord(manager);
-            transaction.oO0Ooo0O(fragment);
-            transaction.o0O000();
+            FragmentTransaction transaction = manager.beginTransaction();
+            transaction.show(fragment);
+            transaction.commit();
         }
     }
 

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.oOoo00o0;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class PermissionRequester extends Lambda
         implements Function1 {
@@ -113,15 +113,12 @@ public final class PermissionRequester extends Lambda
                     Extensions.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 59), o0OOOoO0.oOOO0oO0(new byte[]{}, 171))));
 
             if (special) {
-                oOoo00o0<Boolean> request = helper.request(StringDecoder.decode(new byte[]{}, 248));
+                Observable<Boolean> request = helper.request(StringDecoder.decode(new byte[]{}, 248));
                 PermissionResultConsumer onResult = new PermissionResultConsumer(relayPermission,
                         helper, filtered, registry);
-                o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.ooO0oOo0_2<Object> emptyConsumer = o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.o000ooOO;
-                o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.o0ooOO0o_2 emptyAction = o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.oOOO0O00;
-                request.O00Oo00O(emptyConsumer, emptyConsumer, onResult, emptyAction)
-                        .O00Oo00O(emptyConsumer, new PermissionErrorConsumer<>(relayPermission, helper, filtered, registry),
-                        emptyAction, emptyAction)
-                        .o0oooo0(emptyConsumer, o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.o0ooOO0o_4, emptyAction);
+                request.doOnComplete(onResult)
+                        .doOnError(new PermissionErrorConsumer<>(relayPermission, helper, filtered, registry))
+                        .subscribe();
             } else {
                 relayPermission.accept(Boolean.FALSE);
                 controller.requestPermissions(helper, filtered, registry);

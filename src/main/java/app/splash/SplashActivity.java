@@ -1,6 +1,6 @@
 package app.splash;
 
-import O00Oo00O.OOO00O.oo000Oo;
+import androidx.lifecycle.LifecycleRegistry;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
 import android.app.Activity;
@@ -110,7 +110,7 @@ public class SplashActivity extends BaseActivity
         SettingsHolder settings = SettingsHolder.INSTANCE;
         KeyValueStore.putString(o0OOOoO0.oOOO0oO0(new byte[]{}, 64), StringDecoder.decode(new byte[]{}, 248));
         ServiceReceiver serviceReceiver = new ServiceReceiver(o0OOOoO0.oOOO0oO0(new byte[]{}, 16), new LogMessageListener());
-        oo000Oo registry = O00Oo00O_4;
+        LifecycleRegistry registry = (LifecycleRegistry) getLifecycle();
         o0OOOoO0.oOOO0O00(registry, serviceReceiver.new Observer());
 
         ServiceRunner.start(o0OOOoO0.oOOO0oO0(new byte[]{}, 50));
@@ -118,11 +118,9 @@ public class SplashActivity extends BaseActivity
         EventBus.post(o0OOOoO0.oOOO0oO0(new byte[]{}, 238), Extensions.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 229), o0OOOoO0.oOOO0oO0(new byte[]{}, 3))));
 
         /* 注册返回键回调 */
-        OnBackPressedDispatcher dispatcher = this.o0oooo0o_2;
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         OnBackPressedCallback backCallback = new BackPressCallback();
-        dispatcher.ooO0OO0o_3.add(backCallback);
-        OnBackPressedDispatcher.ooO0OO0o cancellable = dispatcher.new ooO0OO0o(backCallback);
-        backCallback.ooO0OO0o.add(cancellable);
+        dispatcher.addCallback(backCallback);
 
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
 

@@ -9,7 +9,7 @@ import app.lookup.KeyResolver;
 import app.hooks.channel.AppLifecycleHook;
 import core.text.codec.base.impl.TextDecoder;
 
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppStartupModule implements AppLifecycleHook {
     @Override // app.hooks.channel.AppLifecycleHook
@@ -24,28 +24,28 @@ public final class AppStartupModule implements AppLifecycleHook {
 
     @Override // app.hooks.channel.AppLifecycleHook
     public void onAppAttach(Application application) {
-        Preconditions.checkNotNull(application, StringDecoder.decode(new byte[0], 138));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[0], 138));
     }
 
     @Override // app.hooks.channel.AppLifecycleHook
     public void onAttachContext(Application application, Context context) {
-        Preconditions.checkNotNull(application, TextDecoder.decode(new byte[0], 185));
-        Preconditions.checkNotNull(context, TextDecoder.decode(new byte[0], 233));
+        Intrinsics.checkNotNullParameter(application, TextDecoder.decode(new byte[0], 185));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[0], 233));
     }
 
     @Override // app.hooks.channel.AppLifecycleHook
     public void onAppCreate(Application application) {
-        Preconditions.checkNotNull(application, StringDecoder.decode(new byte[0], 25));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[0], 25));
         KeyResolver.instance.registry().register(StringDecoder.decode(new byte[0], 0), StringDecoder.decode(new byte[0], 213)).register(TextDecoder.decode(new byte[0], 175), TextDecoder.decode(new byte[0], 55)).register(StringDecoder.decode(new byte[0], 149), TextDecoder.decode(new byte[0], 176)).register(TextDecoder.decode(new byte[0], 213), TextDecoder.decode(new byte[0], 253));
     }
 
     @Override // app.hooks.channel.AppLifecycleHook
     public void onTerminate(Application application) {
-        Preconditions.checkNotNull(application, TextDecoder.decode(new byte[0], 251));
+        Intrinsics.checkNotNullParameter(application, TextDecoder.decode(new byte[0], 251));
     }
 
     @Override // app.hooks.channel.AppLifecycleHook
     public void onTrimMemory(Application application, int i) {
-        Preconditions.checkNotNull(application, TextDecoder.decode(new byte[0], 79));
+        Intrinsics.checkNotNullParameter(application, TextDecoder.decode(new byte[0], 79));
     }
 }

@@ -8,13 +8,13 @@ import java.util.List;
 import app.activity.tracker.AppViewModel;
 import app.activity.tracker.FinishOnTrueObserver;
 import app.common.util.text.codec.StringDecoder;
-import support.startup.StartupTask;
-import util.checks.internal.Preconditions;
+import androidx.startup.Initializer;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseStartupTask implements StartupTask {
+public abstract class BaseStartupTask implements Initializer {
     @Override
     public Object create(Context context) {
-        Preconditions.checkNotNullParameter(context,
+        Intrinsics.checkNotNullParameter(context,
                 StringDecoder.decode(new byte[]{}, 184));
         // Hooks this task onto the shared view model's loading state
         AppViewModel.factory.getInstance().loadingState.observe(new FinishOnTrueObserver(this));
@@ -24,7 +24,7 @@ public abstract class BaseStartupTask implements StartupTask {
     public abstract void execute();
 
     @Override
-    public List<Class<? extends StartupTask<?>>> dependencies() {
+    public List<Class<? extends Initializer<?>>> dependencies() {
         return new ArrayList<>();
     }
 }

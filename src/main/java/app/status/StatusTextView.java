@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.cache.util.AppBootstrap;
 import app.analytics.event.ConfigLookup;
 import app.strings.codec.internal.bytes.ByteStringDecoder;
-import base.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusTextView extends AppCompatTextView {
     public StatusTextView(Context context) {
@@ -25,10 +25,10 @@ public final class StatusTextView extends AppCompatTextView {
 
     public StatusTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[0], 95));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[0], 95));
         String configValue = ConfigLookup.INSTANCE.lookup(ByteStringDecoder.decode(new byte[0], 104));
         // Build info is shown only when the looked-up value is empty or matches the expected one
-        if (configValue.length() == 0 || Preconditions.containsText(configValue, StringDecoder.decode(new byte[]{125}, 77))) {
+        if (configValue.length() == 0 || Intrinsics.areEqual(configValue, StringDecoder.decode(new byte[]{125}, 77))) {
             setVisibility(View.VISIBLE);
             AppBootstrap bootstrap = AppBootstrap.INSTANCE;
             setText(bootstrap.getBuildType() + "-" + (bootstrap.isEnabled() ? 1 : 0));
@@ -37,7 +37,7 @@ public final class StatusTextView extends AppCompatTextView {
         }
 
         int parseColor = Color.parseColor(ByteStringDecoder.decode(new byte[0], 105));
-        Preconditions.checkNotNullField(this, "");
+        Intrinsics.checkFieldIsNotNull(this, "");
         setTextColor(parseColor);
     }
 }

@@ -1,16 +1,16 @@
 package app.storage;
 
-import oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class Factory extends oOOO0oO0_2 implements oOooOooo.Oooo0oO.ooO0OO0o.Oooo00o {
+public final class Factory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final Factory INSTANCE = new Factory();
 
     public Factory() {
         super(0);
     }
 
-    @Override // oOooOooo.Oooo0oO.ooO0OO0o.Oooo00o
-    public Object oOOO0O00() {
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
         return new KvStore(null);
     }
 }

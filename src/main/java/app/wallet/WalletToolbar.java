@@ -41,12 +41,12 @@ public final class WalletToolbar extends ConstraintLayout {
 
   public WalletToolbar(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
-    Intrinsics.o0ooOO0o(context, StringDecoder.decode(new byte[]{}, 154));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 154));
     ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.uy5, this, true);
-    Intrinsics.o000ooOO(viewDataBinding, StringDecoder.decode(new byte[]{}, 48));
+    Intrinsics.checkNotNullExpressionValue(viewDataBinding, StringDecoder.decode(new byte[]{}, 48));
     this.binding = (WalletToolbarBinding) viewDataBinding;
     TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, new int[]{R.attr.h36, R.attr.i9g});
-    Intrinsics.o000ooOO(obtainStyledAttributes, StringDecoder.decode(new byte[]{}, 41));
+    Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, StringDecoder.decode(new byte[]{}, 41));
     Drawable drawable = obtainStyledAttributes.getDrawable(0);
     if (drawable == null) {
       drawable = new ColorDrawable(-1);
@@ -56,32 +56,32 @@ public final class WalletToolbar extends ConstraintLayout {
     this.visibilityMode = obtainStyledAttributes.getInt(1, 0);
     WalletToolbarBinding walletToolbarBinding = this.binding;
     if (walletToolbarBinding == null) {
-      Intrinsics.oOOO0oO0(StringDecoder.decode(new byte[]{}, 208));
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 208));
       throw null;
     }
     GoldCounterView goldCounterView = walletToolbarBinding.goldCounter;
-    Intrinsics.o000ooOO(goldCounterView, StringDecoder.decode(new byte[]{}, 79));
+    Intrinsics.checkNotNullExpressionValue(goldCounterView, StringDecoder.decode(new byte[]{}, 79));
     goldCounterView.setVisibility((this.visibilityMode != 0 ? (char) 1 : 0) != 0 ? 0 : 8);
     WalletToolbarBinding walletToolbarBinding2 = this.binding;
     if (walletToolbarBinding2 == null) {
-      Intrinsics.oOOO0oO0(o0OOOoO0.oOOO0oO0(new byte[]{}, 16));
+      Intrinsics.throwUninitializedPropertyAccessException(o0OOOoO0.oOOO0oO0(new byte[]{}, 16));
       throw null;
     }
     View actionView = walletToolbarBinding2.actionView;
-    Intrinsics.o000ooOO(actionView, o0OOOoO0.oOOO0oO0(new byte[]{}, 249));
+    Intrinsics.checkNotNullExpressionValue(actionView, o0OOOoO0.oOOO0oO0(new byte[]{}, 249));
     actionView.setVisibility((2 == this.visibilityMode ? 0 : 1) == 0 ? 8 : 0);
     WalletToolbarBinding walletToolbarBinding3 = this.binding;
     if (walletToolbarBinding3 == null) {
-      Intrinsics.oOOO0oO0(o0OOOoO0.oOOO0oO0(new byte[]{}, 167));
+      Intrinsics.throwUninitializedPropertyAccessException(o0OOOoO0.oOOO0oO0(new byte[]{}, 167));
       throw null;
     }
     ViewGroup container = walletToolbarBinding3.container;
-    Intrinsics.o000ooOO(container, StringDecoder.decode(new byte[]{}, 226));
+    Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[]{}, 226));
     container.setBackground(this.background);
     obtainStyledAttributes.recycle();
     WalletToolbarBinding walletToolbarBinding4 = this.binding;
     if (walletToolbarBinding4 == null) {
-      Intrinsics.oOOO0oO0(o0OOOoO0.oOOO0oO0(new byte[]{}, 4));
+      Intrinsics.throwUninitializedPropertyAccessException(o0OOOoO0.oOOO0oO0(new byte[]{}, 4));
       throw null;
     }
     walletToolbarBinding4.actionView.setOnClickListener(new OwnerClickListener(this));
@@ -89,7 +89,7 @@ public final class WalletToolbar extends ConstraintLayout {
     if (walletToolbarBinding5 != null) {
       walletToolbarBinding5.goldCounter.setOnClickListener(new ActionClickListener(this));
     } else {
-      Intrinsics.oOOO0oO0(o0OOOoO0.oOOO0oO0(new byte[]{}, 166));
+      Intrinsics.throwUninitializedPropertyAccessException(o0OOOoO0.oOOO0oO0(new byte[]{}, 166));
       throw null;
     }
   }
@@ -97,16 +97,16 @@ public final class WalletToolbar extends ConstraintLayout {
   public final GoldCounterView getWalletView() {
     WalletToolbarBinding walletToolbarBinding = this.binding;
     if (walletToolbarBinding == null) {
-      Intrinsics.oOOO0oO0(StringDecoder.decode(new byte[]{}, 146));
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 146));
       throw null;
     }
     GoldCounterView goldCounterView = walletToolbarBinding.goldCounter;
-    Intrinsics.o000ooOO(goldCounterView, StringDecoder.decode(new byte[]{}, 104));
+    Intrinsics.checkNotNullExpressionValue(goldCounterView, StringDecoder.decode(new byte[]{}, 104));
     return goldCounterView;
   }
 
   public final void setToolbarListener(ToolbarListener toolbarListener) {
-    Intrinsics.o0ooOO0o(toolbarListener, o0OOOoO0.oOOO0oO0(new byte[]{}, 108));
+    Intrinsics.checkNotNullParameter(toolbarListener, o0OOOoO0.oOOO0oO0(new byte[]{}, 108));
     this.toolbarListener = toolbarListener;
   }
 
@@ -115,7 +115,7 @@ public final class WalletToolbar extends ConstraintLayout {
     if (walletToolbarBinding != null) {
       walletToolbarBinding.goldCounter.setUserGold(f);
     } else {
-      Intrinsics.oOOO0oO0(o0OOOoO0.oOOO0oO0(new byte[]{}, 103));
+      Intrinsics.throwUninitializedPropertyAccessException(o0OOOoO0.oOOO0oO0(new byte[]{}, 103));
       throw null;
     }
   }

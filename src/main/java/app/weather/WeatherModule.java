@@ -6,7 +6,7 @@ import android.content.Context;
 import app.hooks.channel.AppLifecycleHook;
 import app.lookup.KeyResolver;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherModule implements AppLifecycleHook {
   @Override
@@ -21,28 +21,28 @@ public final class WeatherModule implements AppLifecycleHook {
 
   @Override
   public void onAppCreate(Application application) {
-    Preconditions.checkNotNullParameter(application, "application");
+    Intrinsics.checkNotNullParameter(application, "application");
     KeyResolver.instance.getDefault().register("weather", "/deeplink/weather/main");
   }
 
   @Override
   public void onAppAttach(Application application) {
-    Preconditions.checkNotNullParameter(application, "application");
+    Intrinsics.checkNotNullParameter(application, "application");
   }
 
   @Override
   public void onAttachContext(Application application, Context context) {
-    Preconditions.checkNotNullParameter(application, "application");
-    Preconditions.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(application, "application");
+    Intrinsics.checkNotNullParameter(context, "context");
   }
 
   @Override
   public void onTrimMemory(Application application, int i) {
-    Preconditions.checkNotNullParameter(application, "application");
+    Intrinsics.checkNotNullParameter(application, "application");
   }
 
   @Override
   public void onTerminate(Application application) {
-    Preconditions.checkNotNullParameter(application, "application");
+    Intrinsics.checkNotNullParameter(application, "application");
   }
 }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import common.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlwaysFocusedTextView extends AppCompatTextView {
     public AlwaysFocusedTextView(Context context) {
@@ -20,7 +20,7 @@ public final class AlwaysFocusedTextView extends AppCompatTextView {
 
     public AlwaysFocusedTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[0], 237));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 237));
     }
 
     @Override

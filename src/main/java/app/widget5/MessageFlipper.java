@@ -1,6 +1,6 @@
 package app.widget5;
 
-import support.content.res.fonts.ConfigPayload;
+import androidx.core.content.res.ResourcesCompat;
 import support.strings.StringDecoder;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ import java.util.List;
 import core.text.codec.base.impl.TextDecoder;
 import app.ui.flipper.TextProvider;
 
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageFlipper<T> extends ViewFlipper {
     public static final int ANIM_NONE = 0;
@@ -46,13 +46,13 @@ public final class MessageFlipper<T> extends ViewFlipper {
 
     public MessageFlipper(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Preconditions.checkNotNull(context, TextDecoder.decode(new byte[0], 31));
+        Intrinsics.checkNotNull(context, TextDecoder.decode(new byte[0], 31));
         this.gravity = 19;
         this.inAnimRes = R.anim.hla;
         this.outAnimRes = R.anim.s4v;
         this.messages = new ArrayList<>();
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.hkn, R.attr.t9o, R.attr.id6, R.attr.qq6, R.attr.rum, R.attr.ksj, R.attr.s60, R.attr.oiq}, 0, 0);
-        Preconditions.checkExpressionValueIsNotNull(obtainStyledAttributes, StringDecoder.decode(new byte[0], 85));
+        Intrinsics.checkExpressionValueIsNotNull(obtainStyledAttributes, StringDecoder.decode(new byte[0], 85));
         this.flipInterval = obtainStyledAttributes.getInteger(4, this.flipInterval);
         this.hasDelay = obtainStyledAttributes.hasValue(0);
         this.delay = obtainStyledAttributes.getInteger(0, this.delay);
@@ -60,17 +60,17 @@ public final class MessageFlipper<T> extends ViewFlipper {
         if (obtainStyledAttributes.hasValue(7)) {
             int dimension = this.textSize = (int) obtainStyledAttributes.getDimension(7, this.textSize);
             Context context2 = getContext();
-            Preconditions.checkNotNullExpressionValue(context2, TextDecoder.decode(new byte[0], 111));
-            Preconditions.checkNotNullParameter(context2, "");
+            Intrinsics.checkNotNullExpressionValue(context2, TextDecoder.decode(new byte[0], 111));
+            Intrinsics.checkNotNullParameter(context2, "");
             Resources resources = context2.getResources();
-            Preconditions.checkNotNullExpressionValue(resources, "resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "resources");
             // convert the pixel size back into density-independent units
             this.textSize = (int) (dimension / resources.getDisplayMetrics().density);
         }
         this.textColor = obtainStyledAttributes.getColor(6, this.textColor);
         int resourceId = obtainStyledAttributes.getResourceId(2, 0);
         if (resourceId != 0) {
-            this.typeface = ConfigPayload.loadTypeface(context, resourceId);
+            this.typeface = ResourcesCompat.getFont(context, resourceId);
         }
         int i = obtainStyledAttributes.getInt(3, 0);
         if (i != 0) {
@@ -130,7 +130,7 @@ public final class MessageFlipper<T> extends ViewFlipper {
                 public final void onClick(View view) {
                     MessageFlipper.OnItemClickListener onItemClickListener = MessageFlipper.this.itemClickListener;
                     if (onItemClickListener != null) {
-                        Preconditions.requireNotNull(onItemClickListener);
+                        Intrinsics.checkNotNull(onItemClickListener);
                         int position = MessageFlipper.this.getPosition();
                         if (view == null) {
                             throw new NullPointerException(TextDecoder.decode(new byte[0], 148));
@@ -151,7 +151,7 @@ public final class MessageFlipper<T> extends ViewFlipper {
 
     public final int getPosition() {
         View currentView = getCurrentView();
-        Preconditions.checkExpressionValueIsNotNull(currentView, TextDecoder.decode(new byte[0], 169));
+        Intrinsics.checkExpressionValueIsNotNull(currentView, TextDecoder.decode(new byte[0], 169));
         Object tag = currentView.getTag();
         if (tag != null) {
             return ((Integer) tag).intValue();
@@ -160,7 +160,7 @@ public final class MessageFlipper<T> extends ViewFlipper {
     }
 
     public final void setMessages(List<T> list) {
-        Preconditions.checkNotNull(list, TextDecoder.decode(new byte[0], 96));
+        Intrinsics.checkNotNull(list, TextDecoder.decode(new byte[0], 96));
         this.messages = list;
     }
 

@@ -9,7 +9,7 @@ import app.feed.channel.warmup.CalendarWidget;
 import app.bindings.log.Logger2;
 import app.common.util.text.codec.StringDecoder;
 import support.strings.TextDecoder;
-import util.checks.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeWidgetProvider extends AppWidgetProvider {
 
@@ -17,7 +17,7 @@ public final class HomeWidgetProvider extends AppWidgetProvider {
 
     @Override // android.appwidget.AppWidgetProvider
     public void onDeleted(Context context, int[] iArr) {
-        Preconditions.checkNotNullParameter(context,
+        Intrinsics.checkNotNullParameter(context,
                 StringDecoder.decode(new byte[]{}, 27));
         super.onDeleted(context, iArr);
         Logger2.errorLegacy(StringDecoder.decode(new byte[]{}, 195),
@@ -49,10 +49,10 @@ public final class HomeWidgetProvider extends AppWidgetProvider {
 
     @Override // android.appwidget.AppWidgetProvider
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
-        Preconditions.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 195));
-        Preconditions.checkNotNullParameter(appWidgetManager,
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(appWidgetManager,
                 StringDecoder.decode(new byte[]{}, 46));
-        Preconditions.checkNotNullParameter(iArr, TextDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(iArr, TextDecoder.decode(new byte[]{}, 58));
         super.onUpdate(context, appWidgetManager, iArr);
         for (int i : iArr) {
             appWidgetManager.updateAppWidget(i, updater.createSmallView(context));

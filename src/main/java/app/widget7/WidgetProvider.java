@@ -11,7 +11,7 @@ import app.bindings.log.Logger2;
 import app.feed.channel.warmup.CalendarWidget;
 import app.text.codec.bytes.cipher.TextDecoder;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetProvider extends AppWidgetProvider {
   public final CalendarWidget viewBuilder;
@@ -30,9 +30,9 @@ public final class WidgetProvider extends AppWidgetProvider {
 
   @Override
   public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
-    Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 93));
-    Preconditions.checkNotNullParameter(appWidgetManager, TextDecoder.decode(new byte[]{}, 201));
-    Preconditions.checkNotNullParameter(iArr, TextDecoder.decode(new byte[]{}, 200));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 93));
+    Intrinsics.checkNotNullParameter(appWidgetManager, TextDecoder.decode(new byte[]{}, 201));
+    Intrinsics.checkNotNullParameter(iArr, TextDecoder.decode(new byte[]{}, 200));
     super.onUpdate(context, appWidgetManager, iArr);
     for (int i : iArr) {
       appWidgetManager.updateAppWidget(i, this.viewBuilder.createListView(context));
@@ -46,7 +46,7 @@ public final class WidgetProvider extends AppWidgetProvider {
 
   @Override
   public void onDeleted(Context context, int[] iArr) {
-    Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 11));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 11));
     super.onDeleted(context, iArr);
     Logger2.errorLegacy(TextDecoder.decode(new byte[]{}, 33), TextDecoder.decode(new byte[]{}, 243));
     AppWidgetManager appWidgetManager = null;

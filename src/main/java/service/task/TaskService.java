@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import app.cache.util.CoroutineHelper;
 import app.core.res.strings.codec.StringUnpacker;
 import app.service.log.core.output.impl.Logger;
 import app.feed.channel.warmup.ForegroundNotifyJob;
@@ -15,12 +14,12 @@ import app.feed.channel.warmup.StartupDelayJob;
 import app.feed.channel.warmup.WarmupCoroutine;
 import app.feed.channel.warmup.WeatherNotifier;
 
-import async.runtime.AppScope;
-import async.runtime.IoDispatcher;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
 
 import codec.strings.StringDecoder;
 
-import lang.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TaskService extends Service {
 
@@ -64,19 +63,19 @@ public final class TaskService extends Service {
             if (hashCode != -1568943914) {
                 if (hashCode != 645896450) {
                     if (hashCode == 1236476659 && action.equals(StringUnpacker.unpack(new byte[]{}, 232))) {
-                        CoroutineHelper.launch(AppScope.INSTANCE, IoDispatcher.INSTANCE, null, new StartupDelayJob(this, null), 2, null);
+                        kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupDelayJob(this, null));
                         return super.onStartCommand(intent, i, i2);
                     }
                 } else if (action.equals(StringUnpacker.unpack(new byte[]{}, 96))) {
-                    CoroutineHelper.launch(AppScope.INSTANCE, IoDispatcher.INSTANCE, null, new WarmupCoroutine(this, null), 2, null);
+                    kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new WarmupCoroutine(this, null));
                     return super.onStartCommand(intent, i, i2);
                 }
             } else if (action.equals(StringDecoder.decode(new byte[]{}, 182))) {
-                CoroutineHelper.launch(AppScope.INSTANCE, IoDispatcher.INSTANCE, null, new ServiceStartJob(this, this, null), 2, null);
+                kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ServiceStartJob(this, this, null));
                 return super.onStartCommand(intent, i, i2);
             }
         }
-        CoroutineHelper.launch(AppScope.INSTANCE, null, null, new ForegroundNotifyJob(this, extras, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ForegroundNotifyJob(this, extras, null));
         return super.onStartCommand(intent, i, i2);
     }
 
@@ -86,7 +85,7 @@ public final class TaskService extends Service {
     }
 
     public static final class Launcher {
-        public Launcher(ConstructorMarker marker) {
+        public Launcher(DefaultConstructorMarker marker) {
         }
     }
 }

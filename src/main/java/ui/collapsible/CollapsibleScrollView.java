@@ -18,8 +18,8 @@ import app.bindings.log.Logger2;
 import app.text.codec.core.bytes.TextDecoder;
 import app.text.format.builder.BuilderAppender;
 
-import support.runtime.checks.Preconditions;
-import support.runtime.checks.DefaultMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CollapsibleScrollView extends NestedScrollView {
 
@@ -41,9 +41,9 @@ public final class CollapsibleScrollView extends NestedScrollView {
     }
 
     public final void collapse() {
-        super.ooOO00OO(0);
-        OOO00O(33);
-        super.o0ooooO0(0 - super.getScrollX(), 0 - super.getScrollY(), 250, false);
+        super.stopNestedScroll(0);
+        fullScroll(33);
+        super.smoothScrollTo(0, 0, 250);
         this.state = PanelEvent.RefreshCooldown;
         SpeechEventListener scrollListener = this.scrollListener;
         if (scrollListener != null) {
@@ -54,7 +54,7 @@ public final class CollapsibleScrollView extends NestedScrollView {
 
     public final void expand() {
         int preDestination = this.contentHeight;
-        super.o0ooooO0(0 - super.getScrollX(), preDestination - super.getScrollY(), 250, false);
+        super.smoothScrollTo(0, preDestination, 250);
         this.state = PanelEvent.Expanded;
         SpeechEventListener scrollListener = this.scrollListener;
         if (scrollListener != null) {
@@ -75,7 +75,7 @@ public final class CollapsibleScrollView extends NestedScrollView {
                 .toString();
         Logger2.debugLegacy(TAG, message);
         int visibleHeader = this.contentHeight - super.getScrollY();
-        Preconditions.requireNotNull(event);
+        Intrinsics.checkNotNull(event);
         float y = event.getY();
         boolean intercept = true;
         if (visibleHeader > 0 && y < visibleHeader) {
@@ -112,8 +112,8 @@ public final class CollapsibleScrollView extends NestedScrollView {
 
     @Override
     public boolean onStartNestedScroll(View child, View target, int nestedScrollAxes) {
-        Preconditions.checkNotNull(child, StringDecoder.decode(new byte[]{}, 64));
-        Preconditions.checkNotNull(target, TextDecoder.decode(new byte[]{}, 199));
+        Intrinsics.checkNotNull(child, StringDecoder.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNull(target, TextDecoder.decode(new byte[]{}, 199));
         if (nestedScrollAxes == 1) {
             return false;
         } else if (!this.refreshState()) {
@@ -138,8 +138,8 @@ public final class CollapsibleScrollView extends NestedScrollView {
 
     @Override
     public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
-        Preconditions.checkNotNull(target, TextDecoder.decode(new byte[]{}, 27));
-        Preconditions.checkNotNull(consumed, StringDecoder.decode(new byte[]{}, 127));
+        Intrinsics.checkNotNull(target, TextDecoder.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNull(consumed, StringDecoder.decode(new byte[]{}, 127));
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode(new byte[]{}, 40));
         builder.append(this.state);
@@ -161,7 +161,7 @@ public final class CollapsibleScrollView extends NestedScrollView {
     }
 
     public CollapsibleScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
-        Preconditions.checkNotNull(context, TextDecoder.decode(new byte[]{}, 129));
+        Intrinsics.checkNotNull(context, TextDecoder.decode(new byte[]{}, 129));
         super(context, attrs, defStyleAttr);
         this.state = PanelEvent.RefreshCooldown;
         this.threshold = (float) 200;
@@ -180,7 +180,7 @@ public final class CollapsibleScrollView extends NestedScrollView {
             throw new NullPointerException(TextDecoder.decode(new byte[]{}, 166));
         } else {
             View childOf = ((ViewGroup)childAt).getChildAt(0);
-            Preconditions.checkResultNotNull(childOf, TextDecoder.decode(new byte[]{}, 1));
+            Intrinsics.checkNotNullExpressionValue(childOf, TextDecoder.decode(new byte[]{}, 1));
             this.contentHeight = childOf.getMeasuredHeight();
         }
     }
@@ -202,18 +202,18 @@ public final class CollapsibleScrollView extends NestedScrollView {
     }
 
     public final void setOnScrollEventListener(SpeechEventListener speechEventListener) {
-        Preconditions.checkNotNull(speechEventListener, TextDecoder.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNull(speechEventListener, TextDecoder.decode(new byte[]{}, 37));
         this.scrollListener = speechEventListener;
     }
 
     public static final class Companion {
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
     static {
         String name = Companion.getClass().getName();
-        Preconditions.checkResultNotNull(name, TextDecoder.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNullExpressionValue(name, TextDecoder.decode(new byte[]{}, 81));
         TAG = name;
     }
 }

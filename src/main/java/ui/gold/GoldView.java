@@ -19,9 +19,10 @@ import app.ui.animation.lifecycle.ValueAnimation;
 import app.ui.progress.GoldSubscriptionAction;
 import app.settings.sync.SliderController;
 
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import support.text.StringDecoder;
 
 public final class GoldView extends ConstraintLayout {
@@ -33,33 +34,22 @@ public final class GoldView extends ConstraintLayout {
 
     private final Logger2.TaggedLogger getLog() {
         Logger2.TaggedLogger logger = Logger2.getLogger(GoldView.class.getSimpleName());
-        Preconditions.checkExpressionValueIsNotNull(logger, 
+        Intrinsics.checkExpressionValueIsNotNull(logger, 
             StringCipher.decode(new byte[]{}, 49));
         return logger;
     }
 
     public final void setGoldNum(float goldNum) {
-        Preconditions.checkParameterIsNotNull(this, "$this$findViewTreeLifecycleOwner");
+        Intrinsics.checkParameterIsNotNull(this, "$this$findViewTreeLifecycleOwner");
         // Walk up the view tree until a view tagged with a lifecycle owner is found
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) getTag(R.id.k1u);
-        if (lifecycleOwner == null) {
-            View view = this;
-            while (true) {
-                ViewParent parent = view.getParent();
-                if (lifecycleOwner != null || !(parent instanceof View)) {
-                    break;
-                }
-                view = (View) parent;
-                lifecycleOwner = (LifecycleOwner) view.getTag(R.id.k1u);
-            }
-        }
+        LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(this);
         if (lifecycleOwner != null) {
             AnimationMode mode = AnimationMode.DEFAULT;
             GoldSubscriptionAction action = new GoldSubscriptionAction(lifecycleOwner, this, goldNum);
-            Preconditions.checkParameterIsNotNull(lifecycleOwner, StringDecoder.decode(new byte[]{}, 54));
+            Intrinsics.checkParameterIsNotNull(lifecycleOwner, StringDecoder.decode(new byte[]{}, 54));
             
-            Preconditions.checkParameterIsNotNull(mode, StringDecoder.decode(new byte[]{}, 227));
-            Preconditions.checkParameterIsNotNull(action, StringCipher.decode(new byte[]{}, 105));
+            Intrinsics.checkParameterIsNotNull(mode, StringDecoder.decode(new byte[]{}, 227));
+            Intrinsics.checkParameterIsNotNull(action, StringCipher.decode(new byte[]{}, 105));
             
             LifecycleAnimator animator = new ValueAnimation(lifecycleOwner, action);
             float current = SliderController.ensureState().getValue();
@@ -79,17 +69,17 @@ public final class GoldView extends ConstraintLayout {
 
     public GoldView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        Preconditions.checkParameterIsNotNull(context, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(new byte[]{}, 92));
         
         View v = inflate(context, R.layout.qiw, this);
         View titleView = v.findViewById(R.id.etc);
-        Preconditions.checkExpressionValueIsNotNull(titleView, StringDecoder.decode(new byte[]{}, 237));
+        Intrinsics.checkExpressionValueIsNotNull(titleView, StringDecoder.decode(new byte[]{}, 237));
         this.myselfTitle = (AppCompatTextView) titleView;
         View goldView = v.findViewById(R.id.q2q);
-        Preconditions.checkExpressionValueIsNotNull(goldView, StringDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkExpressionValueIsNotNull(goldView, StringDecoder.decode(new byte[]{}, 117));
         this.myselfGold = (AppCompatTextView) goldView;
         TypedArray ta = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.wux});
-        Preconditions.checkExpressionValueIsNotNull(ta, StringCipher.decode(new byte[]{}, 32));
+        Intrinsics.checkExpressionValueIsNotNull(ta, StringCipher.decode(new byte[]{}, 32));
         this.color = ta.getColor(0, 0);
         ta.recycle();
         CoroutineHelper.setTextColor(this.myselfTitle, this.color);
@@ -113,13 +103,13 @@ public final class GoldView extends ConstraintLayout {
     }
 
     public final void setMyselfGold(AppCompatTextView myselfGold) {
-        Preconditions.checkParameterIsNotNull(myselfGold, StringDecoder.decode(new byte[]{}, 128));
+        Intrinsics.checkParameterIsNotNull(myselfGold, StringDecoder.decode(new byte[]{}, 128));
         
         this.myselfGold = myselfGold;
     }
 
     public final void setMyselfTitle(AppCompatTextView myselfTitle) {
-        Preconditions.checkParameterIsNotNull(myselfTitle, StringCipher.decode(new byte[]{}, 122));
+        Intrinsics.checkParameterIsNotNull(myselfTitle, StringCipher.decode(new byte[]{}, 122));
         
         this.myselfTitle = myselfTitle;
     }

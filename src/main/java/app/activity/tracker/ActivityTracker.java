@@ -20,7 +20,7 @@ import java.util.Objects;
 
 import app.sdk.device.LogTag;
 import app.sdk.log.Logger2;
-import app.cache.util.CoroutineHelper;
+import kotlin.LazyKt;
 import app.strings.codec.impl.TextDecoder;
 
 import kotlin.Lazy;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ActivityTracker {
 
     public static final Companion companion = new Companion(null);
-    public static final Lazy<ActivityTracker> instanceHolder = CoroutineHelper.lazy(InstanceFactory.INSTANCE);
+    public static final Lazy<ActivityTracker> instanceHolder = LazyKt.lazy(InstanceFactory.INSTANCE);
     public final LiveData<Boolean> foreground;
     public final MutableLiveData<Boolean> foregroundState;
     public final List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList<>();
@@ -167,7 +167,7 @@ public final class ActivityTracker {
         }
     }
 
-    public static final class InstanceFactory extends Lambda implements Function0<ActivityTracker> {
+    public static final class InstanceFactory extends Lambda<ActivityTracker> implements Function0<ActivityTracker> {
         public static final InstanceFactory INSTANCE = new InstanceFactory();
 
         public InstanceFactory() {

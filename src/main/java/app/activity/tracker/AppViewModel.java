@@ -1,23 +1,23 @@
 package app.activity.tracker;
 
-import app.cache.util.CoroutineHelper;
+import kotlin.LazyKt;
 import app.util.text.codec.cipher.TextDecoder;
-import runtime.DebugLog;
-import runtime.jvm.internal.DefaultMarker;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import support.livedata.MutableLiveData;
 
 public final class AppViewModel {
 	public boolean enabled;
 	public final MutableLiveData<Boolean> loadingState;
-	public static final DebugLog<AppViewModel> instanceLazy = CoroutineHelper.lazy(Creator.INSTANCE);
+	public static final Lazy<AppViewModel> instanceLazy = LazyKt.lazy(Creator.INSTANCE);
 	public static final Factory factory;
 
 	static {
 		TextDecoder.decode(new byte[]{}, 54);
-		factory = new Factory((DefaultMarker)null);
+		factory = new Factory((DefaultConstructorMarker)null);
 	}
 
-	public AppViewModel(DefaultMarker constructorMarker) {
+	public AppViewModel(DefaultConstructorMarker constructorMarker) {
 		this();
 	}
 
@@ -32,7 +32,7 @@ public final class AppViewModel {
 			return AppViewModel.instanceLazy.getValue();
 		}
 
-		public Factory(DefaultMarker constructorMarker) {
+		public Factory(DefaultConstructorMarker constructorMarker) {
 		}
 	}
 }

@@ -1,13 +1,13 @@
 package app.activity.tracker;
 
-import runtime.jvm.functions.ValueFactory;
-import runtime.jvm.internal.DefaultMarker;
-import runtime.jvm.internal.SingletonFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
-public final class Creator extends SingletonFactory implements ValueFactory {
+public final class Creator extends Lambda implements Function0 {
 	@Override
-	public Object create() {
-		return new AppViewModel((DefaultMarker)null);
+	public Object invoke() {
+		return new AppViewModel((DefaultConstructorMarker)null);
 	}
 
 	public Creator() {

@@ -15,13 +15,11 @@ import app.core.tracker.databinding.ItemClickListener;
 import app.core.tracker.databinding.PanelBinding;
 import app.util.strings.format.BoolDecoder;
 import app.util.text.codec.cipher.TextDecoder;
-import support.binding.BinderMapper;
-import support.binding.RefreshCooldown;
-import support.binding.ViewBinding;
-import support.binding.adapters.base.BaseAdaptersMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import support.strings.StringDecoder;
 
-public class DataBinderMapper extends BinderMapper {
+public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
     public final static SparseIntArray layoutIds = new SparseIntArray(5);
 
     static {
@@ -34,14 +32,14 @@ public class DataBinderMapper extends BinderMapper {
 
 
     @Override
-    public List<BinderMapper> listDependencies() {
-        ArrayList<BinderMapper> result = new ArrayList<BinderMapper>(1);
-        result.add(new BaseAdaptersMapper());
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewBinding bindViews(RefreshCooldown bindingComponent, View[] views, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int i) {
         if(views==null||views.length==0){
             return null;
         }
@@ -52,7 +50,7 @@ public class DataBinderMapper extends BinderMapper {
     }
 
     @Override
-    public int layoutIdForTag(String tag) {
+    public int getLayoutId(String tag) {
         if(tag==null){
             return 0;
         }
@@ -62,7 +60,7 @@ public class DataBinderMapper extends BinderMapper {
     }
 
     @Override
-    public ViewBinding bindView(RefreshCooldown bindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int i) {
         int localizedLayoutId= layoutIds.get(i);
         if(localizedLayoutId>0){
             Object tag=view.getTag();

@@ -2,7 +2,7 @@ package app.activity.tracker;
 
 import app.util.strings.format.BoolDecoder;
 import app.startup2.BaseStartupTask;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import support.livedata.ValueCallback2;
 import support.strings.StringDecoder;
 
@@ -11,7 +11,7 @@ public final class FinishOnTrueObserver implements ValueCallback2 {
 	public final void onChanged(Object value) {
 		BaseStartupTask task = this.owner;
 		Boolean flag = (Boolean) value;
-		Preconditions.ensureNotNull(task, StringDecoder.decode(new byte[]{}, 169));
+		Intrinsics.checkNotNullParameter(task, StringDecoder.decode(new byte[]{}, 169));
 		if (BoolDecoder.isTrue(new byte[]{}, 91, flag)) {
 			task.execute();
 		}

@@ -1,18 +1,18 @@
 package app.ad.config;
 
-import o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o;
+import com.google.gson.annotations.SerializedName;
 
 public final class AdCodeIds {
-    @ooO0OO0o("interstitialCodeId")
+    @SerializedName("interstitialCodeId")
     private String interstitialCodeId = "";
-    @ooO0OO0o("preAdCodeId")
+    @SerializedName("preAdCodeId")
     private String preAdCodeId = "";
-    @ooO0OO0o("excitingAdCodeId")
+    @SerializedName("excitingAdCodeId")
     private String excitingAdCodeId = "";
-    @ooO0OO0o("bannerCodeId")
+    @SerializedName("bannerCodeId")
     private String bannerCodeId = "";
-    @ooO0OO0o("minAdCodeId")
+    @SerializedName("minAdCodeId")
     private String minAdCodeId = "";
-    @ooO0OO0o("sdkAppid")
+    @SerializedName("sdkAppid")
     private String sdkAppid = "";
 }

@@ -1,31 +1,31 @@
 package app.ad.config;
 
 import app.strings.codec.core.impl.ByteStringDecoder;
-import o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o;
+import com.google.gson.annotations.SerializedName;
 import text.runtime.StringDecoder;
 
 import java.io.Serializable;
 
 public final class AdMessageConfig implements Serializable {
-    @ooO0OO0o("finshMsg")
+    @SerializedName("finshMsg")
     private String finishMsg;
-    @ooO0OO0o("loadingMsg")
+    @SerializedName("loadingMsg")
     private String loadingMsg;
-    @ooO0OO0o("msgId")
+    @SerializedName("msgId")
     private String msgId = "";
-    @ooO0OO0o("msgType")
+    @SerializedName("msgType")
     private String msgType = "";
-    @ooO0OO0o("icon1")
+    @SerializedName("icon1")
     private String icon1 = "";
-    @ooO0OO0o("text1")
+    @SerializedName("text1")
     private String text1 = "";
-    @ooO0OO0o("icon2")
+    @SerializedName("icon2")
     private String icon2 = "";
-    @ooO0OO0o("text2")
+    @SerializedName("text2")
     private String text2 = "";
-    @ooO0OO0o("btnText")
+    @SerializedName("btnText")
     private String btnText = "";
-    @ooO0OO0o("per")
+    @SerializedName("per")
     private String per = ByteStringDecoder.decode(new byte[]{},
             190);
 
@@ -35,7 +35,7 @@ public final class AdMessageConfig implements Serializable {
             bytes[i] ^= bytes[i - 1];
         }
         bytes[0] = (byte) ((byte) 135 ^ bytes[0]);
-        new String(bytes, oOooOooo.o0OOOoO0.Oooo00o.Oooo00o);
+        new String(bytes, kotlin.text.Charsets.UTF_8);
         StringDecoder.decode(new byte[]{}, 254);
     }
 

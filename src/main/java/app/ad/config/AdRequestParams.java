@@ -1,16 +1,16 @@
 package app.ad.config;
 
-import o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o;
+import com.google.gson.annotations.SerializedName;
 import text.runtime.StringDecoder;
 
 public final class AdRequestParams {
-    @ooO0OO0o("dpId")
+    @SerializedName("dpId")
     private String dpId = "";
-    @ooO0OO0o("url")
+    @SerializedName("url")
     private String url = "";
-    @ooO0OO0o("taskid")
+    @SerializedName("taskid")
     private String taskId = "";
-    @ooO0OO0o("model")
+    @SerializedName("model")
     private String model = StringDecoder.decode(new byte[]{107}, 91);
 
     static {

@@ -7,8 +7,8 @@ import app.ad.sdk.remote.model.FieldKeys;
 import app.ad.sdk.remote.model.KeyNameTable;
 import app.analytics.event.StringTableInit;
 import app.strings.codec.core.impl.ByteStringDecoder;
-import o0ooOO0o.o0oooo0.oOOO0O00.o000ooOO;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import com.google.gson.FieldNamingStrategy;
+import kotlin.jvm.internal.Intrinsics;
 import text.runtime.StringDecoder;
 
 import java.lang.annotation.Annotation;
@@ -18,19 +18,19 @@ import java.lang.reflect.Field;
  * Resolves the serialized name of a field from its {@link KeyAlias} annotation,
  * falling back to the field's own name.
  */
-public final class AnnotatedFieldNamer implements o000ooOO {
+public final class AnnotatedFieldNamer implements FieldNamingStrategy {
     @Override
-    public String Oooo00o(Field field) {
-        o0O000_2.o0ooOO0o(field, StringDecoder.decode(new byte[]{}, 10));
+    public String translateName(Field field) {
+        Intrinsics.checkNotNullParameter(field, StringDecoder.decode(new byte[]{}, 10));
         Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
-        o0O000_2.o000ooOO(declaredAnnotations, ByteStringDecoder.decode(new byte[]{}, 52));
+        Intrinsics.checkNotNullExpressionValue(declaredAnnotations, ByteStringDecoder.decode(new byte[]{}, 52));
         for (Annotation annotation : CoroutineHelper.annotationList(declaredAnnotations)) {
             if (annotation instanceof KeyAlias) {
                 String key = ((KeyAlias) annotation).value();
-                o0O000_2.o0ooOO0o(key, StringDecoder.decode(new byte[]{}, 95));
+                Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 95));
                 // Try each key table in turn; the first match wins.
                 EventDefaults eventDefaults = EventDefaults.DEFAULT_INSTANCE;
-                o0O000_2.o0ooOO0o(key, ByteStringDecoder.decode(new byte[]{}, 222));
+                Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[]{}, 222));
                 int i = 13;
                 int j = 8;
                 String resolved;
@@ -45,7 +45,7 @@ public final class AnnotatedFieldNamer implements o000ooOO {
                                 bytes[index] = (byte) (b ^ bytes[prev]);
                             }
                             bytes[0] = (byte) ((byte) 176 ^ bytes[0]);
-                            resolved = new String(bytes, oOooOooo.o0OOOoO0.Oooo00o.Oooo00o);
+                            resolved = new String(bytes, kotlin.text.Charsets.UTF_8);
                             break;
                         }
                         resolved = null;
@@ -60,7 +60,7 @@ public final class AnnotatedFieldNamer implements o000ooOO {
                                 bytes[index] = (byte) (b ^ bytes[prev]);
                             }
                             bytes[0] = (byte) ((byte) 62 ^ bytes[0]);
-                            resolved = new String(bytes, oOooOooo.o0OOOoO0.Oooo00o.Oooo00o);
+                            resolved = new String(bytes, kotlin.text.Charsets.UTF_8);
                             break;
                         }
                         resolved = null;
@@ -75,7 +75,7 @@ public final class AnnotatedFieldNamer implements o000ooOO {
                                 bytes[index] = (byte) (b ^ bytes[prev]);
                             }
                             bytes[0] ^= (byte) 8;
-                            resolved = new String(bytes, oOooOooo.o0OOOoO0.Oooo00o.Oooo00o);
+                            resolved = new String(bytes, kotlin.text.Charsets.UTF_8);
                             break;
                         }
                         resolved = null;
@@ -90,7 +90,7 @@ public final class AnnotatedFieldNamer implements o000ooOO {
                                 bytes[index] = (byte) (b ^ bytes[prev]);
                             }
                             bytes[0] ^= (byte) 196;
-                            resolved = new String(bytes, oOooOooo.o0OOOoO0.Oooo00o.Oooo00o);
+                            resolved = new String(bytes, kotlin.text.Charsets.UTF_8);
                             break;
                         }
                         resolved = null;
@@ -103,7 +103,7 @@ public final class AnnotatedFieldNamer implements o000ooOO {
                     resolved = KeyNameTable.INSTANCE.decode(key);
                     if (resolved == null) {
                         StringTableInit stringTable = StringTableInit.DEFAULT_INSTANCE;
-                        o0O000_2.o0ooOO0o(key, StringDecoder.decode(new byte[]{}, 155));
+                        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 155));
                         int tableHash = key.hashCode();
                         if (tableHash != 3459) {
                             if (tableHash != 3490) {
@@ -117,7 +117,7 @@ public final class AnnotatedFieldNamer implements o000ooOO {
                                         bytes[index] = (byte) (b ^ bytes[prev]);
                                     }
                                     bytes[0] = (byte) ((byte) 231 ^ bytes[0]);
-                                    resolved = new String(bytes, oOooOooo.o0OOOoO0.Oooo00o.Oooo00o);
+                                    resolved = new String(bytes, kotlin.text.Charsets.UTF_8);
                                 } else {
                                     resolved = null;
                                 }
@@ -130,7 +130,7 @@ public final class AnnotatedFieldNamer implements o000ooOO {
                                     bytes[i] = (byte) (b ^ bytes[prev]);
                                 }
                                 bytes[0] ^= (byte) 36;
-                                resolved = new String(bytes, oOooOooo.o0OOOoO0.Oooo00o.Oooo00o);
+                                resolved = new String(bytes, kotlin.text.Charsets.UTF_8);
                             } else {
                                 resolved = null;
                             }
@@ -143,13 +143,13 @@ public final class AnnotatedFieldNamer implements o000ooOO {
                                 bytes[index] = (byte) (b ^ bytes[prev]);
                             }
                             bytes[0] = (byte) ((byte) 201 ^ bytes[0]);
-                            resolved = new String(bytes, oOooOooo.o0OOOoO0.Oooo00o.Oooo00o);
+                            resolved = new String(bytes, kotlin.text.Charsets.UTF_8);
                         } else {
                             resolved = null;
                         }
                         if (resolved == null) {
                             ConfigKeys configKeys = ConfigKeys.DEFAULT_INSTANCE;
-                            o0O000_2.o0ooOO0o(key, ByteStringDecoder.decode(new byte[]{}, 29));
+                            Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[]{}, 29));
                             int configHash = key.hashCode();
                             int k = 7;
                             if (configHash != 3552) {
@@ -163,7 +163,7 @@ public final class AnnotatedFieldNamer implements o000ooOO {
                                         bytes[index] = (byte) (b ^ bytes[prev]);
                                     }
                                     bytes[0] = (byte) ((byte) 254 ^ bytes[0]);
-                                    resolved = new String(bytes, oOooOooo.o0OOOoO0.Oooo00o.Oooo00o);
+                                    resolved = new String(bytes, kotlin.text.Charsets.UTF_8);
                                 } else {
                                     resolved = null;
                                 }
@@ -176,13 +176,13 @@ public final class AnnotatedFieldNamer implements o000ooOO {
                                     bytes[index] = (byte) (b ^ bytes[prev]);
                                 }
                                 bytes[0] = (byte) ((byte) 132 ^ bytes[0]);
-                                resolved = new String(bytes, oOooOooo.o0OOOoO0.Oooo00o.Oooo00o);
+                                resolved = new String(bytes, kotlin.text.Charsets.UTF_8);
                             } else {
                                 resolved = null;
                             }
                             if (resolved == null) {
                                 FieldKeys fieldKeys = FieldKeys.DEFAULT_INSTANCE;
-                                o0O000_2.o0ooOO0o(key, ByteStringDecoder.decode(new byte[]{}, 137));
+                                Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[]{}, 137));
                                 int fieldHash = key.hashCode();
                                 if (fieldHash != 3614) {
                                     if (fieldHash == 3645 && key.equals(StringDecoder.decode(new byte[]{}, 126))) {
@@ -194,7 +194,7 @@ public final class AnnotatedFieldNamer implements o000ooOO {
                                             bytes[j] = (byte) (b ^ bytes[prev]);
                                         }
                                         bytes[0] = (byte) ((byte) 3 ^ bytes[0]);
-                                        resolved = new String(bytes, oOooOooo.o0OOOoO0.Oooo00o.Oooo00o);
+                                        resolved = new String(bytes, kotlin.text.Charsets.UTF_8);
                                     } else {
                                         resolved = null;
                                     }
@@ -207,7 +207,7 @@ public final class AnnotatedFieldNamer implements o000ooOO {
                                         bytes[k] = (byte) (b ^ bytes[prev]);
                                     }
                                     bytes[0] = (byte) ((byte) 227 ^ bytes[0]);
-                                    resolved = new String(bytes, oOooOooo.o0OOOoO0.Oooo00o.Oooo00o);
+                                    resolved = new String(bytes, kotlin.text.Charsets.UTF_8);
                                 } else {
                                     resolved = null;
                                 }
@@ -224,7 +224,7 @@ public final class AnnotatedFieldNamer implements o000ooOO {
             }
         }
         String name = field.getName();
-        o0O000_2.o000ooOO(name, StringDecoder.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, 123));
         return name;
     }
 }

@@ -1,10 +1,9 @@
 package app.ad.config;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import app.analytics.sdk.core.Mode;
 import app.analytics.event.ConfigLookup;
-import oOooOooo.OOO00O.o0ooOO0o_2;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,17 +21,17 @@ public final class ConfigMapBuilder extends LookupBase {
             bytes[index] = (byte) (b ^ bytes[next]);
         }
         bytes[0] = (byte) ((byte) 210 ^ bytes[0]);
-        String json = configLookup.lookup(new String(bytes, oOooOooo.o0OOOoO0.Oooo00o.Oooo00o));
-        List<String> blackList = o0ooOO0o_2.ooOO00OO(new String[]{});
+        String json = configLookup.lookup(new String(bytes, kotlin.text.Charsets.UTF_8));
+        List<String> blackList = CollectionsKt.listOf(new String[]{});
         if (json.length() != 0) {
-            Iterable it = ooOO00o.Oooo00o.Oooo00o.Oooo00o.oOOO0O00(json, String.class);
+            Iterable it = common.util.json.JsonUtils.fromJsonList(json, String.class);
             if (it != null) {
-                blackList = new ArrayList<>(Mode.collectionSizeOrDefault(it, 10));
+                blackList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(it, 10));
                 for (Iterator<String> iterator = it.iterator(); iterator.hasNext(); ) {
                     String item = iterator.next();
-                    o0O000_2.o000ooOO(item, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 132));
+                    Intrinsics.checkNotNullExpressionValue(item, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 132));
                     String lc = item.toLowerCase();
-                    o0O000_2.o000ooOO(lc, o0OOOoO0.oOOO0oO0(new byte[]{}, 235));
+                    Intrinsics.checkNotNullExpressionValue(lc, o0OOOoO0.oOOO0oO0(new byte[]{}, 235));
                     blackList.add(lc);
                 }
             }
@@ -53,17 +52,17 @@ public final class ConfigMapBuilder extends LookupBase {
 
     @Override
     public String toString() {
-        final class EntryFormatter extends oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2 implements oOooOooo.Oooo0oO.ooO0OO0o.oooOOOo_2 {
+        final class EntryFormatter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object invoke(Object o) {
                 String key = (String) o;
-                o0O000_2.o0ooOO0o(key, o0OOOoO0.oOOO0oO0(new byte[]{}, 0));
+                Intrinsics.checkNotNullParameter(key, o0OOOoO0.oOOO0oO0(new byte[]{}, 0));
                 String name = ConfigMapBuilder.this.orderedPairs.get(key);
                 if (name == null) {
                     name = key;
                 }
-                o0O000_2.o000ooOO(name, o0OOOoO0.oOOO0oO0(new byte[]{}, 143));
-                return name + ":" + (o0O000_2.Oooo00o(ConfigMapBuilder.this.lookup(key),
+                Intrinsics.checkNotNullExpressionValue(name, o0OOOoO0.oOOO0oO0(new byte[]{}, 143));
+                return name + ":" + (Intrinsics.areEqual(ConfigMapBuilder.this.lookup(key),
                         o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 251))
                         ? o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 96)
                         : o0OOOoO0.oOOO0oO0(new byte[]{}, 186));
@@ -73,7 +72,7 @@ public final class ConfigMapBuilder extends LookupBase {
                 super(1);
             }
         }
-        return o0ooOO0o_2.o0oooo0(keys, null, null, null, 0, null, new EntryFormatter(), 31);
+        return CollectionsKt.joinToString(keys, ", ", "", "", -1, "...", new EntryFormatter());
     }
 
 }

@@ -9,11 +9,11 @@ import codec.strings.StringDecoder;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import runtime.jvm.internal.MemberRef;
-import runtime.jvm.internal.MutableMemberRef;
-import runtime.jvm.internal.Preconditions;
-import runtime.reflect.Descriptor;
-import runtime.text.NumberParser;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 public final class ConfigPayload {
    @ConfigReader("a1")
@@ -113,8 +113,8 @@ public final class ConfigPayload {
       () -> {
          String value = getPercentText();
          boolean flag = value == null || value.length() == 0;
-         if (!flag && !Preconditions.areEqual(value, StringDecoder.decode(new byte[]{}, 67))) {
-            return NumberParser.parseLong(value);
+         if (!flag && !Intrinsics.areEqual(value, StringDecoder.decode(new byte[]{}, 67))) {
+            return StringsKt.toLongOrNull(value);
          } else {
             return null;
          }
@@ -124,8 +124,8 @@ public final class ConfigPayload {
       () -> {
          String value = getTimeText();
          boolean flag = value == null || value.length() == 0;
-         if (!flag && !Preconditions.areEqual(value, StringDecoder.decode(new byte[]{}, 212))) {
-            return NumberParser.parseLong(value);
+         if (!flag && !Intrinsics.areEqual(value, StringDecoder.decode(new byte[]{}, 212))) {
+            return StringsKt.toLongOrNull(value);
          } else {
             return null;
          }
@@ -135,8 +135,8 @@ public final class ConfigPayload {
       () -> {
          String value = getActionText();
          boolean flag = value == null || value.length() == 0;
-         if (!flag && !Preconditions.areEqual(value, StringDecoder.decode(new byte[]{}, 227))) {
-            return NumberParser.parseLong(value);
+         if (!flag && !Intrinsics.areEqual(value, StringDecoder.decode(new byte[]{}, 227))) {
+            return StringsKt.toLongOrNull(value);
          } else {
             return null;
          }
@@ -150,19 +150,19 @@ public final class ConfigPayload {
    public final transient FallbackLazy refreshLimit;
    public final transient FallbackLazy statusLimit;
    // Descriptors of the delegated properties of this class.
-   public static final Descriptor[] delegatedProperties = new Descriptor[]{
-      new MemberRef(ConfigPayload.class, StringDecoder.decode(new byte[]{}, 169), TextDecoder.decode(new byte[]{}, 243), 0),
-      new MemberRef(ConfigPayload.class, TextDecoder.decode(new byte[]{}, 56), TextDecoder.decode(new byte[]{}, 239), 0),
-      new MemberRef(ConfigPayload.class, TextDecoder.decode(new byte[]{}, 21), StringDecoder.decode(new byte[]{}, 72), 0),
-      new MemberRef(ConfigPayload.class, StringDecoder.decode(new byte[]{}, 28), TextDecoder.decode(new byte[]{}, 13), 0),
-      new MemberRef(ConfigPayload.class, TextDecoder.decode(new byte[]{}, 38), StringDecoder.decode(new byte[]{}, 21), 0),
-      new MemberRef(ConfigPayload.class, TextDecoder.decode(new byte[]{}, 25), StringDecoder.decode(new byte[]{}, 26), 0),
-      new MemberRef(ConfigPayload.class, StringDecoder.decode(new byte[]{}, 4), TextDecoder.decode(new byte[]{}, 131), 0),
-      new MemberRef(ConfigPayload.class, StringDecoder.decode(new byte[]{}, 58), StringDecoder.decode(new byte[]{}, 245), 0),
-      new MutableMemberRef(ConfigPayload.class, TextDecoder.decode(new byte[]{}, 224), StringDecoder.decode(new byte[]{}, 110), 0),
-      new MutableMemberRef(ConfigPayload.class, StringDecoder.decode(new byte[]{}, 105), StringDecoder.decode(new byte[]{}, 171), 0),
-      new MutableMemberRef(ConfigPayload.class, StringDecoder.decode(new byte[]{}, 215), TextDecoder.decode(new byte[]{}, 100), 0),
-      new MemberRef(ConfigPayload.class, TextDecoder.decode(new byte[]{}, 18), TextDecoder.decode(new byte[]{}, 3), 0)
+   public static final KProperty[] delegatedProperties = new KProperty[]{
+      new PropertyReference1Impl(ConfigPayload.class, StringDecoder.decode(new byte[]{}, 169), TextDecoder.decode(new byte[]{}, 243), 0),
+      new PropertyReference1Impl(ConfigPayload.class, TextDecoder.decode(new byte[]{}, 56), TextDecoder.decode(new byte[]{}, 239), 0),
+      new PropertyReference1Impl(ConfigPayload.class, TextDecoder.decode(new byte[]{}, 21), StringDecoder.decode(new byte[]{}, 72), 0),
+      new PropertyReference1Impl(ConfigPayload.class, StringDecoder.decode(new byte[]{}, 28), TextDecoder.decode(new byte[]{}, 13), 0),
+      new PropertyReference1Impl(ConfigPayload.class, TextDecoder.decode(new byte[]{}, 38), StringDecoder.decode(new byte[]{}, 21), 0),
+      new PropertyReference1Impl(ConfigPayload.class, TextDecoder.decode(new byte[]{}, 25), StringDecoder.decode(new byte[]{}, 26), 0),
+      new PropertyReference1Impl(ConfigPayload.class, StringDecoder.decode(new byte[]{}, 4), TextDecoder.decode(new byte[]{}, 131), 0),
+      new PropertyReference1Impl(ConfigPayload.class, StringDecoder.decode(new byte[]{}, 58), StringDecoder.decode(new byte[]{}, 245), 0),
+      new MutablePropertyReference1Impl(ConfigPayload.class, TextDecoder.decode(new byte[]{}, 224), StringDecoder.decode(new byte[]{}, 110), 0),
+      new MutablePropertyReference1Impl(ConfigPayload.class, StringDecoder.decode(new byte[]{}, 105), StringDecoder.decode(new byte[]{}, 171), 0),
+      new MutablePropertyReference1Impl(ConfigPayload.class, StringDecoder.decode(new byte[]{}, 215), TextDecoder.decode(new byte[]{}, 100), 0),
+      new PropertyReference1Impl(ConfigPayload.class, TextDecoder.decode(new byte[]{}, 18), TextDecoder.decode(new byte[]{}, 3), 0)
    };
 
    public ConfigPayload() {
@@ -170,8 +170,8 @@ public final class ConfigPayload {
       new ConfigPayload.LazyLong(() -> {
          String value = getLinkText();
          boolean flag = value == null || value.length() == 0;
-         if (!flag && !Preconditions.areEqual(value, TextDecoder.decode(new byte[]{}, 70))) {
-            return NumberParser.parseLong(value);
+         if (!flag && !Intrinsics.areEqual(value, TextDecoder.decode(new byte[]{}, 70))) {
+            return StringsKt.toLongOrNull(value);
          } else {
             return null;
          }
@@ -185,7 +185,7 @@ public final class ConfigPayload {
             String value = getStatusText();
             boolean flag = value == null || value.length() == 0;
             if (!flag) {
-               Number number = NumberParser.parseNumber(value);
+               Number number = StringsKt.toIntOrNull(value);
                return number == null ? null : Math.max(number.intValue(), 1);
             } else {
                return null;
@@ -198,7 +198,7 @@ public final class ConfigPayload {
             String value = getCountText();
             boolean flag = value == null || value.length() == 0;
             if (!flag) {
-               Number number = NumberParser.parseNumber(value);
+               Number number = StringsKt.toIntOrNull(value);
                return number == null ? null : Math.max(number.intValue(), 1);
             } else {
                return null;
@@ -211,7 +211,7 @@ public final class ConfigPayload {
             String value = getSubText();
             boolean flag = value == null || value.length() == 0;
             if (!flag) {
-               Number number = NumberParser.parseNumber(value);
+               Number number = StringsKt.toIntOrNull(value);
                return number == null ? null : Math.max(number.intValue(), 1);
             } else {
                return null;
@@ -225,7 +225,7 @@ public final class ConfigPayload {
             String value = getDescText();
             boolean flag = value == null || value.length() == 0;
             if (!flag) {
-               Number number = NumberParser.parseNumber(value);
+               Number number = StringsKt.toIntOrNull(value);
                return number == null ? null : Math.max(number.intValue(), 1);
             } else {
                return null;
@@ -239,7 +239,7 @@ public final class ConfigPayload {
             String value = getDurationText();
             boolean flag = value == null || value.length() == 0;
             if (!flag) {
-               Number number = NumberParser.parseLong(value);
+               Number number = StringsKt.toLongOrNull(value);
                return number == null ? null : Math.max(number.longValue(), 1L);
             } else {
                return null;
@@ -412,7 +412,7 @@ public final class ConfigPayload {
          if (flag) {
             value = null;
          }
-         Long number = NumberParser.parseLong(value == null ? TextDecoder.decode(new byte[]{}, 247) : value);
+         Long number = StringsKt.toLongOrNull(value == null ? TextDecoder.decode(new byte[]{}, 247) : value);
          return number != null ? number.longValue() : 60L;
       }
    }

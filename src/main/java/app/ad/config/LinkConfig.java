@@ -2,13 +2,13 @@ package app.ad.config;
 
 public final class LinkConfig {
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("openDelay")
+    @com.google.gson.annotations.SerializedName("openDelay")
     private int openDelay;
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("lotteUrl")
+    @com.google.gson.annotations.SerializedName("lotteUrl")
     private final String lotteUrl;
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("deepLinkUrl")
+    @com.google.gson.annotations.SerializedName("deepLinkUrl")
     private final String deepLinkUrl;
 
     public LinkConfig(){

@@ -46,7 +46,7 @@ public final class CollectResults implements FlowCollector<Resource<List<Address
                         Intrinsics.checkNotNull(locations);
                         boolean selected = false;
                         for (Location2 location : locations) {
-                            if (oOooOooo.o0OOOoO0.oO0Ooo0O.ooO0OO0o(location.getName(), address.getCityCode(), false, 2)) {
+                            if (kotlin.text.StringsKt.contains(location.getName(), address.getCityCode(), false)) {
                                 selected = true;
                                 break;
                             }

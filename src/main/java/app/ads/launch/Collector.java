@@ -27,7 +27,7 @@ public final class Collector implements FlowCollector {
       } else if (resource instanceof Resource.Success) {
          List flags = (List)resource.value;
          if (flags != null) {
-            this.store.disabledFlags.update(flags);
+            this.store.disabledFlags.postValue(flags);
          }
       }
 

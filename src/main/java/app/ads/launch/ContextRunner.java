@@ -5,11 +5,12 @@ import android.content.Context;
 
 import java.util.Objects;
 
-import app.cache.util.CoroutineHelper;
 import app.core.base.binding.BaseBindingActivity;
 import app.weather.service.ActivityTracker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ContextRunner implements Runnable {
     public final ShareDataHolder model;
@@ -26,7 +27,7 @@ public final class ContextRunner implements Runnable {
         Intrinsics.checkNotNullExpressionValue(applicationContext, app.strings.codec.text.decode.StringDecoder.decode(new byte[]{}, 191));
         Objects.requireNonNull(holder);
         Objects.requireNonNull(ActivityTracker.getInstance());
-        CoroutineHelper.launch((CoroutineScope) holder.coroutineScope.getValue(), null, null, new ContextInitTask(applicationContext, null), 3, null);
+        BuildersKt.launch((CoroutineScope) holder.coroutineScope.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextInitTask(applicationContext, null));
     }
 
 }

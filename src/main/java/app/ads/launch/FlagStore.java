@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.area.model.AddressInfo;
 import app.area.model.AreaInfo;
 import app.cache.dao.StateObserver;
-import app.cache.util.CoroutineHelper;
+import kotlin.ResultKt;
 import app.codec.TextDecoder;
 import app.core.base.binding.BaseViewModel;
 import app.flow.runner.TaskRunner;
@@ -13,16 +13,18 @@ import app.selection.model.SelectableItem;
 
 import java.util.List;
 
-import dispatch.threads.IoDispatcher;
+import androidx.lifecycle.ViewModelKt;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import reactive.subscribe.Subscriptions;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import text.codec.StringDecoder;
-import viewmodel.scope.ViewModelScopes;
+import kotlinx.coroutines.Dispatchers;
 
 public final class FlagStore extends BaseViewModel {
     public static final int DEFAULT_INDEX = 0;
@@ -39,13 +41,11 @@ public final class FlagStore extends BaseViewModel {
 
     public final void loadFlag(String flagName) {
         Intrinsics.checkNotNullParameter(flagName, StringDecoder.decode(new byte[]{}, 120));
-        CoroutineHelper.launch(
-                ViewModelScopes.scopeOf(this),
-                IoDispatcher.DISPATCHER,
-                null,
-                new DismissOwner(flagName, null),
-                2,
-                null
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this),
+                Dispatchers.getIO(),
+                CoroutineStart.DEFAULT,
+                new DismissOwner(flagName, null)
         );
     }
 
@@ -54,18 +54,17 @@ public final class FlagStore extends BaseViewModel {
     }
 
     public final void setSyncEnabled(boolean enabled) {
-        Subscriptions.subscribeBy(
+        SubscribersKt.subscribeBy(
                 StateObserver.syncFlag.getValue()
                         .setFlag(StringDecoder.decode(new byte[]{}, 3),
                                  enabled),
-                null,
-                FlagWriter.INSTANCE,
-                1
+                e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; },
+                FlagWriter.INSTANCE
         );
     }
 
     // Coroutine body of loadFlag: hands the flag name to the task runner's source.
-    final class DismissOwner extends SuspendLambda implements Function2 {
+    final class DismissOwner extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         private final String flagName;
 
@@ -88,9 +87,9 @@ public final class FlagStore extends BaseViewModel {
                 if (state != 1) {
                     throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 253));
                 }
-                CoroutineHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                CoroutineHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 FlagStore flagStore = FlagStore.this;
                 TaskRunner taskRunner = flagStore.taskRunner();
                 String str = flagName;

@@ -1,7 +1,7 @@
 package app.ads.launch;
 
 import app.area.model.AddressInfo;
-import app.cache.util.CoroutineHelper;
+import kotlin.ResultKt;
 import app.resource.state.Resource;
 import java.util.List;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class LoadTask extends SuspendLambda implements Function2<Coroutine
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label == 0) {
-            CoroutineHelper.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Flow<Resource<List<AddressInfo>>> flow = this.flow;
             FlowCollector collector = new CollectResults(this.mode);
             this.label = 1;
@@ -51,7 +51,7 @@ public final class LoadTask extends SuspendLambda implements Function2<Coroutine
         } else if (label != 1) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 157));
         } else {
-            CoroutineHelper.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

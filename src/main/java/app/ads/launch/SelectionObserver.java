@@ -1,7 +1,7 @@
 package app.ads.launch;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import app.cache.util.CoroutineHelper;
+import kotlin.ResultKt;
 import app.text.codec.strings.impl.StringCodec;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
-public final class SelectionObserver extends SuspendLambda implements Function2 {
+public final class SelectionObserver extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Flow flow;
    public int label;
    public final FlagStore store;
@@ -43,9 +43,9 @@ public final class SelectionObserver extends SuspendLambda implements Function2 
             throw new IllegalStateException(o0OOOoO0.oOOO0oO0(new byte[0], 24));
          }
 
-         CoroutineHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         CoroutineHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          Flow source = this.flow;
          Collector collector = new Collector(this.store);
          this.label = 1;

@@ -2,14 +2,14 @@ package app.ads.launch;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.Objects;
 
-import app.cache.util.ActivityBinderMapper.CoroutineHelper;
+import kotlin.LazyKt;
 import app.core.base.binding.BaseViewModel;
 import app.event.dispatch.RemoteQueries;
 import app.resource.state.Resource;
@@ -69,12 +69,12 @@ public final class ShareViewModel extends BaseViewModel {
                 return mediator;
             }
         }
-        shareFlow = CoroutineHelper.lazy(new ItemsFactory());
+        shareFlow = LazyKt.lazy(new ItemsFactory());
         new MutableLiveData<>();
         RemoteQueries remoteQueries = RemoteQueries.INSTANCE;
-        Intrinsics.checkNotNullExpressionValue(ooO0oOo0.Oooo00o.Oooo00o.ooO0OO0o.Oooo00o.oOOO0Oo0(RemoteQueries.pageKey, new Function() {
+        Intrinsics.checkNotNullExpressionValue(androidx.lifecycle.Transformations.map(RemoteQueries.pageKey, new Function1() {
             @Override
-            public final Object apply(Object obj) {
+            public final Object invoke(Object obj) {
                 Resource resource = (Resource) obj;
                 ForecastText forecastText = null;
                 if (resource.isSuccess()) {
@@ -89,9 +89,9 @@ public final class ShareViewModel extends BaseViewModel {
 
         new MutableLiveData<>();
 
-        LiveData<TextSource> textSource = ooO0oOo0.Oooo00o.Oooo00o.ooO0OO0o.Oooo00o.oOOO0Oo0(RemoteQueries.recordKey, new Function() {
+        LiveData<TextSource> textSource = androidx.lifecycle.Transformations.map(RemoteQueries.recordKey, new Function1() {
             @Override
-            public final Object apply(Object obj) {
+            public final Object invoke(Object obj) {
                 Resource resource = (Resource) obj;
                 TextSource result = null;
                 if (resource.isSuccess()) {
@@ -132,7 +132,7 @@ public final class ShareViewModel extends BaseViewModel {
                 return mediator;
             }
         }
-        itemsFlow = CoroutineHelper.lazy(new ListFactory());
+        itemsFlow = LazyKt.lazy(new ListFactory());
 
     }
 

@@ -1,8 +1,8 @@
 package app.ads.launch;
 
-import O00Oo00O.OOO00O.o0ooOO00;
-import O00Oo00O.OOO00O.oo0Oooo0;
-import O00Oo00O.OOO00O.oo0o0oOo;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
 import android.app.Application;
@@ -20,23 +20,23 @@ import app.weather.data.WeatherRepository;
 import app.weather.model.ForecastState;
 import app.weather.model.ForecastWeather;
 import app.weather.model.RealtimeWeather;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskStateCounter implements o0ooOO00 {
+public final class TaskStateCounter implements Observer {
     public final Resource[] resourceStates;
-    public final oo0o0oOo sink;
+    public final MediatorLiveData sink;
 
     @Override
-    public void o000ooOO(Object o) {
+    public void onChanged(Object o) {
         Resource resource = (Resource) o;
         WeatherRepository repository = WeatherRepository.INSTANCE;
-        Resource<ForecastState> forecastState = WeatherRepository.forecastState.o000ooOO();
+        Resource<ForecastState> forecastState = WeatherRepository.forecastState.getValue();
         Resource stateResult = forecastState == null
                 ? new Resource.Error<>(StringTable.decode(new byte[]{}, 11), null) : forecastState;
-        Resource<RealtimeWeather> realtimeWeather = WeatherRepository.realtimeWeather.o000ooOO();
+        Resource<RealtimeWeather> realtimeWeather = WeatherRepository.realtimeWeather.getValue();
         Resource realtimeResult = realtimeWeather == null
                 ? new Resource.Error<>(StringTable.decode(new byte[]{}, 41), null) : realtimeWeather;
-        Resource<ForecastWeather> forecastWeather = WeatherRepository.forecastWeather.o000ooOO();
+        Resource<ForecastWeather> forecastWeather = WeatherRepository.forecastWeather.getValue();
         Resource forecastResult = forecastWeather == null
                 ? new Resource.Error<>(o0OOOoO0.oOOO0oO0(new byte[]{}, 196), null) : forecastWeather;
         Resource[] states = resourceStates;
@@ -64,31 +64,31 @@ public final class TaskStateCounter implements o0ooOO00 {
         }
         // Success only once every source has loaded; any pending source keeps it loading
         if (quality == resourceStates.length) {
-            oo0Oooo0 target = sink;
+            MutableLiveData target = sink;
             Integer integer = quality;
-            target.o0O000(new Resource.Success<>(integer));
+            target.setValue(new Resource.Success<>(integer));
             AdManager adManager = AdManager.INSTANCE;
             ContextProvider provider = ContextHolder.provider;
             if (provider == null) {
-                o0O000_2.oOOO0oO0(StringTable.decode(new byte[]{}, 145));
+                Intrinsics.throwUninitializedPropertyAccessException(StringTable.decode(new byte[]{}, 145));
                 throw null;
             }
             AdManager.adPreload((Application) ((DefaultContextProvider) provider).contextRef
                     .get(), 3L);
         } else {
-            oo0Oooo0 target = sink;
+            MutableLiveData target = sink;
             if (i > 0) {
                 Integer integer = i;
-                target.o0O000(new Resource.Loading<>(integer));
+                target.setValue(new Resource.Loading<>(integer));
             } else {
                 Integer integer = port;
                 String message = StringTable.decode(new byte[]{}, 92);
-                target.o0O000(new Resource.Error<>(message, integer));
+                target.setValue(new Resource.Error<>(message, integer));
             }
         }
     }
 
-    public TaskStateCounter(Resource[] resourceStates, oo0o0oOo sink) {
+    public TaskStateCounter(Resource[] resourceStates, MediatorLiveData sink) {
         this.resourceStates = resourceStates;
         this.sink = sink;
     }

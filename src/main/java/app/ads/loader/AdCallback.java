@@ -15,7 +15,7 @@ public final class AdCallback extends EventHandlers {
     @Override
     public void onEvent3() {
         Logger2.TaggedLogger logger = Logger2.getLogger(TextDecoder.decode(new byte[]{}, 75));
-        Intrinsics.o000ooOO(logger, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 219));
         logger.log(TextDecoder.decode(new byte[]{}, 95));
         this.listener.invoke(AdEvent.EVENT_3);
     }
@@ -23,17 +23,17 @@ public final class AdCallback extends EventHandlers {
     @Override
     public void onEvent0() {
         Logger2.TaggedLogger logger = Logger2.getLogger(TextDecoder.decode(new byte[]{}, 75));
-        Intrinsics.o000ooOO(logger, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 219));
         logger.log(StringDecoder.decode(new byte[]{}, 207));
         this.listener.invoke(AdEvent.EVENT_0);
     }
 
     @Override
     public void onEventWithData(String s) {
-        Intrinsics.o0ooOO0o(s, StringDecoder.decode(new byte[]{}, 92));
-        Intrinsics.o0ooOO0o(s, StringDecoder.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 194));
         Logger2.TaggedLogger logger = Logger2.getLogger(TextDecoder.decode(new byte[]{}, 75));
-        Intrinsics.o000ooOO(logger, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 219));
         logger.log(StringDecoder.decode(new byte[]{}, 115) + s);
         this.listener.invoke(AdEvent.EVENT_WITH_DATA);
     }
@@ -41,7 +41,7 @@ public final class AdCallback extends EventHandlers {
     @Override
     public void onEvent6() {
         Logger2.TaggedLogger logger = Logger2.getLogger(TextDecoder.decode(new byte[]{}, 75));
-        Intrinsics.o000ooOO(logger, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 219));
         logger.log(TextDecoder.decode(new byte[]{}, 102));
         this.listener.invoke(AdEvent.EVENT_6);
     }
@@ -49,7 +49,7 @@ public final class AdCallback extends EventHandlers {
     @Override
     public void onEvent4() {
         Logger2.TaggedLogger logger = Logger2.getLogger(TextDecoder.decode(new byte[]{}, 75));
-        Intrinsics.o000ooOO(logger, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 219));
         logger.log(TextDecoder.decode(new byte[]{}, 147));
         this.listener.invoke(AdEvent.EVENT_4);
     }
@@ -57,7 +57,7 @@ public final class AdCallback extends EventHandlers {
     @Override
     public void onEvent2() {
         Logger2.TaggedLogger logger = Logger2.getLogger(TextDecoder.decode(new byte[]{}, 75));
-        Intrinsics.o000ooOO(logger, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 219));
         logger.log(TextDecoder.decode(new byte[]{}, 218));
         this.listener.invoke(AdEvent.EVENT_2);
     }
@@ -65,7 +65,7 @@ public final class AdCallback extends EventHandlers {
     @Override
     public void onEvent5() {
         Logger2.TaggedLogger logger = Logger2.getLogger(TextDecoder.decode(new byte[]{}, 75));
-        Intrinsics.o000ooOO(logger, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 219));
         logger.log(StringDecoder.decode(new byte[]{}, 48));
         this.listener.invoke(AdEvent.EVENT_5);
     }
@@ -73,7 +73,7 @@ public final class AdCallback extends EventHandlers {
     @Override
     public void onEvent1() {
         Logger2.TaggedLogger logger = Logger2.getLogger(TextDecoder.decode(new byte[]{}, 75));
-        Intrinsics.o000ooOO(logger, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 219));
         logger.log(StringDecoder.decode(new byte[]{}, 171));
         this.listener.invoke(AdEvent.EVENT_1);
     }

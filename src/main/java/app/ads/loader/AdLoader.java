@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import shared.banner.config.BannerConfig;
 import shared.host.BannerHost;
-import shared.screen.FragmentManager2;
+import androidx.fragment.app.FragmentManager;
 import shared.strings.StringDecoder;
 
 import app.webview.WebActivity;
@@ -45,42 +45,42 @@ public final class AdLoader {
         if ((i & 8) != 0) {
             config = new BannerConfig();
         }
-        Intrinsics.o0ooOO0o(unitId, TextDecoder.decode(new byte[]{}, 160));
-        Intrinsics.o0ooOO0o(container, TextDecoder.decode(new byte[]{}, 50));
-        Intrinsics.o0ooOO0o(owner, StringDecoder.decode(new byte[]{}, 69));
-        Intrinsics.o0ooOO0o(config, StringDecoder.decode(new byte[]{}, 29));
-        Intrinsics.o0ooOO0o(listener, StringDecoder.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(unitId, TextDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(container, TextDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 253));
         BannerAdManager.loadBanner$default(BannerAdManager.Companion.getInstance(), unitId, AdContainer.from(container), owner, config, 0, 0, new BannerListenerAdapter<>(listener), 48);
     }
 
-    public final void showInterstitial(String unitId, FragmentManager2 fragmentManager2, Function1<? super AdEvent, Unit> listener) {
-        Intrinsics.o0ooOO0o(unitId, TextDecoder.decode(new byte[]{}, 152));
-        Intrinsics.o0ooOO0o(fragmentManager2, TextDecoder.decode(new byte[]{}, 184));
-        Intrinsics.o0ooOO0o(listener, TextDecoder.decode(new byte[]{}, 66));
+    public final void showInterstitial(String unitId, FragmentManager fragmentManager2, Function1<? super AdEvent, Unit> listener) {
+        Intrinsics.checkNotNullParameter(unitId, TextDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(fragmentManager2, TextDecoder.decode(new byte[]{}, 184));
+        Intrinsics.checkNotNullParameter(listener, TextDecoder.decode(new byte[]{}, 66));
         AdCallback adCallback = new AdCallback(listener);
-        Intrinsics.o0ooOO0o(unitId, TextDecoder.decode(new byte[]{}, 56));
-        Intrinsics.o0ooOO0o(adCallback, StringDecoder.decode(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter(unitId, TextDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullParameter(adCallback, StringDecoder.decode(new byte[]{}, 231));
         if (AppBootstrap.isPremium()) {
             EventBus.INSTANCE.post(StringDecoder.decode(new byte[]{}, 138));
         }
         InterstitialAdManager manager = InterstitialAdManager.Companion.getInstance();
         Objects.requireNonNull(manager);
-        Intrinsics.o0ooOO0o(unitId, TextDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(unitId, TextDecoder.decode(new byte[]{}, 58));
         AdState state = manager.state.getValue();
         if ((state == null ? null : (CachedAd) state.data) != null) {
-            Intrinsics.o0ooOO0o(unitId, TextDecoder.decode(new byte[]{}, 141));
+            Intrinsics.checkNotNullParameter(unitId, TextDecoder.decode(new byte[]{}, 141));
             throw null;
         }
         Launcher launcher = Launcher.INSTANCE;
         AppGraph graph = AppComponent.component;
         if (graph == null) {
-            Intrinsics.oOOO0oO0(TextDecoder.decode(new byte[]{}, 145));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 145));
             throw null;
         }
         Application application = ((AppGraphImpl) graph).applicationProvider.get();
         InterstitialListenerAdapter callbackAdapter = new InterstitialListenerAdapter<>(adCallback);
-        Intrinsics.o0ooOO0o(application, StringDecoder.decode(new byte[]{}, 55));
-        Intrinsics.o0ooOO0o(unitId, TextDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 55));
+        Intrinsics.checkNotNullParameter(unitId, TextDecoder.decode(new byte[]{}, 133));
         launcher.launch(application, new WebActivity.LaunchParams(unitId), true, callbackAdapter);
     }
 

@@ -27,7 +27,7 @@ public final class EventDispatcher<T> implements EnvelopeConsumer {
     public void accept(Object obj) {
         NavigationEvent navigationEvent = (NavigationEvent) obj;
         Logger2.TaggedLogger logger = Logger2.getLogger(StringDecoder.decode(new byte[0], 197));
-        Intrinsics.o000ooOO(logger, StringDecoder.decode(new byte[0], 78));
+        Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[0], 78));
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[0], 108));
         sb.append(navigationEvent);
@@ -36,7 +36,7 @@ public final class EventDispatcher<T> implements EnvelopeConsumer {
         Objects.requireNonNull((Payload) navigationEvent.payload);
         AdLoader.loadCount = 0;
         Logger2.TaggedLogger logger2 = Logger2.getLogger(StringDecoder.decode(new byte[0], 197));
-        Intrinsics.o000ooOO(logger2, StringDecoder.decode(new byte[0], 78));
+        Intrinsics.checkNotNullExpressionValue(logger2, StringDecoder.decode(new byte[0], 78));
         StringBuilder sb2 = new StringBuilder();
         sb2.append(TextDecoder.decode(new byte[0], 247));
         sb2.append(AdLoader.loadCount);

@@ -1,21 +1,21 @@
 package app.air.model;
 
 public final class AirQualityReport {
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("aqi")
+    @com.google.gson.annotations.SerializedName("aqi")
     private AqiScale aqi;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("co")
+    @com.google.gson.annotations.SerializedName("co")
     private float co;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("description")
+    @com.google.gson.annotations.SerializedName("description")
     private RegionNames description;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("no2")
+    @com.google.gson.annotations.SerializedName("no2")
     private float no2;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("o3")
+    @com.google.gson.annotations.SerializedName("o3")
     private float o3;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("pm10")
+    @com.google.gson.annotations.SerializedName("pm10")
     private float pm10;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("pm25")
+    @com.google.gson.annotations.SerializedName("pm25")
     private float pm25;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("so2")
+    @com.google.gson.annotations.SerializedName("so2")
     private float so2;
 
     public final AqiScale getAqi() {
@@ -23,9 +23,9 @@ public final class AirQualityReport {
     }
 
     public static final class AqiScale {
-        @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("chn")
+        @com.google.gson.annotations.SerializedName("chn")
         private float chinaAqi;
-        @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("usa")
+        @com.google.gson.annotations.SerializedName("usa")
         private float usAqi;
 
         public final float getChinaAqi() {
@@ -34,9 +34,9 @@ public final class AirQualityReport {
     }
 
     public static final class RegionNames {
-        @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("chn")
+        @com.google.gson.annotations.SerializedName("chn")
         private String chnName = "";
-        @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("usa")
+        @com.google.gson.annotations.SerializedName("usa")
         private String usaName = "";
     }
 }

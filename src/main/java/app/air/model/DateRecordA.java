@@ -1,7 +1,7 @@
 package app.air.model;
 
 public final class DateRecordA extends State.Entry {
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("date")
+    @com.google.gson.annotations.SerializedName("date")
     private String date = "";
 
 }

@@ -1,6 +1,6 @@
 package app.air.model;
 
 public final class DateRecordB extends State.Detail {
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("date")
+    @com.google.gson.annotations.SerializedName("date")
     private String date = "";
 }

@@ -3,11 +3,11 @@ package app.air.model;
 import app.weather.model.ForecastDate;
 
 public class StatsRecord<T> extends ForecastDate {
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("min")
+    @com.google.gson.annotations.SerializedName("min")
     private T min;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("max")
+    @com.google.gson.annotations.SerializedName("max")
     private T max;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("avg")
+    @com.google.gson.annotations.SerializedName("avg")
     private T avg;
 
     public final T getMin() {

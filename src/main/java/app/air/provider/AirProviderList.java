@@ -1,9 +1,9 @@
 package app.air.provider;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import O00Oo00O.oooOOOo.oOooOooo_2;
-import O00Oo00O.oooOOOo.o000ooOO;
-import O00Oo00O.oooOOOo.oO0Ooo0O;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -23,7 +23,7 @@ import app.ui.binding3.LayoutBinderMapper;
 import app.air.modules.common.nested.BinderMapperNested;
 import app.protect.strings.codec.runtime.StringCodec;
 
-public class AirProviderList extends o000ooOO {
+public class AirProviderList extends DataBinderMapper {
     // Layout ids whose root views must carry a tag.
     public static final SparseIntArray tagRules = new SparseIntArray(0);
 
@@ -31,10 +31,10 @@ public class AirProviderList extends o000ooOO {
         public static final HashMap<String, Integer> nameToId = new HashMap<>(0);
     }
 
-    @Override // O00Oo00O.oooOOOo.o000ooOO
-    public List<o000ooOO> Oooo00o() {
+    @Override // androidx.databinding.DataBinderMapper
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList arrayList = new ArrayList(9);
-        arrayList.add(new O00Oo00O.oooOOOo.OOO00O.Oooo00o.Oooo00o());
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new BinderMapperNested());
         arrayList.add(new BindingMapper());
         arrayList.add(new BindingModule());
@@ -46,8 +46,8 @@ public class AirProviderList extends o000ooOO {
         return arrayList;
     }
 
-    @Override // O00Oo00O.oooOOOo.o000ooOO
-    public int o000ooOO(String str) {
+    @Override // androidx.databinding.DataBinderMapper
+    public int getLayoutId(String str) {
         if (str == null) {
             return 0;
         }
@@ -58,8 +58,8 @@ public class AirProviderList extends o000ooOO {
         return 0;
     }
 
-    @Override // O00Oo00O.oooOOOo.o000ooOO
-    public oOooOooo_2 oOOO0O00(oO0Ooo0O component, View[] viewArr, int i) {
+    @Override // androidx.databinding.DataBinderMapper
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] viewArr, int i) {
         if (viewArr != null) {
             if (viewArr.length == 0) {
                 return null;
@@ -72,8 +72,8 @@ public class AirProviderList extends o000ooOO {
         return null;
     }
 
-    @Override // O00Oo00O.oooOOOo.o000ooOO
-    public oOooOooo_2 ooO0OO0o(oO0Ooo0O component, View view, int i) {
+    @Override // androidx.databinding.DataBinderMapper
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i) {
         if (tagRules.get(i) <= 0 || view.getTag() != null) {
             return null;
         }

@@ -3,7 +3,7 @@ package app.analytics.event;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 import app.api.response.ApiResponse;
 import app.cache.store2.SyncRepository;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ public final class ConfigLookup {
             bytes[index] ^= bytes[index - 1];
         }
         bytes[0] = (byte) ((byte) 165 ^ bytes[0]);
-        new String(bytes, oOooOooo.o0OOOoO0.Oooo00o.Oooo00o);
+        new String(bytes, kotlin.text.Charsets.UTF_8);
     }
 
     public final synchronized Map<String, String> getMap() {
@@ -26,7 +26,7 @@ public final class ConfigLookup {
     }
 
     public final String lookup(String key) {
-        o0O000_2.o0ooOO0o(key, o0OOOoO0.oOOO0oO0(new byte[]{}, 74));
+        Intrinsics.checkNotNullParameter(key, o0OOOoO0.oOOO0oO0(new byte[]{}, 74));
         String value = null;
         String ret = null;
         Map<String, String> map = getMap();

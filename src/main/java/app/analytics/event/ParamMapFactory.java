@@ -8,7 +8,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.strings.StringDecoder;
-import support.collection.maps.util.PairMaps;
+import kotlin.collections.MapsKt;
 
 public final class ParamMapFactory {
     public static final int DEFAULT_FLAG;
@@ -31,6 +31,6 @@ public final class ParamMapFactory {
         Pair[] pairArr = new Pair[1];
         str2 = StringDecoder.decode(new byte[]{}, 165);
         pairArr[0] = new Pair<>(str2, str);
-        return PairMaps.toMap(pairArr);
+        return MapsKt.toMap(pairArr);
     }
 }

@@ -1,26 +1,26 @@
 package app.analytics.event;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportEvent {
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("atCtr")
+    @com.google.gson.annotations.SerializedName("atCtr")
     private String atCounter;
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("atTime")
+    @com.google.gson.annotations.SerializedName("atTime")
     private long atTime;
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("reportCtr")
+    @com.google.gson.annotations.SerializedName("reportCtr")
     private String reportCounter;
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("actType")
+    @com.google.gson.annotations.SerializedName("actType")
     private String actionType;
 
     public ReportEvent() {
         String reportCounter = o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 121);
         String actionType = o0OOOoO0.oOOO0oO0(new byte[]{}, 59);
-        o0O000_2.o0ooOO0o(actionType, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(actionType, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 109));
         this.atCounter = null;
         this.atTime = 0L;
         this.reportCounter = reportCounter;
@@ -54,11 +54,11 @@ public final class ReportEvent {
     }
 
     public final boolean isMarkedAtCounter() {
-        return o0O000_2.Oooo00o(this.atCounter, o0OOOoO0.oOOO0oO0(new byte[]{}, 212));
+        return Intrinsics.areEqual(this.atCounter, o0OOOoO0.oOOO0oO0(new byte[]{}, 212));
     }
 
     public final boolean isMarkedReportCounter() {
-        return o0O000_2.Oooo00o(this.reportCounter, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 33));
+        return Intrinsics.areEqual(this.reportCounter, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 33));
     }
 
     @Override
@@ -96,6 +96,6 @@ public final class ReportEvent {
         if (!(object instanceof ReportEvent))
             return false;
         ReportEvent reportEvent = (ReportEvent) object;
-        return o0O000_2.Oooo00o(this.atCounter, reportEvent.atCounter) && this.atTime == reportEvent.atTime && o0O000_2.Oooo00o(this.reportCounter, reportEvent.reportCounter) && o0O000_2.Oooo00o(this.actionType, reportEvent.actionType);
+        return Intrinsics.areEqual(this.atCounter, reportEvent.atCounter) && this.atTime == reportEvent.atTime && Intrinsics.areEqual(this.reportCounter, reportEvent.reportCounter) && Intrinsics.areEqual(this.actionType, reportEvent.actionType);
     }
 }

@@ -28,7 +28,6 @@ import app.weather.model.Location2;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -59,9 +58,9 @@ public final class PanelFragment extends LifecycleSheet {
                 .compose(((ProgressTracker) fragment.viewProvider.getValue()).progressTransformer())
                 .observeOn(AndroidSchedulers.mainThread());
         ResetLoadingTask resetTask = new ResetLoadingTask(fragment);
-        MaybeDoFinally finallyLocation = new MaybeDoFinally<>(location, resetTask);
+        Maybe finallyLocation = location.doFinally(resetTask);
         Intrinsics.checkNotNullExpressionValue(finallyLocation, TextDecoder.decode(new byte[]{}, 197));
-        SubscribersKt.subscribeBy$default(finallyLocation, new LocationErrorHandler(fragment), null, new LocationFoundHandler(fragment), 2);
+        SubscribersKt.subscribeBy(finallyLocation, new LocationErrorHandler(fragment), () -> kotlin.Unit.INSTANCE, new LocationFoundHandler(fragment));
         ViewDataBinding viewBinding = fragment.binding2;
         if (viewBinding != null) {
             viewBinding.executePendingBindings();
@@ -105,7 +104,7 @@ public final class PanelFragment extends LifecycleSheet {
                     Observable<AnimationClip> clips = new AnimationObservable(new AnimationSource(android.shell.cherry.R.raw.panel_animation,
                             null, null, null, 14)).observeOn(AndroidSchedulers.mainThread());
                     Intrinsics.checkNotNullExpressionValue(clips, TextDecoder.decode(new byte[]{}, 198));
-                    SubscribersKt.subscribeBy$default(clips, null, null, new AnimationLoadedHandler(this), 3);
+                    SubscribersKt.subscribeBy(clips, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new AnimationLoadedHandler(this));
                 } else {
                     PanelFragment.requireBinding(PanelFragment.this).animationView.clearAnimation();
                 }

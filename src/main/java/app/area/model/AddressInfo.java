@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressInfo {
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("adcode")
+    @com.google.gson.annotations.SerializedName("adcode")
     private String adcode;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("citycode")
+    @com.google.gson.annotations.SerializedName("citycode")
     private String cityCode;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("addressName")
+    @com.google.gson.annotations.SerializedName("addressName")
     private String addressName;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("id")
+    @com.google.gson.annotations.SerializedName("id")
     private String id;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("subid")
+    @com.google.gson.annotations.SerializedName("subid")
     private String subId;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("grade")
+    @com.google.gson.annotations.SerializedName("grade")
     private int grade;
 
     public final String getAdcode() {

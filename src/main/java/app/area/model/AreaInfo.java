@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AreaInfo {
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("citycode")
+    @com.google.gson.annotations.SerializedName("citycode")
     private int cityCode;
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("areaName")
+    @com.google.gson.annotations.SerializedName("areaName")
     private String areaName;
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("adcode")
+    @com.google.gson.annotations.SerializedName("adcode")
     private String adcode;
 
     public final String getAreaName() {

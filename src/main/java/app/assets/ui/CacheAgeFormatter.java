@@ -5,7 +5,7 @@ import app.strings.codec.base.impl.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import lib.text.TextDecoder;
 
-public final class CacheAgeFormatter<T, R> implements o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.o000ooO_2 {
+public final class CacheAgeFormatter<T, R> implements io.reactivex.rxjava3.functions.Function {
     public final long $maxAgeSeconds;
     public final String $tag;
 
@@ -15,7 +15,7 @@ public final class CacheAgeFormatter<T, R> implements o0oooo0o.Oooo00o.Oooo00o.o
     }
 
     @Override
-    public Object Oooo00o(Object obj) {
+    public Object apply(Object obj) {
         Long l = (Long) obj;
         long maxAgeSeconds = this.$maxAgeSeconds;
         String str = TextDecoder.decode(new byte[]{90}, 3);

@@ -36,7 +36,7 @@ public final class CountPresenter extends Lambda implements Function1 {
         stringBuilder.append(TextDecoder.decode(new byte[0], 137));
         List<String> list = type.getPathSegments();
         Intrinsics.checkNotNull(list);
-        stringBuilder.append(oOooOooo.OOO00O.o0ooOO0o_2.o0oooo0(list, StringDecoder.decode(new byte[0], 171), null, null, 0, null, PathSegmentTransform.INSTANCE, 30));
+        stringBuilder.append(kotlin.collections.CollectionsKt.joinToString(list, StringDecoder.decode(new byte[0], 171), "", "", -1, "...", PathSegmentTransform.INSTANCE));
         return stringBuilder.append(')').toString();
     }
 

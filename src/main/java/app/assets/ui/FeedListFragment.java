@@ -28,6 +28,8 @@ import app.view.drawable.SolidRectDrawable;
 import app.cache.rx.LifecycleSheet;
 import app.protect.strings.runtime.StringDecoder;
 import app.cache.util.CoroutineHelper;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 import app.ui.main.common.databinding.ItemBinding;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,9 +37,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import o0oooo0.Oooo00o.o00O0oO;
-import o0oooo0.Oooo00o.oOoo00o0;
-import o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.ooO0oOo0_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * 简单列表弹窗的封装
@@ -108,7 +110,7 @@ public abstract class FeedListFragment extends LifecycleSheet {
         public CharSequence summary = "";
         public String key = "";
 
-        public ooO0oOo0_2<ListItem> clickAction;
+        public Consumer<ListItem> clickAction;
 
         public ListItem(@NonNull CharSequence title) {
             this.title = title;
@@ -169,15 +171,15 @@ public abstract class FeedListFragment extends LifecycleSheet {
                     }
                     item = (TextListItem) frame.itemCopy;
                     target = (TextListItem) frame.item;
-                    CoroutineHelper.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    CoroutineHelper.throwOnFailure(result);
-                    o00O0oO dispatcher = oOoo00o0.oOOO0O00;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     ItemContentContinuation block = new ItemContentContinuation(item, null);
                     frame.item = item;
                     frame.itemCopy = item;
                     frame.label = 1;
-                    result = CoroutineHelper.withContext(dispatcher, block, frame);
+                    result = BuildersKt.withContext(dispatcher, block, frame);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -185,7 +187,7 @@ public abstract class FeedListFragment extends LifecycleSheet {
                 }
                 CharSequence summary = (CharSequence) result;
                 item.summary = summary;
-                ooO0oOo0_2<ListItem> clickAction = target.clickAction;
+                Consumer<ListItem> clickAction = target.clickAction;
                 if (clickAction != null) {
                     clickAction.accept(target);
                 }
@@ -218,7 +220,7 @@ public abstract class FeedListFragment extends LifecycleSheet {
         super.onActivityCreated(savedInstanceState);
 
         // Loads the items, then sets up the list and starts each item's update
-        final class PopulateListBlock extends SuspendLambda implements Function2 {
+        final class PopulateListBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             int label;
 
             PopulateListBlock(Continuation completion) {
@@ -232,7 +234,7 @@ public abstract class FeedListFragment extends LifecycleSheet {
                 Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (label) {
                     case 0:
-                        CoroutineHelper.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         label = 1;
                         $result = loadItems(this);
                         if ($result == coroutine_suspended) {
@@ -240,7 +242,7 @@ public abstract class FeedListFragment extends LifecycleSheet {
                         }
                         break;
                     case 1:
-                        CoroutineHelper.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         break;
                     default:
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 54));
@@ -263,8 +265,8 @@ public abstract class FeedListFragment extends LifecycleSheet {
                 rv.addItemDecoration(divider);
 
                 for (ListItem item : data) {
-                    CoroutineHelper.launch(LifecycleOwnerKt.getLifecycleScope(FeedListFragment.this),
-                            null, null, new ItemClickContinuation(item, null), 3, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(FeedListFragment.this),
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemClickContinuation(item, null));
                 }
 
                 return Unit.INSTANCE;
@@ -284,8 +286,8 @@ public abstract class FeedListFragment extends LifecycleSheet {
             }
         }
 
-        CoroutineHelper.launch(LifecycleOwnerKt.getLifecycleScope(this),
-                null, null, new PopulateListBlock(null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PopulateListBlock(null));
 
     }
 
@@ -309,7 +311,7 @@ public abstract class FeedListFragment extends LifecycleSheet {
         return adapter;
     }
 
-    public final ooO0oOo0_2<ListItem> clickListener = new ooO0oOo0_2<ListItem>() {
+    public final Consumer<ListItem> clickListener = new Consumer<ListItem>() {
 
         @Override
         public void accept(@Nullable ListItem item) {

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class InitAppCoroutine extends SuspendLambda implements Function2 {
+public final class InitAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ConfigPayload object;
 
@@ -30,7 +30,7 @@ public final class InitAppCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitAppCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitAppCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.assets.ui;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.cache.util.CoroutineHelper;
+import kotlin.ResultKt;
 import app.assets.ui.FeedListFragment.ListItem;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Suspending block that runs the update of a list item. */
-public final class ItemClickContinuation extends SuspendLambda implements Function2 {
+public final class ItemClickContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final ListItem item;
@@ -41,7 +41,7 @@ public final class ItemClickContinuation extends SuspendLambda implements Functi
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                CoroutineHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 FeedListFragment.ListItem listItem = this.item;
                 this.label = 1;
                 if (listItem.update(this) == suspended) {
@@ -49,7 +49,7 @@ public final class ItemClickContinuation extends SuspendLambda implements Functi
                 }
                 break;
             case 1:
-                CoroutineHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 122));

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.strings.codec.base.impl.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import lib.layout.manager.PagedLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import lib.text.TextDecoder;
 
 public final class PageScrollListener extends RecyclerView.OnScrollListener {
@@ -18,7 +18,7 @@ public final class PageScrollListener extends RecyclerView.OnScrollListener {
             if (layoutManager == null) {
                 throw new NullPointerException(TextDecoder.decode(new byte[0], 49));
             }
-            PagedLayoutManager pagedManager = (PagedLayoutManager) layoutManager;
+            LinearLayoutManager pagedManager = (LinearLayoutManager) layoutManager;
             int itemCount = pagedManager.getItemCount();
             // Four items before the end: request the next page
             if (pagedManager.findLastVisibleItemPosition() == itemCount - 4) {

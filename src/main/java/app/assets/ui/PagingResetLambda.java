@@ -1,7 +1,7 @@
 package app.assets.ui;
 
 import app.cache.util.CacheState;
-import app.cache.util.CoroutineHelper;
+import kotlin.ResultKt;
 import app.strings.codec.base.impl.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PagingResetLambda extends SuspendLambda implements Function2 {
+public final class PagingResetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigPayload this$0;
 
     public PagingResetLambda(ConfigPayload configPayload, Continuation continuation) {
@@ -25,12 +25,12 @@ public final class PagingResetLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PagingResetLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PagingResetLambda) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Persist the current cache mark into the payload's store
         this.this$0.store.saveFlag(CacheState.INSTANCE.isCacheMarked());
         return Unit.INSTANCE;

@@ -97,10 +97,9 @@ public final class SettingsFragment extends FeedListFragment {
     public ItemViewHolder holder;
 
     @Override
-    public O00Oo00O.oooOOOo.oOooOooo_2 createBinding(LayoutInflater inflater, ViewGroup parent) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
         int bindingVersion = ItemViewHolder.bindingVersion;
-        O00Oo00O.oooOOOo.o000ooOO defaultComponent = O00Oo00O.oooOOOo.ooO0oOo0_2.Oooo00o_4;
-        ItemViewHolder itemViewHolder = (ItemViewHolder) O00Oo00O.oooOOOo.oOooOooo_2.Oooo0oO(inflater, R.layout.u1b, parent, false, null);
+        ItemViewHolder itemViewHolder = (ItemViewHolder) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.u1b, parent, false, null);
         this.holder = itemViewHolder;
         final CheckBox checkBox = itemViewHolder.checkBox;
         SettingsKeys settingsKeys = SettingsKeys.INSTANCE;

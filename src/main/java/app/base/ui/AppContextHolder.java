@@ -3,19 +3,19 @@ package app.base.ui;
 import android.app.Application;
 
 import app.di.component.AppComponent;
-import app.base.ui.common.core.di.ComponentProvider;
-import runtime.jvm.checks.Preconditions;
+import app.di.component.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContextHolder {
     public static final AppContextHolder INSTANCE = new AppContextHolder();
-    public static ComponentProvider appDelegate;
+    public static Provider appDelegate;
 
-    public final ComponentProvider getAppDelegate() {
-        ComponentProvider provider = appDelegate;
+    public final Provider getAppDelegate() {
+        Provider provider = appDelegate;
         if (provider != null) {
             return provider;
         }
-        Preconditions.throwUninitialized(app.shared.text.codec.internal.TextDecoder.decode(new byte[0], 145));
+        Intrinsics.throwUninitializedPropertyAccessException(app.shared.text.codec.internal.TextDecoder.decode(new byte[0], 145));
         throw null;
     }
 
@@ -26,13 +26,13 @@ public final class AppContextHolder {
     public final CharSequence getResourceText(int i) {
         Application application = getApplication();
         CharSequence text = application.getText(i);
-        Preconditions.checkNotNullValue(text, app.shared.text.codec.internal.TextDecoder.decode(new byte[0], 246));
+        Intrinsics.checkNotNullExpressionValue(text, app.shared.text.codec.internal.TextDecoder.decode(new byte[0], 246));
         return text;
     }
 
     public final String getResourceString(int i) {
         String string = getApplication().getString(i);
-        Preconditions.checkNotNullValue(string, app.shared.text.codec.internal.TextDecoder.decode(new byte[0], 1));
+        Intrinsics.checkNotNullExpressionValue(string, app.shared.text.codec.internal.TextDecoder.decode(new byte[0], 1));
         return string;
     }
 }

@@ -14,10 +14,10 @@ import app.hooks.channel.MetaDataReader;
 import app.hooks.channel.PriorityComparator;
 import app.bindings.log.Logger2;
 import app.process.ProcessNameKt;
-import app.reactive.binding.ActivityBinderMapper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import app.text.strings.codec.TextDecoder;
-import oOooOooo.OOO00O.o0ooOO0o_2;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,15 +36,15 @@ public class AppInitializer {
     public CallbackMarker lifecycleHolder;
 
     public AppInitializer(Application application) {
-        o0O000_2.o0ooOO0o(application, StringDecoder.decode(new byte[]{}, 55));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 55));
         this.application = application;
     }
 
     public void initialize() {
         TextDecoder.decode(new byte[]{}, 78);
         String processName = ProcessNameKt.getProcessName();
-        boolean isMainProcess = ProcessNameKt.isMainProcess(processName);
-        ActivityBinderMapper.CoroutineHelper.errorHandler = new ErrorHandler();
+        boolean isMainProcess = !ProcessNameKt.containsColon(processName);
+        RxJavaPlugins.setErrorHandler(new ErrorHandler());
         if (!isMainProcess) {
             StringDecoder.decode(new byte[]{}, 72);
             warn(processName, isMainProcess);
@@ -52,7 +52,7 @@ public class AppInitializer {
         StringDecoder.decode(new byte[]{}, 206);
         MetaDataReader metaDataReader = MetaDataReader.Companion.getInstance();
         Application application = this.application;
-        o0O000_2.o0ooOO0o(application, StringDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 30));
         Iterable<AppLifecycleHook> hooks = metaDataReader.hooks;
         if (hooks != null) {
             for (AppLifecycleHook hook : hooks) {
@@ -61,7 +61,7 @@ public class AppInitializer {
                     hook.onAppCreate(application);
                     continue;
                 }
-                Logger2.w(StringDecoder.decode(new byte[]{}, 160),
+                Logger2.warnLegacy(StringDecoder.decode(new byte[]{}, 160),
                         StringDecoder.decode(new byte[]{}, 244) + hook.getClass().getName()
                         + StringDecoder.decode(new byte[]{}, 44));
             }
@@ -80,13 +80,13 @@ public class AppInitializer {
         AppModule appModule = new AppModule(this, holder);
         AppComponent appComponent = new AppComponent(appModule, null);
         AppContextHolder contextHolder = AppContextHolder.INSTANCE;
-        o0O000_2.o000ooOO(appComponent, TextDecoder.decode(new byte[]{}, 173));
-        o0O000_2.o0ooOO0o(appComponent, TextDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullExpressionValue(appComponent, TextDecoder.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNullParameter(appComponent, TextDecoder.decode(new byte[]{}, 140));
         // 仅在尚未设置时写入全局组件（双重检查加锁）
-        if (AppContextHolder.component == null) {
+        if (AppContextHolder.appDelegate == null) {
             synchronized (contextHolder) {
-                if (AppContextHolder.component == null) {
-                    AppContextHolder.component = appComponent;
+                if (AppContextHolder.appDelegate == null) {
+                    AppContextHolder.appDelegate = appComponent;
                 }
             }
         }
@@ -94,14 +94,14 @@ public class AppInitializer {
             StringDecoder.decode(new byte[]{}, 21);
             MetaDataReader metaDataReader = MetaDataReader.Companion.getInstance();
             Application application = this.application;
-            o0O000_2.o0ooOO0o(application, TextDecoder.decode(new byte[]{}, 97));
-            o0O000_2.o0ooOO0o(context, StringDecoder.decode(new byte[]{}, 10));
+            Intrinsics.checkNotNullParameter(application, TextDecoder.decode(new byte[]{}, 97));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 10));
             StringDecoder.decode(new byte[]{}, 209);
             List<AppLifecycleHook> hooks = null;
             try {
                 List<String> classNames = metaDataReader.readHookClassNames(context);
                 if (classNames == null) {
-                    Logger2.i(StringDecoder.decode(new byte[]{}, 245),
+                    Logger2.infoLegacy(StringDecoder.decode(new byte[]{}, 245),
                             TextDecoder.decode(new byte[]{}, 159));
                 } else {
                     ArrayList<AppLifecycleHook> loadedHooks = new ArrayList<>();
@@ -130,7 +130,7 @@ public class AppInitializer {
                             }
                         }
                         if (!loadedHooks.isEmpty()) {
-                            hooks = o0ooOO0o_2.Oooo0oO(loadedHooks, new PriorityComparator<>());
+                            hooks = CollectionsKt.sortedWith(loadedHooks, new PriorityComparator<>());
                         } else {
                             hooks = loadedHooks;
                         }
@@ -150,7 +150,7 @@ public class AppInitializer {
                         hook.onAttachContext(application, context);
                         continue;
                     }
-                    Logger2.w(TextDecoder.decode(new byte[]{}, 21),
+                    Logger2.warnLegacy(TextDecoder.decode(new byte[]{}, 21),
                             TextDecoder.decode(new byte[]{}, 1) + hook.getClass().getName()
                             + TextDecoder.decode(new byte[]{}, 142));
                 }
@@ -163,13 +163,13 @@ public class AppInitializer {
     public void onAfterInit() {}
 
     public void warn(String processName, boolean allowWarning) {
-        o0O000_2.o0ooOO0o(processName, TextDecoder.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNullParameter(processName, TextDecoder.decode(new byte[]{}, 66));
     }
 
     public static final class LifecycleHolder implements CallbackMarker {
 
         public LifecycleHolder(ActivityTracker tracker) {
-            o0O000_2.o0ooOO0o(tracker, StringDecoder.decode(new byte[]{}, 22));
+            Intrinsics.checkNotNullParameter(tracker, StringDecoder.decode(new byte[]{}, 22));
         }
     }
 
@@ -180,35 +180,35 @@ public class AppInitializer {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            o0O000_2.o0ooOO0o(activity, TextDecoder.decode(new byte[]{}, 126));
+            Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[]{}, 126));
             aliveCount++;
         }
 
         @Override
         public void onActivityStarted(Activity activity) {
-            o0O000_2.o0ooOO0o(activity, StringDecoder.decode(new byte[]{}, 47));
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 47));
         }
 
         @Override
         public void onActivityResumed(Activity activity) {
-            o0O000_2.o0ooOO0o(activity, StringDecoder.decode(new byte[]{}, 203));
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 203));
             resumedCount++;
         }
 
         @Override
         public void onActivityPaused(Activity activity) {
-            o0O000_2.o0ooOO0o(activity, TextDecoder.decode(new byte[]{}, 69));
+            Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[]{}, 69));
             resumedCount--;
         }
 
         @Override
         public void onActivityStopped(Activity activity) {
-            o0O000_2.o0ooOO0o(activity, TextDecoder.decode(new byte[]{}, 10));
+            Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[]{}, 10));
         }
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            o0O000_2.o0ooOO0o(activity, TextDecoder.decode(new byte[]{}, 243));
+            Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[]{}, 243));
             if (--aliveCount == 0) {
                 System.currentTimeMillis();
             }
@@ -216,8 +216,8 @@ public class AppInitializer {
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            o0O000_2.o0ooOO0o(activity, TextDecoder.decode(new byte[]{}, 216));
-            o0O000_2.o0ooOO0o(outState, StringDecoder.decode(new byte[]{}, 71));
+            Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[]{}, 216));
+            Intrinsics.checkNotNullParameter(outState, StringDecoder.decode(new byte[]{}, 71));
         }
 
     }

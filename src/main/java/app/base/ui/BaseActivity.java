@@ -1,13 +1,13 @@
 package app.base.ui;
 
-import O00Oo00O.oOOO0O00.Oooo00o.oooOOOo_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.contract.screen.base.ActivityContract;
 
 import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class BaseActivity extends oooOOOo_2 implements ActivityContract {
+public abstract class BaseActivity extends AppCompatActivity implements ActivityContract {
 
     public AtomicReference<Object> resultHolder = new AtomicReference<>();
     public boolean initialized = true;

@@ -1,8 +1,8 @@
 package app.base.ui;
 
-import lib.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 import lib.strings.StringDecoder;
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.Choreographer;
@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-public abstract class BaseBindingFragment<T extends LayoutBinding> extends BaseFragment {
+public abstract class BaseBindingFragment<T extends ViewDataBinding> extends BaseFragment {
     // Views already looked up by id, keyed by that id
     public HashMap findViewCache;
     public T binding;
@@ -20,7 +20,7 @@ public abstract class BaseBindingFragment<T extends LayoutBinding> extends BaseF
     @Override
     public View onCreateRootView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         boolean hasBinding;
-        Preconditions.checkParameterNotNull(layoutInflater, StringDecoder.decode(new byte[0], 110));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[0], 110));
         this.binding = createBinding(layoutInflater, viewGroup);
         T createdBinding = this.binding;
         if (createdBinding != null) {
@@ -29,9 +29,9 @@ public abstract class BaseBindingFragment<T extends LayoutBinding> extends BaseF
             hasBinding = false;
         }
         if (hasBinding) {
-            return createdBinding.root;
+            return createdBinding.getRoot();
         }
-        Preconditions.throwUninitialized(app.shared.text.codec.internal.TextDecoder.decode(new byte[0], 251));
+        Intrinsics.throwUninitializedPropertyAccessException(app.shared.text.codec.internal.TextDecoder.decode(new byte[0], 251));
         throw null;
     }
 
@@ -71,7 +71,7 @@ public abstract class BaseBindingFragment<T extends LayoutBinding> extends BaseF
         if (t != null) {
             return t;
         }
-        Preconditions.throwUninitialized(app.shared.text.codec.internal.TextDecoder.decode(new byte[0], 18));
+        Intrinsics.throwUninitializedPropertyAccessException(app.shared.text.codec.internal.TextDecoder.decode(new byte[0], 18));
         throw null;
     }
 
@@ -84,12 +84,12 @@ public abstract class BaseBindingFragment<T extends LayoutBinding> extends BaseF
         super.onDestroyView();
         T currentBinding = this.binding;
         if (currentBinding != null) {
-            currentBinding.release();
-            currentBinding.setOwner(null);
+            currentBinding.unbind();
+            currentBinding.setLifecycleOwner(null);
             _$_clearFindViewByIdCache();
             return;
         }
-        Preconditions.throwUninitialized(StringDecoder.decode(new byte[0], 214));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 214));
         throw null;
     }
 
@@ -98,9 +98,9 @@ public abstract class BaseBindingFragment<T extends LayoutBinding> extends BaseF
         super.onResume();
         T currentBinding = this.binding;
         if (currentBinding != null) {
-            currentBinding.refresh();
+            currentBinding.executePendingBindings();
         } else {
-            Preconditions.throwUninitialized(app.shared.text.codec.internal.TextDecoder.decode(new byte[0], 5));
+            Intrinsics.throwUninitializedPropertyAccessException(app.shared.text.codec.internal.TextDecoder.decode(new byte[0], 5));
             throw null;
         }
     }

@@ -1,7 +1,7 @@
 package app.base.ui;
 
-import O00Oo00O.o0oooo0.Oooo00o.oo00o000;
-import O00Oo00O.oOOO0O00.Oooo00o.oOoOo0O;
+import androidx.appcompat.app.AppCompatDialogFragment;
+import androidx.fragment.app.FragmentManager;
 import app.resource.state.LifecycleSubscriber;
 import app.view.ViewDetacher;
 
@@ -10,35 +10,35 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class BaseFragment extends oOoOo0O {
+public abstract class BaseFragment extends AppCompatDialogFragment {
 
     public void _$_clearFindViewByIdCache() {
     }
 
-    public final oOooOooo.o000ooOO viewProvider;
+    public final kotlin.Lazy viewProvider;
     public View rootView;
 
     public BaseFragment() {
-        viewProvider = o0ooOO0o.oOoOOO00.ooO0OO0o.Oooo00o.oOOO0oO0_2.O00000O0(new SubscriberFactory());
+        viewProvider = kotlin.LazyKt.lazy(new SubscriberFactory());
     }
 
-    private class SubscriberFactory extends oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2
-            implements oOooOooo.Oooo0oO.ooO0OO0o.Oooo00o {
+    private class SubscriberFactory extends kotlin.jvm.internal.Lambda
+            implements kotlin.jvm.functions.Function0 {
 
         SubscriberFactory() {
             super(0);
         }
 
         @Override
-        public Object oOOO0O00() {
+        public Object invoke() {
             return new LifecycleSubscriber(BaseFragment.this);
         }
     }
 
     @Override
-    public void oOooOooo(oo00o000 manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         if (!this.isAdded()) {
-            super.oOooOooo(manager, tag);
+            super.show(manager, tag);
         }
     }
 

@@ -4,17 +4,17 @@ import runtime.strings.StringDecoder;
 
 import app.bindings.log.Logger2;
 import app.text.strings.codec.TextDecoder;
-import o0oooo0o.Oooo00o.Oooo00o.o000ooOO.o0ooOO0o_2;
-import o0oooo0o.Oooo00o.Oooo00o.o000ooOO.oOOO0O00;
-import o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.ooO0oOo0_2;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public class ErrorHandler implements ooO0oOo0_2 {
+public class ErrorHandler implements Consumer {
     @Override
     public void accept(Object errorObject) {
         Throwable t = (Throwable) errorObject;
-        if (t instanceof o0ooOO0o_2) {
+        if (t instanceof UndeliverableException) {
             Logger2.errorStack(t.getCause(), TextDecoder.decode(new byte[]{}, 221));
-        } else if (t instanceof oOOO0O00) {
+        } else if (t instanceof OnErrorNotImplementedException) {
             Throwable cause = t.getCause();
             if (cause == null) {
                 cause = t;

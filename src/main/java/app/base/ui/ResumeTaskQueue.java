@@ -1,8 +1,8 @@
 package app.base.ui;
 
-import O00Oo00O.OOO00O.o0O000_2;
-import O00Oo00O.OOO00O.oo000Oo;
-import O00Oo00O.OOO00O.ooO0000O_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedList;
@@ -11,16 +11,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class ResumeTaskQueue {
 
     public final LinkedList<Runnable> runnables = new LinkedList<>();
-    public final ooO0000O_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final AtomicBoolean running = new AtomicBoolean(false);
     public final OwnerObserver listener = new OwnerObserver();
 
-    public ResumeTaskQueue(final ooO0000O_2 owner) {
+    public ResumeTaskQueue(final LifecycleOwner owner) {
         this.lifecycleOwner = owner;
 
-        final o0O000_2 lifecycle = owner.getLifecycle();
+        final Lifecycle lifecycle = owner.getLifecycle();
 
-        lifecycle.Oooo00o(new o0ooOO0o.o0oooo0o.ooO0OO0o.ooO0OO0o(listener));
+        lifecycle.addObserver(listener);
         listener.ownerRef = new WeakReference<>(lifecycle);
     }
 
@@ -62,43 +62,43 @@ public final class ResumeTaskQueue {
             runnables.add(runnable);
         }
 
-        final o0O000_2 lifecycle = lifecycleOwner.getLifecycle();
+        final Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         // Tasks run right away only once the owner has reached the resumed state
-        final boolean allowed = ((oo000Oo) lifecycle)
-                .oOOO0O00
-                .compareTo(o0O000_2.ooO0OO0o.RESUMED) >= 0;
+        final boolean allowed = lifecycle
+                .getCurrentState()
+                .compareTo(Lifecycle.State.RESUMED) >= 0;
 
         if (allowed) {
             this.drainTasks();
         }
     }
 
-    public final class OwnerObserver implements o0ooOO0o.o0oooo0o.ooO0OO0o.Oooo00o {
-        public WeakReference<o0O000_2> ownerRef;
+    public final class OwnerObserver implements DefaultLifecycleObserver {
+        public WeakReference<Lifecycle> ownerRef;
 
         @Override
-        public void O00Oo00O(ooO0000O_2 owner) {
+        public void onCreate(LifecycleOwner owner) {
         }
 
         @Override
-        public void Oooo00o(ooO0000O_2 owner) {
+        public void onResume(LifecycleOwner owner) {
             drainTasks();
         }
 
         @Override
-        public void oO0Ooo0O(ooO0000O_2 owner) {
+        public void onStart(LifecycleOwner owner) {
         }
 
         @Override
-        public void oOOO0O00(ooO0000O_2 owner) {
+        public void onPause(LifecycleOwner owner) {
         }
 
         @Override
-        public void ooO0OO0o(ooO0000O_2 owner) {
+        public void onStop(LifecycleOwner owner) {
         }
 
         @Override
-        public void ooO0oOo0(ooO0000O_2 owner) {
+        public void onDestroy(LifecycleOwner owner) {
         }
     }
 }

@@ -3,7 +3,7 @@ package app.binding.actions;
 import core.lifecycle.ValueCallback2;
 
 import app.binding.view.IntroBinding;
-import app.cache.util.CoroutineHelper;
+import kotlin.text.StringsKt;
 import app.ui.animation.lifecycle.AnimationEvent;
 import app.wallet.WalletToolbar;
 
@@ -19,7 +19,7 @@ public final class BalanceConsumer<T> implements ValueCallback2 {
             Float parsed;
             float floatValue;
             // Falls back to zero when the tag is missing or not a number
-            if (str != null && (parsed = CoroutineHelper.parseFloatOrNull(str)) != null) {
+            if (str != null && (parsed = StringsKt.toFloatOrNull(str)) != null) {
                 floatValue = parsed;
             } else {
                 floatValue = 0.0f;

@@ -34,20 +34,7 @@ public final class ClearCacheAndPlayAction extends Lambda implements Function1 {
         EventBus.INSTANCE.post(o0OOOoO0.oOOO0oO0(new byte[]{}, 224));
         Context context = fragment.introFragment.requireContext();
         // Drop cached compositions and delete the cache directory
-        o0ooOO0o.ooO0OO0o.Oooo00o.ooO0oOo0_2.Oooo00o_4.clear();
-        o0ooOO0o.ooO0OO0o.Oooo00o.o0ooOO00.ooO0oOo0_2.ooO0OO0o.Oooo00o.oOOO0O00(-1);
-        File file = o0ooOO0o.ooO0OO0o.Oooo00o.oOOO0O00.ooO0OO0o(context).ooO0OO0o();
-        if (file.exists()) {
-            File[] listFiles = file.listFiles();
-            if (listFiles != null) {
-                if (listFiles.length > 0) {
-                    for (File file2 : file.listFiles()) {
-                        file2.delete();
-                    }
-                }
-            }
-            file.delete();
-        }
+        com.airbnb.lottie.LottieCompositionFactory.clearCache(context);
         IntroFragment introFragment = fragment.introFragment;
         final int defaultIndex = IntroFragment.DEFAULT_INDEX;
         introFragment.getViewModel3();
@@ -64,7 +51,7 @@ public final class ClearCacheAndPlayAction extends Lambda implements Function1 {
             ((IntroFragmentBinding) fragment.introFragment.getBinding()).content.animationView.setAnimation(R.raw.tqr);
         }
         ((IntroFragmentBinding) fragment.introFragment.getBinding()).content.animationView.setComposition(it);
-        ((IntroFragmentBinding) fragment.introFragment.getBinding()).content.animationView.o000ooO();
+        ((IntroFragmentBinding) fragment.introFragment.getBinding()).content.animationView.playAnimation();
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.binding.actions;
 
 import app.base.util.ext.AppLog;
-import app.base.util.ext.LazyExt;
+import kotlin.LazyKt;
 import app.base.util.ext.RandomPicker;
-import app.clicks.view.observable.ClickEventObservable;
+import com.jakewharton.rxbinding4.view.RxView;
 import app.di.component.AppComponent;
 import app.framework.core.di.app.component.AppComponentImpl;
 import app.framework.core.di.app.holder.ComponentHolder;
@@ -43,7 +43,6 @@ import app.game.main.ui.bindings.FragmentIntroBinding;
 import app.game.main.ui.bindings.IntroContentBinding;
 import app.resource.model.ResourceResult;
 import app.text.codec.impl.core.StringCodec;
-import app.text.util.strings.StringUtils;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
@@ -90,7 +89,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.widget5.MessageFlipper;
 
-import o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.oOoo00o0;
+import io.reactivex.rxjava3.core.Observable;
 
 import toolbar.TitleToolbar;
 
@@ -103,7 +102,7 @@ public final class IntroFragment extends BaseFragment {
     public WheelAnimator animationController;
     public float soundProgress;
 
-    public final Lazy stateLazy = LazyExt.lazy(DefaultStateProvider.INSTANCE);
+    public final Lazy stateLazy = LazyKt.lazy(DefaultStateProvider.INSTANCE);
 
     public final Lazy viewModelLazy;
 
@@ -113,10 +112,10 @@ public final class IntroFragment extends BaseFragment {
 
     public static final void showGuide(IntroFragment fragment) {
         View spinImage = ((FragmentIntroBinding) fragment.getBinding()).views.spinImage;
-        Intrinsics.o000ooOO(spinImage, StringCodec.decode(new byte[]{}, 145));
+        Intrinsics.checkNotNullExpressionValue(spinImage, StringCodec.decode(new byte[]{}, 145));
         if ((spinImage.getVisibility() == 0 ? 1 : 0) == 0) {
             View hiddenImage = ((FragmentIntroBinding) fragment.getBinding()).views.spinImage;
-            Intrinsics.o000ooOO(hiddenImage, o0OOOoO0.oOOO0oO0(new byte[]{}, 139));
+            Intrinsics.checkNotNullExpressionValue(hiddenImage, o0OOOoO0.oOOO0oO0(new byte[]{}, 139));
             hiddenImage.setVisibility(0);
         }
         GuideAnimator.INSTANCE.play(((FragmentIntroBinding) fragment.getBinding()).contentLayout,
@@ -127,12 +126,12 @@ public final class IntroFragment extends BaseFragment {
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.o0ooOO0o(layoutInflater, o0OOOoO0.oOOO0oO0(new byte[]{}, 24));
+        Intrinsics.checkNotNullParameter(layoutInflater, o0OOOoO0.oOOO0oO0(new byte[]{}, 24));
         int bindingFlags = FragmentIntroBinding.DEFAULT_FLAGS;
         DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
         FragmentIntroBinding inflate = (FragmentIntroBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 android.evctsfj.ucctscherry.R.layout.vr, viewGroup, false, null);
-        Intrinsics.o000ooOO(inflate, StringCodec.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringCodec.decode(new byte[]{}, 238));
         return inflate;
     }
 
@@ -140,18 +139,18 @@ public final class IntroFragment extends BaseFragment {
     public void initLayout() {
         AppLog.INSTANCE.log(StringCodec.decode(new byte[]{}, 116));
         IntroContentBinding oo = ((FragmentIntroBinding) getBinding()).views;
-        Intrinsics.o000ooOO(oo, StringCodec.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNullExpressionValue(oo, StringCodec.decode(new byte[]{}, 38));
         oo.setViewModel(getViewModel3());
         getViewModel3().messages.observe(this, new Observer() {
             @Override
             public void onChanged(Object obj) {
                 List arrayList = (ArrayList) obj;
                 MessageFlipper flipper = ((FragmentIntroBinding) IntroFragment.this.getBinding()).views.messageFlipper;
-                Intrinsics.o000ooOO(arrayList, StringCodec.decode(new byte[]{}, 145));
+                Intrinsics.checkNotNullExpressionValue(arrayList, StringCodec.decode(new byte[]{}, 145));
                 int defaultDuration = MessageFlipper.DEFAULT_DURATION;
                 int delay = flipper.flipInterval;
                 int animResId = flipper.animationResId;
-                Intrinsics.o0ooOO0o(arrayList, StringCodec.decode(new byte[]{}, 85));
+                Intrinsics.checkNotNullParameter(arrayList, StringCodec.decode(new byte[]{}, 85));
                 if (!arrayList.isEmpty()) {
                     flipper.setMessages(arrayList);
                     flipper.post(new FlipStartRunnable(flipper, delay, animResId));
@@ -166,7 +165,7 @@ public final class IntroFragment extends BaseFragment {
                 PopupLauncher launcher = PopupLauncher.INSTANCE;
                 String tag = StringCodec.decode(new byte[]{}, 12);
                 FragmentManager childFragmentManager = IntroFragment.this.getChildFragmentManager();
-                Intrinsics.o000ooOO(childFragmentManager, StringCodec.decode(new byte[]{}, 237));
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringCodec.decode(new byte[]{}, 237));
                 launcher.launch(tag, childFragmentManager, new PopupCallback(this, shouldOpenUrl));
             }
         });
@@ -175,13 +174,13 @@ public final class IntroFragment extends BaseFragment {
             public void onChanged(Object obj) {
                 Float progress = (Float) obj;
                 IntroFragment fragment = IntroFragment.this;
-                Intrinsics.o000ooOO(progress, o0OOOoO0.oOOO0oO0(new byte[]{}, 252));
+                Intrinsics.checkNotNullExpressionValue(progress, o0OOOoO0.oOOO0oO0(new byte[]{}, 252));
                 float value = progress;
                 int defaultIndex = IntroFragment.DEFAULT_INDEX;
                 DialogHelper sharedState = fragment.getSharedState();
                 RewardDialog rewardDialog = RewardDialog.Companion.newInstance(5);
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-                Intrinsics.o000ooOO(parentFragmentManager, StringCodec.decode(new byte[]{}, 218));
+                Intrinsics.checkNotNullExpressionValue(parentFragmentManager, StringCodec.decode(new byte[]{}, 218));
                 sharedState.show(rewardDialog, parentFragmentManager, StringCodec.decode(new byte[]{}, 224),
                         new RewardDialogCallback(fragment, value));
             }
@@ -191,13 +190,13 @@ public final class IntroFragment extends BaseFragment {
             public void onChanged(Object obj) {
                 Float progress = (Float) obj;
                 IntroFragment fragment = IntroFragment.this;
-                Intrinsics.o000ooOO(progress, StringCodec.decode(new byte[]{}, 227));
+                Intrinsics.checkNotNullExpressionValue(progress, StringCodec.decode(new byte[]{}, 227));
                 float value = progress;
                 int defaultIndex = IntroFragment.DEFAULT_INDEX;
                 DialogHelper sharedState = fragment.getSharedState();
                 ScoreDialog scoreDialog = ScoreDialog.Companion.newInstance(value);
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-                Intrinsics.o000ooOO(parentFragmentManager, o0OOOoO0.oOOO0oO0(new byte[]{}, 14));
+                Intrinsics.checkNotNullExpressionValue(parentFragmentManager, o0OOOoO0.oOOO0oO0(new byte[]{}, 14));
                 sharedState.show(scoreDialog, parentFragmentManager, o0OOOoO0.oOOO0oO0(new byte[]{}, 221),
                         new ScoreDialogCallback(fragment));
             }
@@ -207,13 +206,13 @@ public final class IntroFragment extends BaseFragment {
             public void onChanged(Object obj) {
                 Float progress = (Float) obj;
                 IntroFragment fragment = IntroFragment.this;
-                Intrinsics.o000ooOO(progress, o0OOOoO0.oOOO0oO0(new byte[]{}, 237));
+                Intrinsics.checkNotNullExpressionValue(progress, o0OOOoO0.oOOO0oO0(new byte[]{}, 237));
                 float value = progress;
                 int defaultIndex = IntroFragment.DEFAULT_INDEX;
                 DialogHelper sharedState = fragment.getSharedState();
                 BonusDialog bonusDialog = BonusDialog.Companion.newInstance(value);
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-                Intrinsics.o000ooOO(parentFragmentManager, StringCodec.decode(new byte[]{}, 125));
+                Intrinsics.checkNotNullExpressionValue(parentFragmentManager, StringCodec.decode(new byte[]{}, 125));
                 sharedState.show(bonusDialog, parentFragmentManager, o0OOOoO0.oOOO0oO0(new byte[]{}, 51),
                         new BonusDialogCallback(fragment));
             }
@@ -228,8 +227,8 @@ public final class IntroFragment extends BaseFragment {
         final class EventObserverInstaller extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
-                LiveData liveData = (O00Oo00O.OOO00O.oo0Oooo0) obj;
-                Intrinsics.o0ooOO0o(liveData, o0OOOoO0.oOOO0oO0(new byte[]{}, 215));
+                LiveData liveData = (androidx.lifecycle.MutableLiveData) obj;
+                Intrinsics.checkNotNullParameter(liveData, o0OOOoO0.oOOO0oO0(new byte[]{}, 215));
                 liveData.observe(IntroFragment.this, new EventObserver<>(this));
                 return Unit.INSTANCE;
             }
@@ -239,9 +238,9 @@ public final class IntroFragment extends BaseFragment {
             }
         }
         EventObserverInstaller observerInstaller = new EventObserverInstaller();
-        Intrinsics.o0ooOO0o(this, o0OOOoO0.oOOO0oO0(new byte[]{}, 54));
-        Intrinsics.o0ooOO0o(style, o0OOOoO0.oOOO0oO0(new byte[]{}, 227));
-        Intrinsics.o0ooOO0o(observerInstaller, StringCodec.decode(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(this, o0OOOoO0.oOOO0oO0(new byte[]{}, 54));
+        Intrinsics.checkNotNullParameter(style, o0OOOoO0.oOOO0oO0(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(observerInstaller, StringCodec.decode(new byte[]{}, 105));
         int ordinal = style.ordinal();
         WheelAnimator wheelAnimator;
         if (ordinal != 0) {
@@ -261,12 +260,12 @@ public final class IntroFragment extends BaseFragment {
             wheelAnimator = new LinearWheelAnimator(this, observerInstaller);
         }
         animationController = wheelAnimator;
-        ((FragmentIntroBinding) getBinding()).views.lottie.o0oooo0o.O00Oo00O.ooO0oOo0.add(animatorListener);
+        ((FragmentIntroBinding) getBinding()).views.lottie.addAnimatorListener(animatorListener);
         AppCompatImageButton soundToggle = ((FragmentIntroBinding) getBinding()).views.spinButton;
-        Intrinsics.o000ooOO(soundToggle, o0OOOoO0.oOOO0oO0(new byte[]{}, 145));
-        Intrinsics.oO0Ooo0O(soundToggle, "$this$clicks");
-        oOoo00o0<Unit> clicks = new ClickEventObservable(soundToggle).oOoo0oo0(1L, TimeUnit.SECONDS);
-        Intrinsics.o000ooOO(clicks, o0OOOoO0.oOOO0oO0(new byte[]{}, 6));
+        Intrinsics.checkNotNullExpressionValue(soundToggle, o0OOOoO0.oOOO0oO0(new byte[]{}, 145));
+        Intrinsics.checkParameterIsNotNull(soundToggle, "$this$clicks");
+        Observable<Unit> clicks = RxView.clicks(soundToggle).throttleFirst(1L, TimeUnit.SECONDS);
+        Intrinsics.checkNotNullExpressionValue(clicks, o0OOOoO0.oOOO0oO0(new byte[]{}, 6));
         final class SpinClickHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
@@ -275,10 +274,10 @@ public final class IntroFragment extends BaseFragment {
                 int defaultIndex = IntroFragment.DEFAULT_INDEX;
                 Objects.requireNonNull(fragment);
                 // Load the raw resource, then continue on the main thread.
-                oOoo00o0<ResourceResult> rawLoad = new RawLoadObservable(new RawLoadRequest(android.evctsfj.ucctscherry.R.raw.lah,
-                        null, null, null, 14)).oOooOooo(o0oooo0o.Oooo00o.Oooo00o.Oooo00o.oo000Oo.ooO0OO0o.Oooo00o());
-                Intrinsics.o000ooOO(rawLoad, o0OOOoO0.oOOO0oO0(new byte[]{}, 132));
-                o0oooo0o.Oooo00o.Oooo00o.ooO0oOo0.Oooo00o.oO0Ooo0O(rawLoad, null, null, new RawLoadedCallback(this), 3);
+                Observable<ResourceResult> rawLoad = new RawLoadObservable(new RawLoadRequest(android.evctsfj.ucctscherry.R.raw.lah,
+                        null, null, null, 14)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                Intrinsics.checkNotNullExpressionValue(rawLoad, o0OOOoO0.oOOO0oO0(new byte[]{}, 132));
+                io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(rawLoad, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new RawLoadedCallback(this));
                 return Unit.INSTANCE;
             }
 
@@ -286,19 +285,19 @@ public final class IntroFragment extends BaseFragment {
                 super(1);
             }
         }
-        o0oooo0o.Oooo00o.Oooo00o.ooO0oOo0.Oooo00o.oO0Ooo0O(clicks, null, null, new SpinClickHandler(), 3);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(clicks, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new SpinClickHandler());
         ((FragmentIntroBinding) getBinding()).toolbar.setToolbarListener(new TitleToolbar.ToolbarListener() {
             @Override
             public void onLeftClick() {
                 IntroFragment.this.requireActivity().finish();
                 AppComponent component = ComponentHolder.component;
                 if (component == null) {
-                    Intrinsics.oOOO0oO0(StringCodec.decode(new byte[]{}, 145));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 145));
                     throw null;
                 }
                 LocalBroadcastManager.getInstance((Application) ((AppComponentImpl) component).applicationProvider
                         .get())
-                        .oOOO0O00(new Intent(StringCodec.decode(new byte[]{}, 106)));
+                        .sendBroadcast(new Intent(StringCodec.decode(new byte[]{}, 106)));
             }
 
             @Override
@@ -307,10 +306,10 @@ public final class IntroFragment extends BaseFragment {
             }
         });
         View spinButton = ((FragmentIntroBinding) getBinding()).views.spinButton;
-        Intrinsics.o000ooOO(spinButton, o0OOOoO0.oOOO0oO0(new byte[]{}, 91));
+        Intrinsics.checkNotNullExpressionValue(spinButton, o0OOOoO0.oOOO0oO0(new byte[]{}, 91));
         spinButton.addOnLayoutChangeListener(new SpinButtonLayoutListener(this));
         AppCompatImageButton pulseButton = ((FragmentIntroBinding) getBinding()).views.spinButton;
-        Intrinsics.o000ooOO(pulseButton, StringCodec.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullExpressionValue(pulseButton, StringCodec.decode(new byte[]{}, 102));
         ButtonEffects.startPulse(pulseButton, this, 0.0F, 0.0F, 0L, 14);
         playSound();
     }
@@ -321,12 +320,12 @@ public final class IntroFragment extends BaseFragment {
         WheelAnimator controller = this.animationController;
         if (controller != null) {
             AppCompatImageView spinImage = ((FragmentIntroBinding) getBinding()).views.spinImage;
-            Intrinsics.o000ooOO(spinImage, o0OOOoO0.oOOO0oO0(new byte[]{}, 210));
+            Intrinsics.checkNotNullExpressionValue(spinImage, o0OOOoO0.oOOO0oO0(new byte[]{}, 210));
             controller.animate(spinImage, 1000L, previousAngle, angle);
         }
         Context context = requireContext();
-        Intrinsics.o000ooOO(context, StringCodec.decode(new byte[]{}, 148));
-        Intrinsics.o0ooOO0o(context, StringCodec.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullExpressionValue(context, StringCodec.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(context, StringCodec.decode(new byte[]{}, 144));
         if (SoundPlayer.player == null) {
             SoundPlayer.player = MediaPlayer.create(context.getApplicationContext(), android.evctsfj.ucctscherry.R.raw.dhh);
         }
@@ -343,30 +342,8 @@ public final class IntroFragment extends BaseFragment {
                 // Resolve the activity-scoped view model from its store, creating it on first use.
                 ComponentActivity activity = IntroFragment.this.requireActivity();
                 ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
-                ViewModelStore viewModelStore = activity.getViewModelStore();
-                String canonicalName = IntroViewModel.class.getCanonicalName();
-                if (canonicalName == null) {
-                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                }
-                Class<IntroViewModel> viewModelClass = IntroViewModel.class;
-                String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                        canonicalName);
-                ViewModel viewModel = viewModelStore.mMap.get(key);
-                if (viewModelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory)
-                            .create(key, IntroViewModel.class)
-                            : factory.create(IntroViewModel.class);
-                    ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.o000ooOO();
-                    }
-                }
-                Intrinsics.o000ooOO(viewModel, o0OOOoO0.oOOO0oO0(new byte[]{}, 71));
+                ViewModel viewModel = new ViewModelProvider(activity.getViewModelStore(), factory).get(IntroViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModel, o0OOOoO0.oOOO0oO0(new byte[]{}, 71));
                 return (IntroViewModel) viewModel;
             }
 
@@ -374,7 +351,7 @@ public final class IntroFragment extends BaseFragment {
                 super(0);
             }
         }
-        viewModelLazy = LazyExt.lazy(new ViewModelInitializer());
+        viewModelLazy = LazyKt.lazy(new ViewModelInitializer());
         final class DialogHelperInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -385,51 +362,51 @@ public final class IntroFragment extends BaseFragment {
                 super(0);
             }
         }
-        stateHolderLazy = LazyExt.lazy(new DialogHelperInitializer());
+        stateHolderLazy = LazyKt.lazy(new DialogHelperInitializer());
         animatorListener = new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animator) {
                 ImageButton spinButton = ((FragmentIntroBinding) IntroFragment.this.getBinding()).views.spinButton;
-                Intrinsics.o000ooOO(spinButton, StringCodec.decode(new byte[]{}, 45));
+                Intrinsics.checkNotNullExpressionValue(spinButton, StringCodec.decode(new byte[]{}, 45));
                 spinButton.setEnabled(true);
                 IntroViewModel viewModel = IntroFragment.this.getViewModel3();
                 AppCompatImageButton button = ((FragmentIntroBinding) IntroFragment.this.getBinding()).views.spinButton;
-                Intrinsics.o000ooOO(button, StringCodec.decode(new byte[]{}, 143));
+                Intrinsics.checkNotNullExpressionValue(button, StringCodec.decode(new byte[]{}, 143));
                 Objects.requireNonNull(viewModel);
-                Intrinsics.o0ooOO0o(button, o0OOOoO0.oOOO0oO0(new byte[]{}, 111));
+                Intrinsics.checkNotNullParameter(button, o0OOOoO0.oOOO0oO0(new byte[]{}, 111));
                 if (--viewModel.remainingSpins < 0) {
-                    viewModel.errorEvent.o0O000(new ErrorMessage(o0OOOoO0.oOOO0oO0(new byte[]{}, 208)));
+                    viewModel.errorEvent.setValue(new ErrorMessage(o0OOOoO0.oOOO0oO0(new byte[]{}, 208)));
                 } else {
                     viewModel.spinCount++;
-                    viewModel.spinning.o0O000(Boolean.TRUE);
+                    viewModel.spinning.setValue(Boolean.TRUE);
                     PopupConfig popup = (PopupConfig) ((RandomPicker) viewModel.getRepository().popupPicker
                             .getValue()).pick().value;
                     // Every fourth spin shows the popup right away.
                     if (viewModel.spinCount % 4 == 0) {
-                        viewModel.popupEvent.o0O000(popup);
+                        viewModel.popupEvent.setValue(popup);
                     } else {
                         viewModel.queuePopup(popup);
                     }
                     SpinRequest request = viewModel.request;
                     if (request == null) {
-                        Intrinsics.oOOO0oO0(o0OOOoO0.oOOO0oO0(new byte[]{}, 25));
+                        Intrinsics.throwUninitializedPropertyAccessException(o0OOOoO0.oOOO0oO0(new byte[]{}, 25));
                         throw null;
                     }
                     request.remaining = viewModel.remainingSpins;
-                    viewModel.spinsText.o0O000(StringCodec.decode(new byte[]{}, 171)
+                    viewModel.spinsText.setValue(StringCodec.decode(new byte[]{}, 171)
                             + viewModel.remainingSpins + "");
                     SpinRepository repository = viewModel.getRepository();
                     String path = o0OOOoO0.oOOO0oO0(new byte[]{}, 177);
                     SpinRequest currentRequest = viewModel.request;
                     if (currentRequest == null) {
-                        Intrinsics.oOOO0oO0(o0OOOoO0.oOOO0oO0(new byte[]{}, 243));
+                        Intrinsics.throwUninitializedPropertyAccessException(o0OOOoO0.oOOO0oO0(new byte[]{}, 243));
                         throw null;
                     }
                     Objects.requireNonNull(repository);
-                    Intrinsics.o0ooOO0o(path, StringCodec.decode(new byte[]{}, 174));
-                    Intrinsics.o0ooOO0o(currentRequest, StringCodec.decode(new byte[]{}, 252));
+                    Intrinsics.checkNotNullParameter(path, StringCodec.decode(new byte[]{}, 174));
+                    Intrinsics.checkNotNullParameter(currentRequest, StringCodec.decode(new byte[]{}, 252));
                     NetworkModule network = NetworkModule.INSTANCE;
-                    Intrinsics.o0ooOO0o(path, o0OOOoO0.oOOO0oO0(new byte[]{}, 142));
+                    Intrinsics.checkNotNullParameter(path, o0OOOoO0.oOOO0oO0(new byte[]{}, 142));
                     TimeChecker timeChecker = TimeChecker.INSTANCE;
                     if (TimeChecker.isExpired(currentRequest.time)) {
                         network.getLogger()
@@ -444,14 +421,14 @@ public final class IntroFragment extends BaseFragment {
                     }
                     String body = network.getJsonSerializer().toJson(currentRequest);
                     ApiClient.Service service = ApiClient.Companion.getService();
-                    Intrinsics.o000ooOO(body, StringCodec.decode(new byte[]{}, 135));
-                    viewModel.addDisposable(service.post(path, body).ooO0oOo0(o0oooo0o.Oooo00o.Oooo00o.o000ooO.Oooo00o.ooO0OO0o_3)
-                            .o000ooOO(o0oooo0o.Oooo00o.Oooo00o.Oooo00o.oo000Oo.ooO0OO0o.Oooo00o())
-                            .o0ooOO0o(ErrorConsumer.INSTANCE, new SpinResultConsumer<>(viewModel)));
+                    Intrinsics.checkNotNullExpressionValue(body, StringCodec.decode(new byte[]{}, 135));
+                    viewModel.addDisposable(service.post(path, body).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                            .subscribe(ErrorConsumer.INSTANCE, new SpinResultConsumer<>(viewModel)));
                 }
-                ((FragmentIntroBinding) IntroFragment.this.getBinding()).views.lottie.oOOO0O00();
+                ((FragmentIntroBinding) IntroFragment.this.getBinding()).views.lottie.cancelAnimation();
                 LottieAnimationView lottie = ((FragmentIntroBinding) IntroFragment.this.getBinding()).views.lottie;
-                Intrinsics.o000ooOO(lottie, o0OOOoO0.oOOO0oO0(new byte[]{}, 51));
+                Intrinsics.checkNotNullExpressionValue(lottie, o0OOOoO0.oOOO0oO0(new byte[]{}, 51));
                 lottie.setProgress(0.0F);
             }
 
@@ -464,7 +441,7 @@ public final class IntroFragment extends BaseFragment {
             @Override
             public void onAnimationStart(Animator animator) {
                 ImageButton spinButton = ((FragmentIntroBinding) IntroFragment.this.getBinding()).views.spinButton;
-                Intrinsics.o000ooOO(spinButton, StringCodec.decode(new byte[]{}, 41));
+                Intrinsics.checkNotNullExpressionValue(spinButton, StringCodec.decode(new byte[]{}, 41));
                 spinButton.setEnabled(false);
             }
         };

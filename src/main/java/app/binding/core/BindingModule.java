@@ -1,8 +1,8 @@
 package app.binding.core;
 
-import O00Oo00O.oooOOOo.o000ooOO;
-import O00Oo00O.oooOOOo.oO0Ooo0O;
-import O00Oo00O.oooOOOo.oOooOooo_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,20 +16,20 @@ import app.bindings.BindingMapper;
 import app.strings.codec.text.basic.TextDecoder;
 import support.strings.StringDecoder;
 
-public class BindingModule extends o000ooOO {
+public class BindingModule extends DataBinderMapper {
     public static final SparseIntArray TAG_COUNTS = new SparseIntArray(0);
 
     @Override
-    public List<o000ooOO> Oooo00o() {
-        ArrayList<o000ooOO> list = new ArrayList<>(3);
-        list.add(new O00Oo00O.oooOOOo.OOO00O.Oooo00o.Oooo00o());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> list = new ArrayList<>(3);
+        list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         list.add(new AppModule());
         list.add(new BindingMapper());
         return list;
     }
 
     @Override
-    public int o000ooOO(String name) {
+    public int getLayoutId(String name) {
         if (name == null) {
             return 0;
         } else {
@@ -39,7 +39,7 @@ public class BindingModule extends o000ooOO {
     }
 
     @Override
-    public oOooOooo_2 oOOO0O00(oO0Ooo0O component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views != null && 0 != views.length && TAG_COUNTS.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException(TextDecoder.decode(new byte[]{}, 153));
         } else {
@@ -48,7 +48,7 @@ public class BindingModule extends o000ooOO {
     }
 
     @Override
-    public oOooOooo_2 ooO0OO0o(oO0Ooo0O component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (TAG_COUNTS.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 192));
         } else {

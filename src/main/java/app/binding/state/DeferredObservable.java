@@ -8,18 +8,18 @@ import app.binding.module.feature.base.di.AppComponentImpl;
 import app.base.ui.AppContextHolder;
 import app.strings.codec.text.basic.TextDecoder;
 
-import o0oooo0o.Oooo00o.Oooo00o.Oooo00o.Oooo0oO;
-import o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.oOo000oO;
-import o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.oOoo00o0;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Observable;
 
-import o0ooOO0o.ooO0OO0o.Oooo00o.o0oooo0_2;
-import o0ooOO0o.ooO0OO0o.Oooo00o.oO0Ooo0O;
-import o0ooOO0o.ooO0OO0o.Oooo00o.oOOOooO0;
-import o0ooOO0o.ooO0OO0o.Oooo00o.ooO0oOo0_2;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieCompositionFactory;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DeferredObservable extends oOoo00o0<oO0Ooo0O> {
+public final class DeferredObservable extends Observable<LottieComposition> {
     public final Options config;
 
     public DeferredObservable(Options config) {
@@ -27,31 +27,31 @@ public final class DeferredObservable extends oOoo00o0<oO0Ooo0O> {
     }
 
     @Override
-    public void ooOO00OO(oOo000oO<? super oO0Ooo0O> observer) {
-        o0O000_2.o0ooOO0o(observer, TextDecoder.decode(new byte[]{}, 147));
+    public void subscribeActual(Observer<? super LottieComposition> observer) {
+        Intrinsics.checkNotNullParameter(observer, TextDecoder.decode(new byte[]{}, 147));
         DeferredObservable.SubscribeTask task = new DeferredObservable.SubscribeTask(observer);
-        observer.oOOO0O00(task);
+        observer.onSubscribe(task);
         task.run();
     }
 
-    public final class SubscribeTask extends Oooo0oO implements Runnable {
-        public final oOo000oO<? super oO0Ooo0O> observer;
-        public final o0oooo0_2<oO0Ooo0O> callback;
+    public final class SubscribeTask extends MainThreadDisposable implements Runnable {
+        public final Observer<? super LottieComposition> observer;
+        public final LottieListener<LottieComposition> callback;
 
-        public SubscribeTask(oOo000oO<? super oO0Ooo0O> observer) {
-            o0O000_2.o0ooOO0o(observer, TextDecoder.decode(new byte[]{}, 202));
+        public SubscribeTask(Observer<? super LottieComposition> observer) {
+            Intrinsics.checkNotNullParameter(observer, TextDecoder.decode(new byte[]{}, 202));
             this.observer = observer;
-            this.callback = new o0oooo0_2<oO0Ooo0O>() {
-                public void Oooo00o(oO0Ooo0O result) {
+            this.callback = new LottieListener<LottieComposition>() {
+                public void onResult(LottieComposition result) {
                     if (result == null) {
-                        if (!SubscribeTask.this.o0oooo0o()) {
-                            SubscribeTask.this.observer.Oooo00o(new NullPointerException(TextDecoder.decode(new byte[]{}, 199)));
+                        if (!SubscribeTask.this.isDisposed()) {
+                            SubscribeTask.this.observer.onError(new NullPointerException(TextDecoder.decode(new byte[]{}, 199)));
                         }
 
                     } else {
-                        if (!SubscribeTask.this.o0oooo0o()) {
-                            SubscribeTask.this.observer.o000ooOO(result);
-                            SubscribeTask.this.observer.ooO0OO0o();
+                        if (!SubscribeTask.this.isDisposed()) {
+                            SubscribeTask.this.observer.onNext(result);
+                            SubscribeTask.this.observer.onComplete();
                         }
 
                         Objects.requireNonNull(SubscribeTask.this);
@@ -61,19 +61,19 @@ public final class DeferredObservable extends oOoo00o0<oO0Ooo0O> {
         }
 
         @Override
-        public void Oooo00o() {
+        public void onDispose() {
         }
 
         public void run() {
             // 按 mode 或 name 加载，Application 取自全局组件
-            oOOOooO0<oO0Ooo0O> loader;
+            LottieTask<LottieComposition> loader;
             if (DeferredObservable.this.config.mode != 0) {
-                loader = ooO0oOo0_2.oO0Ooo0O((Application) ((AppComponentImpl) AppContextHolder.component).applicationProvider.get(), DeferredObservable.this.config.mode);
+                loader = LottieCompositionFactory.fromRawRes((Application) ((AppComponentImpl) AppContextHolder.component).applicationProvider.get(), DeferredObservable.this.config.mode);
             } else {
-                loader = ooO0oOo0_2.ooO0OO0o((Application) ((AppComponentImpl) AppContextHolder.component).applicationProvider.get(), DeferredObservable.this.config.name);
+                loader = LottieCompositionFactory.fromAsset((Application) ((AppComponentImpl) AppContextHolder.component).applicationProvider.get(), DeferredObservable.this.config.name);
             }
 
-            loader.ooO0OO0o(this.callback);
+            loader.addListener(this.callback);
         }
     }
 }

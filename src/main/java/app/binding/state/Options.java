@@ -2,7 +2,7 @@ package app.binding.state;
 
 import support.strings.StringDecoder;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.builder.core.BoolDecoder;
 import app.strings.codec.text.basic.TextDecoder;
@@ -40,9 +40,9 @@ public final class Options {
             labelValue = null;
         }
 
-        o0O000_2.o0ooOO0o(nameValue, TextDecoder.decode(new byte[]{}, 241));
-        o0O000_2.o0ooOO0o(tagValue, StringDecoder.decode(new byte[]{}, 169));
-        o0O000_2.o0ooOO0o(labelValue, StringDecoder.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(nameValue, TextDecoder.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(tagValue, StringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNullParameter(labelValue, StringDecoder.decode(new byte[]{}, 204));
         this.mode = mode;
         this.name = nameValue;
         this.tag = tagValue;
@@ -57,7 +57,7 @@ public final class Options {
         if (this != other) {
             if (other instanceof Options) {
                 Options options = (Options) other;
-                return this.mode == options.mode && o0O000_2.Oooo00o(this.name, options.name) && o0O000_2.Oooo00o(this.tag, options.tag) && o0O000_2.Oooo00o(this.label, options.label);
+                return this.mode == options.mode && Intrinsics.areEqual(this.name, options.name) && Intrinsics.areEqual(this.tag, options.tag) && Intrinsics.areEqual(this.label, options.label);
             }
 
             return false;

@@ -5,7 +5,7 @@ import support.strings.StringDecoder;
 
 import java.util.concurrent.Callable;
 
-import runtime.checks.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.function.Supplier;
 
 public class FallbackLazy {
@@ -15,15 +15,15 @@ public class FallbackLazy {
     public Object value;
 
     public FallbackLazy(Callable primary, Callable fallback) {
-        Preconditions.checkParameterNotNull(primary, TextCipher.decrypt(new byte[]{}, 239));
-        Preconditions.checkParameterNotNull(fallback, TextCipher.decrypt(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(primary, TextCipher.decrypt(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(fallback, TextCipher.decrypt(new byte[]{}, 165));
         this.primary = primary;
         this.fallback = fallback;
     }
 
     public Object get(Supplier callFirst) {
         try {
-            Preconditions.checkParameterNotNull(callFirst, StringDecoder.decode(new byte[]{}, 25));
+            Intrinsics.checkNotNullParameter(callFirst, StringDecoder.decode(new byte[]{}, 25));
             if (value == null) {
                 value = fallback.call();
             }
@@ -31,7 +31,7 @@ public class FallbackLazy {
                 value = primary.call();
             }
             Object result = value;
-            Preconditions.checkNotNull(result);
+            Intrinsics.checkNotNull(result);
             return result;
         } catch (Throwable th) {
             throw sneakyThrow(th);

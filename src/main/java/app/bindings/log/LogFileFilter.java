@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.FileFilter;
 
 import app.text.codec.impl.internal.TextDecoder;
-import runtime.Encodings.NumberParser;
+import kotlin.text.StringsKt;
 
 public final class LogFileFilter implements FileFilter {
 
@@ -15,7 +15,7 @@ public final class LogFileFilter implements FileFilter {
   @Override
   public boolean accept(File pathname) {
     String name = pathname.getName();
-    return NumberParser.endsWith(name, TextDecoder.decode(new byte[] {}, 153), false, 2);
+    return StringsKt.endsWith(name, TextDecoder.decode(new byte[] {}, 153), false);
   }
   static {
     LogFileFilter filter = new LogFileFilter();

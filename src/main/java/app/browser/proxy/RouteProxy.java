@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.navigation.Navigator;
 import app.text.codec.base.impl.TextDecoder;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.text.StringDecoder;
 
@@ -17,8 +17,8 @@ public final class RouteProxy implements Router {
 
     @Override // app.core.common.service.proxy.Router
     public void startActivity(Context context, Intent intent) {
-        o0O000_2.o0ooOO0o(context, StringDecoder.decode(new byte[0], 224));
-        o0O000_2.o0ooOO0o(intent, TextDecoder.decode(new byte[0], 250));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 224));
+        Intrinsics.checkNotNullParameter(intent, TextDecoder.decode(new byte[0], 250));
         Router currentDelegate = currentDelegate();
         if (currentDelegate != null) {
             currentDelegate.startActivity(context, intent);
@@ -32,7 +32,7 @@ public final class RouteProxy implements Router {
 
     @Override // app.core.common.service.proxy.Router
     public void init(Context context) {
-        o0O000_2.o0ooOO0o(context, TextDecoder.decode(new byte[0], 192));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[0], 192));
         Router currentDelegate = currentDelegate();
         if (currentDelegate != null) {
             currentDelegate.init(context);
@@ -57,7 +57,7 @@ public final class RouteProxy implements Router {
 
     @Override // app.core.common.service.proxy.Router
     public void addCallback(RouteCallback routeCallback) {
-        o0O000_2.o0ooOO0o(routeCallback, StringDecoder.decode(new byte[0], 42));
+        Intrinsics.checkNotNullParameter(routeCallback, StringDecoder.decode(new byte[0], 42));
         Router currentDelegate = currentDelegate();
         if (currentDelegate != null) {
             currentDelegate.addCallback(routeCallback);
@@ -66,7 +66,7 @@ public final class RouteProxy implements Router {
 
     @Override // app.core.common.service.proxy.Router
     public void removeCallback(RouteCallback routeCallback) {
-        o0O000_2.o0ooOO0o(routeCallback, StringDecoder.decode(new byte[0], 199));
+        Intrinsics.checkNotNullParameter(routeCallback, StringDecoder.decode(new byte[0], 199));
         Router currentDelegate = currentDelegate();
         if (currentDelegate != null) {
             currentDelegate.removeCallback(routeCallback);

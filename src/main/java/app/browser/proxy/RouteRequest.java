@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.text.codec.base.impl.TextDecoder;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.text.StringDecoder;
 
@@ -16,8 +16,8 @@ public final class RouteRequest extends ResolveTask {
     // Bit 2 of mode selects the empty default instead of the given value.
     private static String resolveKey(Context context, String url, int mode) {
         String key = (mode & 2) != 0 ? "" : url;
-        o0O000_2.o0ooOO0o(context, StringDecoder.decode(new byte[0], 203));
-        o0O000_2.o0ooOO0o(key, TextDecoder.decode(new byte[0], 188));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 203));
+        Intrinsics.checkNotNullParameter(key, TextDecoder.decode(new byte[0], 188));
         return key;
     }
 }

@@ -5,7 +5,7 @@ import protect.text.StringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.cache.util.CoroutineHelper;
+import kotlin.LazyKt;
 import app.support.text.codec.bytes.ByteStringDecoder;
 
 public final class Routes {
@@ -20,7 +20,7 @@ public final class Routes {
     static {
         StringDecoder.decode(new byte[]{}, 120);
         TOKEN = new Token(null);
-        DEFAULT_TAG = CoroutineHelper.lazy(RootDestination.INSTANCE);
+        DEFAULT_TAG = LazyKt.lazy(RootDestination.INSTANCE);
     }
 
     public Routes() {

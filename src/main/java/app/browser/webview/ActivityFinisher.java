@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityFinisher extends SuspendLambda implements Function2 {
+public final class ActivityFinisher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseStateActivity activity;
 
     @Override
@@ -30,7 +30,7 @@ public final class ActivityFinisher extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        Intrinsics.o0ooOO0o(continuation, o0OOOoO0.oOOO0oO0(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(continuation, o0OOOoO0.oOOO0oO0(new byte[]{}, 179));
         return (Continuation<Unit>) (Continuation) new ActivityFinisher(this.activity, continuation);
     }
 

@@ -40,8 +40,8 @@ public abstract class BaseWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        Intrinsics.o0ooOO0o(description, o0OOOoO0.oOOO0oO0(new byte[]{}, 67));
-        Intrinsics.o0ooOO0o(failingUrl, o0OOOoO0.oOOO0oO0(new byte[]{}, 226));
+        Intrinsics.checkNotNullParameter(description, o0OOOoO0.oOOO0oO0(new byte[]{}, 67));
+        Intrinsics.checkNotNullParameter(failingUrl, o0OOOoO0.oOOO0oO0(new byte[]{}, 226));
         super.onReceivedError(view, errorCode, description, failingUrl);
         this.errorFlag = 1;
     }
@@ -49,9 +49,9 @@ public abstract class BaseWebViewClient extends WebViewClient {
     @Override
     @TargetApi(23)
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        Intrinsics.o0ooOO0o(view, TextDecoder.decode(new byte[]{}, 40));
-        Intrinsics.o0ooOO0o(request, TextDecoder.decode(new byte[]{}, 245));
-        Intrinsics.o0ooOO0o(error, o0OOOoO0.oOOO0oO0(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNullParameter(request, TextDecoder.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(error, o0OOOoO0.oOOO0oO0(new byte[]{}, 151));
         if (request.isForMainFrame()) {
             super.onReceivedError(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
             this.errorFlag = 1;

@@ -8,19 +8,19 @@ import com.strings.codec.internal.core.TextDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.oO0000O;
+import io.reactivex.rxjava3.core.Single;
 
 public interface DownloadService extends IProvider {
     void download(String url);
 
-    oO0000O<DownloadStatus> getStatusByUrl(String url);
+    Single<DownloadStatus> getStatusByUrl(String url);
 
     final class DownloadStatus {
         public final int code;
         public final String url;
 
         public DownloadStatus(int code, String url) {
-            Intrinsics.o0ooOO0o(url, TextDecoder.decode(new byte[]{}, 63));
+            Intrinsics.checkNotNullParameter(url, TextDecoder.decode(new byte[]{}, 63));
             this.code = code;
             this.url = url;
         }

@@ -14,7 +14,7 @@ public final class ServiceLoader extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         ARouter router = ARouter.getInstance();
-        Intrinsics.o000ooOO(router, o0OOOoO0.oOOO0oO0(new byte[]{}, 134));
+        Intrinsics.checkNotNullExpressionValue(router, o0OOOoO0.oOOO0oO0(new byte[]{}, 134));
         Object navigation = router.build(o0OOOoO0.oOOO0oO0(new byte[]{}, 5)).navigation();
         if (!(navigation instanceof DownloadService)) {
             navigation = null;

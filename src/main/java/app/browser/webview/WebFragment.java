@@ -67,10 +67,10 @@ public final class WebFragment extends BaseBindingFragment {
         if (itemViewHolder == null) {
             return;
         }
-        Intrinsics.o0ooOO0o(this, TextDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullParameter(this, TextDecoder.decode(new byte[]{}, 168));
         this.title = itemViewHolder.title;
         Toolbar toolbar = ((FragmentWebBinding) getBinding()).toolbar;
-        Intrinsics.o000ooOO(toolbar, TextDecoder.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNullExpressionValue(toolbar, TextDecoder.decode(new byte[]{}, 54));
         toolbar.setTitle(this.title);
         ((FragmentWebBinding) getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -84,13 +84,12 @@ public final class WebFragment extends BaseBindingFragment {
     }
 
     @Override
-    public O00Oo00O.oooOOOo.oOooOooo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.o0ooOO0o(inflater, o0OOOoO0.oOOO0oO0(new byte[]{}, 125));
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, o0OOOoO0.oOOO0oO0(new byte[]{}, 125));
         int version = FragmentWebBinding.version;
-        O00Oo00O.oooOOOo.o000ooOO component = O00Oo00O.oooOOOo.ooO0oOo0_2.Oooo00o_4;
-        FragmentWebBinding inflate = (FragmentWebBinding) O00Oo00O.oooOOOo.oOooOooo_2.Oooo0oO(inflater,
+        FragmentWebBinding inflate = (FragmentWebBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
                 android.evctsfj.ucctscherry.R.layout.rxy, container, false, null);
-        Intrinsics.o000ooOO(inflate, o0OOOoO0.oOOO0oO0(new byte[]{}, 91));
+        Intrinsics.checkNotNullExpressionValue(inflate, o0OOOoO0.oOOO0oO0(new byte[]{}, 91));
         return inflate;
     }
 }

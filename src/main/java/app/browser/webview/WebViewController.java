@@ -1,7 +1,7 @@
 package app.browser.webview;
 
-import O00Oo00O.OOO00O.o0O0OOoO;
-import O00Oo00O.OOO00O.oo0Oooo0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
 import android.app.Activity;
@@ -17,17 +17,17 @@ import app.resource.state.Resource;
 import java.util.List;
 import java.util.Objects;
 
-public final class WebViewController extends o0O0OOoO {
+public final class WebViewController extends ViewModel {
 
     public ValueCallback<Uri[]> filePathCallback = null;
 
     public final int fileChooserRequestCode = 36865;
 
-    public final List<String> allowedSchemes = oOooOooo.OOO00O.o0ooOO0o_2.oOoo0oo0(new String[]{});
+    public final List<String> allowedSchemes = kotlin.collections.CollectionsKt.listOf(new String[]{});
 
     public final class ExternalLinkClient extends BaseWebViewClient {
 
-        public final class SchemeFilter implements o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.ooO0oOo0_2 {
+        public final class SchemeFilter implements io.reactivex.rxjava3.functions.Consumer {
 
             public boolean shouldOverride;
 
@@ -35,7 +35,7 @@ public final class WebViewController extends o0O0OOoO {
             public void accept(Object o) {
                 Uri uri = (Uri) o;
                 Objects.requireNonNull(ExternalLinkClient.this.urlHandler);
-                this.shouldOverride = null != uri && (oOooOooo.o0OOOoO0.oO0Ooo0O.o0ooOO0o(uri.getScheme(), o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 240), true) || oOooOooo.o0OOOoO0.oO0Ooo0O.o0ooOO0o(uri.getScheme(), o0OOOoO0.oOOO0oO0(new byte[]{}, 160), true));
+                this.shouldOverride = null != uri && (kotlin.text.StringsKt.equals(uri.getScheme(), o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 240), true) || kotlin.text.StringsKt.equals(uri.getScheme(), o0OOOoO0.oOOO0oO0(new byte[]{}, 160), true));
             }
 
         }
@@ -70,8 +70,8 @@ public final class WebViewController extends o0O0OOoO {
                     if (uri != null) {
                         urlHandler.getLogger().info(o0OOOoO0.oOOO0oO0(new byte[]{}, 59) + url);
                         // Other schemes are offered to an external activity first
-                        if (!oOooOooo.o0OOOoO0.oO0Ooo0O.o0ooOO0o(uri.getScheme(), o0OOOoO0.oOOO0oO0(new byte[]{}, 194), true)
-                                && !oOooOooo.o0OOOoO0.oO0Ooo0O.o0ooOO0o(uri.getScheme(), o0OOOoO0.oOOO0oO0(new byte[]{}, 234), true)) {
+                        if (!kotlin.text.StringsKt.equals(uri.getScheme(), o0OOOoO0.oOOO0oO0(new byte[]{}, 194), true)
+                                && !kotlin.text.StringsKt.equals(uri.getScheme(), o0OOOoO0.oOOO0oO0(new byte[]{}, 234), true)) {
                             Context context = urlHandler.context;
                             if (context != null) {
                                 Intent intent = new Intent(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 19));
@@ -121,9 +121,9 @@ public final class WebViewController extends o0O0OOoO {
         @Override
         public void onPageLoaded(WebView webView, String url, boolean isError) {
             if (!isError) {
-                progressVisible.oOOO0oO0(new Resource.Success<>(true));
+                progressVisible.postValue(new Resource.Success<>(true));
             } else {
-                progressVisible.oOOO0oO0(new Resource.Error<>(o0OOOoO0.oOOO0oO0(new byte[]{}, 107), true));
+                progressVisible.postValue(new Resource.Error<>(o0OOOoO0.oOOO0oO0(new byte[]{}, 107), true));
             }
 
         }
@@ -135,7 +135,7 @@ public final class WebViewController extends o0O0OOoO {
             }
 
             Uri uri = Uri.parse(url);
-            oOooOooo.Oooo0oO.oOOO0O00.o0O000_2.o000ooOO(uri, o0OOOoO0.oOOO0oO0(new byte[]{}, 119));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, o0OOOoO0.oOOO0oO0(new byte[]{}, 119));
             String scheme = uri.getScheme();
             if (null != scheme) {
                 if (!allowedSchemes.contains(scheme.toLowerCase())) {
@@ -148,10 +148,10 @@ public final class WebViewController extends o0O0OOoO {
 
     }
 
-    public final oo0Oooo0<Resource<Boolean>> progressVisible = new oo0Oooo0<>(new Resource.Success<>(true));
+    public final MutableLiveData<Resource<Boolean>> progressVisible = new MutableLiveData<>(new Resource.Success<>(true));
 
-    public final oo0Oooo0<Resource<Integer>> pageProgress = new oo0Oooo0<>(new Resource.Error<>(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 101), null));
+    public final MutableLiveData<Resource<Integer>> pageProgress = new MutableLiveData<>(new Resource.Error<>(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 101), null));
 
-    public final oo0Oooo0<Resource<String>> currentUrl = new oo0Oooo0<>(new Resource.Error<>(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 236), null));
+    public final MutableLiveData<Resource<String>> currentUrl = new MutableLiveData<>(new Resource.Error<>(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 236), null));
 
 }

@@ -22,7 +22,7 @@ public final class CacheEntry {
     public long accessedAt;
 
     public CacheEntry(String key, String value, int flags, long ttl, long createdAt, long accessedAt) {
-        Intrinsics.o0ooOO0o(key, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 120));
+        Intrinsics.checkNotNullParameter(key, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 120));
         this.key = key;
         this.value = value;
         this.flags = flags;

@@ -21,7 +21,7 @@ public final class CreateEntryCallable<V> implements Callable {
         StateObserver stateObserver = StateObserver.instance;
         String key = this.key;
         long ttl = this.ttl;
-        Intrinsics.o0ooOO0o(key, o0OOOoO0.oOOO0oO0(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(key, o0OOOoO0.oOOO0oO0(new byte[]{}, 105));
         final CacheEntry entry = new CacheEntry(key, null, 0, 0L, 0L, 0L, 62);
         final long now = System.currentTimeMillis();
         entry.ttl = ttl;

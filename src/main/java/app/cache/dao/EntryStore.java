@@ -16,7 +16,7 @@ public abstract class EntryStore {
      * Fills in missing timestamps and keeps the stored creation time when the key already exists.
      */
     public CacheEntry insertAndReturn(final CacheEntry entry) {
-        Intrinsics.o0ooOO0o(entry, o0OOOoO0.oOOO0oO0(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(entry, o0OOOoO0.oOOO0oO0(new byte[]{}, 119));
         long now = System.currentTimeMillis();
         if (entry.createdAt == 0)
             entry.createdAt = now;

@@ -14,7 +14,7 @@ public final class PrefsSource extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         if (AppContextHolder.appDelegate == null) {
-            Intrinsics.oOOO0oO0(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 145));
+            Intrinsics.throwUninitializedPropertyAccessException(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 145));
             throw (null);
         }
         return ((AppComponent)AppContextHolder.appDelegate).applicationProvider.get()

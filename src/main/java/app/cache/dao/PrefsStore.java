@@ -23,7 +23,7 @@ public final class PrefsStore {
     }
 
     public final int putInt(String key, int value) {
-        Intrinsics.o0ooOO0o(key, o0OOOoO0.oOOO0oO0(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(key, o0OOOoO0.oOOO0oO0(new byte[]{}, 180));
         SharedPreferences.Editor e = edit(this);
         e.putInt(key, value);
         e.apply();
@@ -31,8 +31,8 @@ public final class PrefsStore {
     }
 
     public final String putString(String key, String value) {
-        Intrinsics.o0ooOO0o(key, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 41));
-        Intrinsics.o0ooOO0o(value, o0OOOoO0.oOOO0oO0(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(key, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(value, o0OOOoO0.oOOO0oO0(new byte[]{}, 243));
         SharedPreferences.Editor e = edit(this);
         e.putString(key, value);
         e.apply();
@@ -40,7 +40,7 @@ public final class PrefsStore {
     }
 
     public final long putLong(String key, long value) {
-        Intrinsics.o0ooOO0o(key, o0OOOoO0.oOOO0oO0(new byte[]{}, 123));
+        Intrinsics.checkNotNullParameter(key, o0OOOoO0.oOOO0oO0(new byte[]{}, 123));
         SharedPreferences.Editor e = edit(this);
         e.putLong(key, value);
         e.apply();
@@ -48,7 +48,7 @@ public final class PrefsStore {
     }
 
     public final boolean putBoolean(String key, boolean value) {
-        Intrinsics.o0ooOO0o(key, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(key, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 237));
         int boolValue = value ? 1 : 0;
         SharedPreferences.Editor e = edit(this);
         e.putInt(key, boolValue);
@@ -57,30 +57,30 @@ public final class PrefsStore {
     }
 
     public final int getInt2(String key, int default_value) {
-        Intrinsics.o0ooOO0o(key, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(key, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 62));
         return this.getPrefs().getInt(key, default_value);
     }
 
     public final String getString2(String key) {
-        Intrinsics.o0ooOO0o(key, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(key, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 140));
         String value = this.getPrefs().getString(key, "");
         return value != null ? value : "";
     }
 
     public final long getLong2(String key, long default_value) {
-        Intrinsics.o0ooOO0o(key, o0OOOoO0.oOOO0oO0(new byte[]{}, 72));
+        Intrinsics.checkNotNullParameter(key, o0OOOoO0.oOOO0oO0(new byte[]{}, 72));
         return this.getPrefs().getLong(key, default_value);
     }
 
     public final boolean getBoolean(String key, boolean default_value) {
-        Intrinsics.o0ooOO0o(key, o0OOOoO0.oOOO0oO0(new byte[]{}, 28));
+        Intrinsics.checkNotNullParameter(key, o0OOOoO0.oOOO0oO0(new byte[]{}, 28));
         int stored = this.getPrefs().getInt(key, default_value ? 1 : 0);
         return stored != 0;
     }
 
     public static final SharedPreferences.Editor edit(PrefsStore store) {
         SharedPreferences.Editor editor = store.getPrefs().edit();
-        Intrinsics.o000ooOO(editor, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 164));
+        Intrinsics.checkNotNullExpressionValue(editor, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 164));
         return editor;
     }
 

@@ -9,7 +9,7 @@ import app.view.drawable.RoundedRectDrawable;
 import app.cache.util.CoroutineHelper;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import reactive.core.internal.query.QueryChain;
+import io.reactivex.rxjava3.core.Observable;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -88,7 +88,7 @@ public abstract class BaseSheetFragment<T> extends BaseFragment
 		ViewDataBinding localViewBinding = createBinding(paramLayoutInflater, paramViewGroup);
 		this.binding = localViewBinding;
 		if (localViewBinding != null) {
-			return localViewBinding.mRoot;
+			return localViewBinding.getRoot();
 		}
 		return null;
 	}
@@ -140,7 +140,7 @@ public abstract class BaseSheetFragment<T> extends BaseFragment
 		}
 	}
 
-	public final QueryChain<T> showDialog(FragmentManager paramFragmentManager, String paramString)
+	public final Observable<T> showDialog(FragmentManager paramFragmentManager, String paramString)
 	{
 		if (this.presenter == null) {
 			this.presenter = createPresenter();

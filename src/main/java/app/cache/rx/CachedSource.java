@@ -1,9 +1,9 @@
 package app.cache.rx;
 
-import O00Oo00O.OOO00O.OOO00O_2;
-import O00Oo00O.o0oooo0.Oooo00o.oo00o000;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.fragment.app.FragmentManager;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import O00Oo00O.oOOO0O00.Oooo00o.oOoOo0O;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 可订阅的结果源：片段已存在时直接发出结果并结束
  */
-public abstract class CachedSource<R> implements Disposable, OOO00O_2 {
+public abstract class CachedSource<R> implements Disposable, LifecycleObserver {
 
     public CachedSource<R>.SourceHolder holder;
 
@@ -58,9 +58,9 @@ public abstract class CachedSource<R> implements Disposable, OOO00O_2 {
         return sourceHolder == null || (subscriber = sourceHolder.subscriber) == null || subscriber.isDisposed();
     }
 
-    public final Observable<R> subscribe(final oo00o000 fragmentManager, final String tag, final oOoOo0O observer) {
-        Intrinsics.o0ooOO0o(fragmentManager, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 4));
-        Intrinsics.o0ooOO0o(observer, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 159));
+    public final Observable<R> subscribe(final FragmentManager fragmentManager, final String tag, final AppCompatDialogFragment observer) {
+        Intrinsics.checkNotNullParameter(fragmentManager, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 4));
+        Intrinsics.checkNotNullParameter(observer, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 159));
         SourceHolder holder = new SourceHolder();
         MainThreadDisposable subscriber;
         SourceHolder lastHolder = this.holder;
@@ -68,7 +68,7 @@ public abstract class CachedSource<R> implements Disposable, OOO00O_2 {
             subscriber.dispose();
         }
         this.holder = holder;
-        if (fragmentManager.oo00o000(tag) != null) {
+        if (fragmentManager.findFragmentByTag(tag) != null) {
             if (LogUtil.isLoggable(1)) {
                 StringBuilder builder = new StringBuilder();
                 o0ooOO0o.o000ooOO.ooO0OO0o.Oooo00o.Oooo00o.oOoOOO00(new byte[]{}, 223, builder, tag);
@@ -78,7 +78,7 @@ public abstract class CachedSource<R> implements Disposable, OOO00O_2 {
             emit(produce());
             dispose();
         } else {
-            observer.oOooOooo(fragmentManager, tag);
+            observer.show(fragmentManager, tag);
         }
         return holder;
     }
@@ -89,7 +89,7 @@ public abstract class CachedSource<R> implements Disposable, OOO00O_2 {
 
         @Override
         public void subscribeActual(Observer<? super R> downstream) {
-            Intrinsics.o0ooOO0o(downstream, o0OOOoO0.oOOO0oO0(new byte[]{}, 217));
+            Intrinsics.checkNotNullParameter(downstream, o0OOOoO0.oOOO0oO0(new byte[]{}, 217));
             HolderSubscriber subscriber = new HolderSubscriber(downstream);
             this.subscriber = subscriber;
             downstream.onSubscribe(subscriber);
@@ -101,7 +101,7 @@ public abstract class CachedSource<R> implements Disposable, OOO00O_2 {
             public final AtomicBoolean cancelled;
 
             public HolderSubscriber(Observer<? super R> downstream) {
-                Intrinsics.o0ooOO0o(downstream, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 251));
+                Intrinsics.checkNotNullParameter(downstream, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 251));
                 this.downstream = downstream;
                 this.cancelled = new AtomicBoolean();
             }

@@ -1,7 +1,7 @@
 package app.cache.sqlite;
 
-import O00Oo00O.oOoOo0O.Oooo00o.oOOO0O00;
-import O00Oo00O.oOoOo0O.Oooo00o.ooO0OO0o;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -13,7 +13,7 @@ import java.io.InputStream;
 public class AssetDatabaseHelper {
     public Context context;
     public String assetName;
-    public oOOO0O00 helper;
+    public SupportSQLiteOpenHelper helper;
     public int version;
     public static String databasePath;
 
@@ -23,15 +23,15 @@ public class AssetDatabaseHelper {
         this.version = version;
         databasePath = this.context.getDatabasePath(this.assetName).getAbsolutePath();
         String name = this.assetName;
-        oOOO0O00.Oooo00o callback = new oOOO0O00.Oooo00o(this.version) {
+        SupportSQLiteOpenHelper.Callback callback = new SupportSQLiteOpenHelper.Callback(this.version) {
             @Override
-            public void oO0Ooo0O(ooO0OO0o db, int oldVersion, int newVersion) {}
+            public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {}
 
             @Override
-            public void oOOO0O00(ooO0OO0o db) {}
+            public void onCreate(SupportSQLiteDatabase db) {}
         };
-        oOOO0O00.ooO0OO0o configuration = new oOOO0O00.ooO0OO0o(context, name, callback, false);
-        this.helper = new O00Oo00O.oOoOo0O.Oooo00o.ooO0oOo0.ooO0OO0o(configuration.Oooo00o, configuration.ooO0OO0o, configuration.oOOO0O00, configuration.o000ooOO);
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, name, callback, false, false);
+        this.helper = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(configuration.context, configuration.name, configuration.callback, configuration.useNoBackupDirectory);
         try {
             copyDatabase();
         } catch (Exception e) {

@@ -13,14 +13,14 @@ import java.util.List;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
-import o0ooOO0o.oo000Oo.Oooo00o.ooO0OO0o;
+import com.squareup.sqlbrite3.SqlBrite;
 
-import o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.oO000O0;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class DataStore {
 
     public Context context;
-    public o0ooOO0o.oo000Oo.Oooo00o.Oooo00o database;
+    public com.squareup.sqlbrite3.BriteDatabase database;
     public String databaseName;
 
     static {
@@ -34,14 +34,12 @@ public class DataStore {
         }
     }
 
-    public final o0ooOO0o.oo000Oo.Oooo00o.Oooo00o getDatabase() {
-        o0ooOO0o.oo000Oo.Oooo00o.Oooo00o databaseSession = this.database;
+    public final com.squareup.sqlbrite3.BriteDatabase getDatabase() {
+        com.squareup.sqlbrite3.BriteDatabase databaseSession = this.database;
         if (databaseSession != null) {
             return databaseSession;
         }
-        ooO0OO0o.oOOO0O00 tag = ooO0OO0o.Oooo00o;
-        oO000O0<Object, Object> transformer = ooO0OO0o.ooO0OO0o;
-        this.database = new o0ooOO0o.oo000Oo.Oooo00o.Oooo00o(new AssetDatabaseHelper(this.context, this.databaseName, 2).helper, tag, o0oooo0o.Oooo00o.Oooo00o.o000ooO.Oooo00o.ooO0OO0o_3, transformer);
+        this.database = new SqlBrite.Builder().build().wrapDatabaseHelper(new AssetDatabaseHelper(this.context, this.databaseName, 2).helper, Schedulers.io());
         return this.database;
     }
 

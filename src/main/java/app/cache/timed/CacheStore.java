@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 import java.util.Objects;
 
-import oOooOooo.o0OOOoO0.oO0Ooo0O;
+import kotlin.text.StringsKt;
 
 import app.core.lib.cache.timed.prefs.DebugLog;
 import app.usage.prefs.PrefsHolder;
@@ -36,12 +36,11 @@ public final class CacheStore {
             return null;
         }
 
-        List<String> parts = oO0Ooo0O.oOoOo0O(
+        List<String> parts = StringsKt.split(
                 safeVal,
                 new String[]{StringDecoder.decode(new byte[]{}, 72)},
                 false,
-                0,
-                6
+                0
         );
 
         if (parts.size() != 3) {
@@ -49,9 +48,9 @@ public final class CacheStore {
             return null;
         }
 
-        Long ttl = oO0Ooo0O.o0ooOO00(parts.get(0));
-        Long wall = oO0Ooo0O.o0ooOO00(parts.get(1));
-        Long elapsed = oO0Ooo0O.o0ooOO00(parts.get(2));
+        Long ttl = StringsKt.toLongOrNull(parts.get(0));
+        Long wall = StringsKt.toLongOrNull(parts.get(1));
+        Long elapsed = StringsKt.toLongOrNull(parts.get(2));
 
         if (ttl == null || wall == null || elapsed == null) {
             DebugLog.log(DebugLog.INSTANCE, StringDecoder.decode(new byte[]{}, 4), TextDecoder.decode(new byte[]{}, 8), null, 4);

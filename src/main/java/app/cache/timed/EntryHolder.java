@@ -1,12 +1,12 @@
 package app.cache.timed;
 
-import oOooOooo.OOO00O.o0ooOO0o_2;
+import kotlin.collections.CollectionsKt;
 
 public final class EntryHolder {
 
     public Expiry entry;
 
     public EntryHolder() {
-        o0ooOO0o_2.ooO0OO0o(new String[]{});
+        CollectionsKt.listOf(new String[]{});
     }
 }

@@ -21,7 +21,7 @@ public final class AtomicCounter extends AtomicInteger {
 
     public AtomicCounter(Handle handle) {
         super(-1);
-        oOooOooo.Oooo0oO.oOOO0O00.o0O000_2.o0ooOO0o(handle, o0OOOoO0.oOOO0oO0(new byte[]{}, 73));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, o0OOOoO0.oOOO0oO0(new byte[]{}, 73));
         this.config = handle;
     }
 }

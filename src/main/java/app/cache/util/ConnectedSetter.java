@@ -7,6 +7,6 @@ public final class ConnectedSetter<T> implements Consumer {
 
     @Override // app.net.envelope.Consumer
     public void accept(Object obj) {
-        ((O00Oo00O.o0ooOO00.oOOO0O00.Oooo00o) obj).Oooo00o = O00Oo00O.o0ooOO00.oOooOooo_2.CONNECTED;
+        ((androidx.work.Constraints.Builder) obj).setRequiredNetworkType(androidx.work.NetworkType.CONNECTED);
     }
 }

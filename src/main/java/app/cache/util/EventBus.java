@@ -11,17 +11,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventBus implements Listener {
     public static final EventBus INSTANCE = new EventBus();
     public static final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
     public static final void dispatch(String eventName, Map<String, String> data) {
-        o0O000_2.o0ooOO0o(eventName, o0OOOoO0.oOOO0oO0(new byte[]{}, 116));
-        o0O000_2.o0ooOO0o(data, StringDecoder.decode(new byte[]{}, 125));
-        o0O000_2.o0ooOO0o(eventName, StringDecoder.decode(new byte[]{}, 251));
-        o0O000_2.o0ooOO0o(data, StringDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(eventName, o0OOOoO0.oOOO0oO0(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(eventName, StringDecoder.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 201));
         Iterator<Listener> it = listeners.iterator();
         while (it.hasNext()) {
             it.next().onEvent(eventName, data);
@@ -30,8 +30,8 @@ public final class EventBus implements Listener {
 
     @Override // app.cache.common.Listener
     public void onEvent(String eventName, Map<String, String> map) {
-        o0O000_2.o0ooOO0o(eventName, StringDecoder.decode(new byte[]{}, 251));
-        o0O000_2.o0ooOO0o(map, StringDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(eventName, StringDecoder.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(map, StringDecoder.decode(new byte[]{}, 201));
         Iterator<Listener> it = listeners.iterator();
         while (it.hasNext()) {
             it.next().onEvent(eventName, map);
@@ -40,7 +40,7 @@ public final class EventBus implements Listener {
 
     @Override // app.cache.common.Listener
     public void onMessage(String message) {
-        o0O000_2.o0ooOO0o(message, o0OOOoO0.oOOO0oO0(new byte[]{}, 48));
+        Intrinsics.checkNotNullParameter(message, o0OOOoO0.oOOO0oO0(new byte[]{}, 48));
         Iterator<Listener> it = listeners.iterator();
         while (it.hasNext()) {
             it.next().onMessage(message);
@@ -48,7 +48,7 @@ public final class EventBus implements Listener {
     }
 
     public final void register(Listener listener) {
-        o0O000_2.o0ooOO0o(listener, StringDecoder.decode(new byte[]{}, 39));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 39));
         Iterator<Listener> it = listeners.iterator();
         while (true) {
             if (!it.hasNext()) {

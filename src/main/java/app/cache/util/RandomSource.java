@@ -2,12 +2,12 @@ package app.cache.util;
 
 import java.util.Random;
 
-public final class RandomSource extends oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2
-        implements oOooOooo.Oooo0oO.ooO0OO0o.Oooo00o {
+public final class RandomSource extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function0 {
     public static final RandomSource INSTANCE = new RandomSource();
 
     @Override
-    public Object oOOO0O00() {
+    public Object invoke() {
         return new Random(System.currentTimeMillis());
     }
 

@@ -10,10 +10,10 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Random;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeightedPool<T> {
-    public final oOooOooo.o000ooOO random = Mode.of(RandomSource.INSTANCE);
+    public final kotlin.Lazy random = Mode.of(RandomSource.INSTANCE);
     public final ArrayList<Entry<T>> entries = new ArrayList<>(8);
     public int totalWeight;
 
@@ -27,7 +27,7 @@ public final class WeightedPool<T> {
 
         @Override
         public boolean equals(Object other) {
-            return this == other || ((other instanceof Entry) && o0O000_2.Oooo00o(this.value, ((Entry) other).value));
+            return this == other || ((other instanceof Entry) && Intrinsics.areEqual(this.value, ((Entry) other).value));
         }
 
         @Override
@@ -49,7 +49,7 @@ public final class WeightedPool<T> {
     }
 
     public final WeightedPool<T> add(Entry<T> entry, int weight) {
-        o0O000_2.o0ooOO0o(entry, StringDecoder.decode(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, 237));
         if (weight <= 0) {
             return this;
         }
@@ -64,9 +64,9 @@ public final class WeightedPool<T> {
             throw new Resources.NotFoundException(o0OOOoO0.oOOO0oO0(new byte[]{}, 168));
         }
         int target = ((Random) this.random.getValue()).nextInt(this.totalWeight);
-        for (int index = oOooOooo.OOO00O.o0ooOO0o_2.o0oooo0o(this.entries); index >= 0; index--) {
+        for (int index = kotlin.collections.CollectionsKt.getLastIndex(this.entries); index >= 0; index--) {
             Object obj = this.entries.get(index);
-            o0O000_2.o000ooOO(obj, o0OOOoO0.oOOO0oO0(new byte[]{}, 190));
+            Intrinsics.checkNotNullExpressionValue(obj, o0OOOoO0.oOOO0oO0(new byte[]{}, 190));
             Entry entry = (Entry) obj;
             int weight = entry.weight;
             if (target < weight) {
@@ -74,6 +74,6 @@ public final class WeightedPool<T> {
             }
             target -= weight;
         }
-        return (Entry) oOooOooo.OOO00O.o0ooOO0o_2.o0O000(this.entries);
+        return (Entry) kotlin.collections.CollectionsKt.first(this.entries);
     }
 }

@@ -9,8 +9,8 @@ import app.ui.resources.model.ResourceDescriptor;
 
 public final class ChartConfig {
     public static final int DEFAULT_INDEX;
-    public final oOooOooo.o000ooOO firstSource = RuntimeHelpers.lazy(SessionRepositoryFactory.INSTANCE);
-    public final oOooOooo.o000ooOO secondSource = RuntimeHelpers.lazy(PhraseRepositoryFactory.INSTANCE);
+    public final kotlin.Lazy firstSource = RuntimeHelpers.lazy(SessionRepositoryFactory.INSTANCE);
+    public final kotlin.Lazy secondSource = RuntimeHelpers.lazy(PhraseRepositoryFactory.INSTANCE);
 
     static {
         DEFAULT_INDEX = 0;

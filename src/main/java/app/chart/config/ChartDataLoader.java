@@ -15,14 +15,14 @@ import app.ui.resources.model.ResourceDescriptor;
 import app.strings.builder.util.StringAppender;
 import app.strings.core.codec.bytes.StringDecoder;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
-import oOooOooo.Oooo0oO.ooO0OO0o.OOO00O_2;
-import oOooOooo.o0oooo0_2;
-import oOooOooo.oOOOooO0.oO0Ooo0O;
-import oOooOooo.oOOOooO0.ooO0oOo0_2;
-import oOooOooo.oOoo0oo0.oOOO0oO0.Oooo00o.O00Oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ChartDataLoader extends O00Oo00O_2 implements OOO00O_2 {
+public final class ChartDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChartConfig config;
 
     @Override
@@ -35,12 +35,12 @@ public final class ChartDataLoader extends O00Oo00O_2 implements OOO00O_2 {
             int mode = ChartConfig.DEFAULT_INDEX;
 
             Objects.requireNonNull(cfg);
-            oO0Ooo0O interval3 = ooO0oOo0_2.oO0Ooo0O(0, 4);
-            oOooOooo.oo000Oo.oOOO0O00.Oooo00o repeat4 = oOooOooo.oo000Oo.oOOO0O00.ooO0oOo0;
-            int selected2 = ooO0oOo0_2.o000ooOO(interval3, repeat4);
-            oO0Ooo0O interval4 = ooO0oOo0_2.oO0Ooo0O(0, 4);
-            oOooOooo.oo000Oo.oOOO0O00.Oooo00o repeat5 = oOooOooo.oo000Oo.oOOO0O00.ooO0oOo0;
-            int selected3 = ooO0oOo0_2.o000ooOO(interval4, repeat5);
+            IntRange interval3 = RangesKt.until(0, 4);
+            kotlin.random.Random.Default repeat4 = kotlin.random.Random.Default;
+            int selected2 = RangesKt.random(interval3, repeat4);
+            IntRange interval4 = RangesKt.until(0, 4);
+            kotlin.random.Random.Default repeat5 = kotlin.random.Random.Default;
+            int selected3 = RangesKt.random(interval4, repeat5);
             String logMsg = StringDecoder.decode(new byte[]{}, 93);
             StringBuilder logBuilder = new StringBuilder();
             StringAppender.appendDecoded(new byte[]{}, 125, logBuilder, selected2);
@@ -91,28 +91,28 @@ public final class ChartDataLoader extends O00Oo00O_2 implements OOO00O_2 {
                     previewHeaders.add(new Choice(0, s, false, 5));
                 }
 
-                oO0Ooo0O interval2 = new oO0Ooo0O(0, preview.size());
-                oOooOooo.oo000Oo.oOOO0O00.Oooo00o repeat3 = oOooOooo.oo000Oo.oOOO0O00.ooO0oOo0;
-                int selected4 = ooO0oOo0_2.o000ooOO(interval2, repeat3);
+                IntRange interval2 = new IntRange(0, preview.size());
+                kotlin.random.Random.Default repeat3 = kotlin.random.Random.Default;
+                int selected4 = RangesKt.random(interval2, repeat3);
                 previewHeaders.add(selected4, new Choice(0, labelBase, false, 5));
                 return new ChartRound(selected2, selected3, prev, item, labelBase, rect, previewHeaders);
             }
         }
     }
 
-    public ChartDataLoader(ChartConfig cfg, oOooOooo.oOoo0oo0.o000ooOO completion) {
+    public ChartDataLoader(ChartConfig cfg, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.config = cfg;
     }
 
     @Override
-    public final Object O00Oo00O(Object value, Object continuation) {
-        return ((ChartDataLoader) (Object) create(value, (oOooOooo.oOoo0oo0.o000ooOO) continuation)).invokeSuspend(o0oooo0_2.Oooo00o);
+    public final Object invoke(Object value, Object continuation) {
+        return ((ChartDataLoader) (Object) create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final oOooOooo.oOoo0oo0.o000ooOO<o0oooo0_2> create(Object value, oOooOooo.oOoo0oo0.o000ooOO<?> completion) {
-        o0O000_2.o0ooOO0o(completion, o0OOOoO0.oOOO0oO0(new byte[]{}, 216));
-        return (oOooOooo.oOoo0oo0.o000ooOO<o0oooo0_2>) (oOooOooo.oOoo0oo0.o000ooOO) new ChartDataLoader(this.config, completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, o0OOOoO0.oOOO0oO0(new byte[]{}, 216));
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ChartDataLoader(this.config, completion);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Suspend lambda that builds a Slot from the config's second source.
-public final class LoadSessionCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChartConfig repository;
 

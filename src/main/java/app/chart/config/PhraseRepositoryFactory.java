@@ -2,9 +2,9 @@ package app.chart.config;
 
 import app.phrase.repository.PhraseRepository;
 
-import oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PhraseRepositoryFactory extends oOOO0oO0_2 implements oOooOooo.Oooo0oO.ooO0OO0o.Oooo00o {
+public final class PhraseRepositoryFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final PhraseRepositoryFactory INSTANCE = new PhraseRepositoryFactory();
 
     public PhraseRepositoryFactory() {
@@ -12,7 +12,7 @@ public final class PhraseRepositoryFactory extends oOOO0oO0_2 implements oOooOoo
     }
 
     @Override
-    public Object oOOO0O00() {
+    public Object invoke() {
         return new PhraseRepository();
     }
 }

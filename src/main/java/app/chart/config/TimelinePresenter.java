@@ -1,7 +1,7 @@
 package app.chart.config;
 
-import O00Oo00O.o0oooo0.Oooo00o.OOO00O_2;
-import O00Oo00O.o0oooo0.Oooo00o.oo00o000;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
 import android.os.Bundle;
@@ -17,24 +17,24 @@ import app.countdown.ui.GoldRewardDialogFragment;
 import app.feature.main.countdown.ui.Mode;
 import app.strings.core.codec.bytes.StringDecoder;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
-import oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2;
-import oOooOooo.Oooo0oO.ooO0OO0o.oooOOOo_2;
-import oOooOooo.o0oooo0_2;
-import oOooOooo.oOOOooO0.oO0Ooo0O;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 public final class TimelinePresenter extends BaseItem {
     public OnValueChangedListener listener;
     public Mode mode = Mode.DEFAULT;
     public CountdownPresenter helper;
 
-    public final void onSelect(float f, OOO00O_2 activity) {
-        o0O000_2.o0ooOO0o(activity, StringDecoder.decode(new byte[]{}, 105));
-        OOO00O_2 current = new WeakReference<>(activity).get();
+    public final void onSelect(float f, FragmentActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 105));
+        FragmentActivity current = new WeakReference<>(activity).get();
         if (current != null) {
 
             if (this.helper == null) {
-                o0O000_2.o000ooOO(current, StringDecoder.decode(new byte[]{}, 233));
+                Intrinsics.checkNotNullExpressionValue(current, StringDecoder.decode(new byte[]{}, 233));
                 this.helper = new CountdownPresenter(current);
             }
 
@@ -46,10 +46,10 @@ public final class TimelinePresenter extends BaseItem {
                     Bundle bundle = new Bundle();
                     CountdownDialogFragment dialog = new CountdownDialogFragment();
                     dialog.setArguments(bundle);
-                    oo00o000 manager = current.OOO00O();
-                    o0O000_2.o000ooOO(manager, o0OOOoO0.oOOO0oO0(new byte[]{}, 46));
+                    FragmentManager manager = current.getSupportFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(manager, o0OOOoO0.oOOO0oO0(new byte[]{}, 46));
 
-                    final class CountdownCallback extends oOOO0oO0_2 implements oooOOOo_2 {
+                    final class CountdownCallback extends Lambda implements Function1 {
                         @Override
                         public Object invoke(Object o) {
                             ((Number) o).intValue();
@@ -57,7 +57,7 @@ public final class TimelinePresenter extends BaseItem {
                             if (valueListener != null) {
                                 valueListener.onValueChanged(f);
                             }
-                            return o0oooo0_2.Oooo00o;
+                            return Unit.INSTANCE;
                         }
 
                         public CountdownCallback() {
@@ -70,10 +70,10 @@ public final class TimelinePresenter extends BaseItem {
                 CountdownPresenter helper3 = this.helper;
                 if (helper3 != null) {
                     GoldRewardDialogFragment factory = GoldRewardDialogFragment.factory.create(f);
-                    oo00o000 manager3 = current.OOO00O();
-                    o0O000_2.o000ooOO(manager3, StringDecoder.decode(new byte[]{}, 157));
+                    FragmentManager manager3 = current.getSupportFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(manager3, StringDecoder.decode(new byte[]{}, 157));
 
-                    final class RewardCallback extends oOOO0oO0_2 implements oooOOOo_2 {
+                    final class RewardCallback extends Lambda implements Function1 {
                         @Override
                         public Object invoke(Object o) {
                             ((Number) o).intValue();
@@ -81,7 +81,7 @@ public final class TimelinePresenter extends BaseItem {
                             if (valueListener != null) {
                                 valueListener.onValueChanged(f);
                             }
-                            return o0oooo0_2.Oooo00o;
+                            return Unit.INSTANCE;
                         }
 
                         public RewardCallback() {
@@ -95,13 +95,13 @@ public final class TimelinePresenter extends BaseItem {
     }
 
     // Picks one of three ranges at random, weighted 80 / 20 / 25.
-    public final WeightedPool.Entry<oO0Ooo0O> buildPicker() {
+    public final WeightedPool.Entry<IntRange> buildPicker() {
         WeightedPool r = new WeightedPool<>();
-        oO0Ooo0O firstInterval = new oO0Ooo0O(20, 50);
+        IntRange firstInterval = new IntRange(20, 50);
         r.add(new WeightedPool.Entry<>(firstInterval), 80);
-        oO0Ooo0O secondInterval = new oO0Ooo0O(30, 70);
+        IntRange secondInterval = new IntRange(30, 70);
         r.add(new WeightedPool.Entry<>(secondInterval), 20);
-        oO0Ooo0O thirdInterval = new oO0Ooo0O(150, 200);
+        IntRange thirdInterval = new IntRange(150, 200);
         r.add(new WeightedPool.Entry<>(thirdInterval), 25);
         return r.pick();
     }

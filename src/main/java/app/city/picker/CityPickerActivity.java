@@ -2,7 +2,7 @@ package app.city.picker;
 
 import support.text.TextDecoder;
 import support.app.base.BaseActivity;
-import support.recycler.widget.ListLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -117,7 +117,7 @@ public class CityPickerActivity extends BaseActivity implements View.OnClickList
     }
 
     public void scrollToPosition(int position) {
-        ((ListLayoutManager) recyclerView.getRecyclerView().getLayoutManager()).scrollToPositionWithOffset(position, 0);
+        ((LinearLayoutManager) recyclerView.getRecyclerView().getLayoutManager()).scrollToPositionWithOffset(position, 0);
     }
 
     public void initView() {
@@ -188,7 +188,7 @@ public class CityPickerActivity extends BaseActivity implements View.OnClickList
         letterCursor.close();
         indexLetters = letters;
         listAdapter = new CityListAdapter(this.getApplicationContext(), config.indexTextColor);
-        recyclerView.setLayoutManager(new ListLayoutManager(getApplicationContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(listAdapter);
         if (headerView == null) {
             headerView = LayoutInflater.from(this).inflate(R.layout.gvm, recyclerView.getRecyclerView(), false);

@@ -96,7 +96,7 @@ public final class ConfigLoader {
                     String readLine = bufferedReader.readLine();
                     if (!TextUtils.isEmpty(readLine)) {
                         Intrinsics.checkNotNullExpressionValue(readLine, StringDecoder.decode(new byte[]{}, 45));
-                        Object[] array = StringsKt.oOoOo0O(readLine, new String[]{StringDecoder.decode(new byte[]{}, 55)}, false, 0, 6).toArray(new String[0]);
+                        Object[] array = StringsKt.split(readLine, new String[]{StringDecoder.decode(new byte[]{}, 55)}, false, 0).toArray(new String[0]);
                         if (array == null) {
                             throw new NullPointerException(StringCipher.decode(new byte[]{}, 237));
                         }

@@ -8,21 +8,21 @@ import app.analytics.event.ReportEvent;
 import app.api.response.ApiResponse;
 import app.api.response.ScheduledAction;
 
-import o0oooo0.Oooo00o.o0o00000;
+import kotlinx.coroutines.Deferred;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
 public interface ConfigApi {
     @GET("getAppVersions/V1")
-    o0o00000<ApiResponse<List<ScheduledAction>>> getAppVersions(@Query("value") String str);
+    Deferred<ApiResponse<List<ScheduledAction>>> getAppVersions(@Query("value") String str);
 
     @GET("/atActive/V1")
-    o0o00000<ApiResponse<ReportEvent>> getActive(@Query("value") String str);
+    Deferred<ApiResponse<ReportEvent>> getActive(@Query("value") String str);
 
     @GET("appCfg/v33")
-    o0o00000<ApiResponse<PopupConfig>> getAppConfig(@Query("value") String str);
+    Deferred<ApiResponse<PopupConfig>> getAppConfig(@Query("value") String str);
 
     @GET("advanceCfg/V1")
-    o0o00000<ApiResponse<PrivacyWallpaperSettings>> getAdvanceConfig(@Query("value") String str);
+    Deferred<ApiResponse<PrivacyWallpaperSettings>> getAdvanceConfig(@Query("value") String str);
 }

@@ -2,12 +2,12 @@ package app.config.remote;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
-import oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2;
-import oOooOooo.Oooo0oO.ooO0OO0o.oooOOOo_2;
-import oOooOooo.ooO0oOo0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
-public final class PairFormatter extends oOOO0oO0_2 implements oooOOOo_2 {
+public final class PairFormatter extends Lambda implements Function1 {
     public static final PairFormatter INSTANCE = new PairFormatter();
 
     public PairFormatter() {
@@ -16,10 +16,10 @@ public final class PairFormatter extends oOOO0oO0_2 implements oooOOOo_2 {
 
     @Override
     public Object invoke(Object obj) {
-        ooO0oOo0_2 pair = (ooO0oOo0_2) obj;
-        o0O000_2.o0ooOO0o(pair, o0OOOoO0.oOOO0oO0(new byte[]{-88, -36}, 193));
-        String str = (String) pair.oO0Ooo0O;
-        String str2 = (String) pair.ooO0oOo0;
+        Pair pair = (Pair) obj;
+        Intrinsics.checkNotNullParameter(pair, o0OOOoO0.oOOO0oO0(new byte[]{-88, -36}, 193));
+        String str = (String) pair.getFirst();
+        String str2 = (String) pair.getSecond();
         return str + "=" + str2;
     }
 }

@@ -2,13 +2,13 @@ package app.config.remote;
 
 import java.util.Comparator;
 
-import oOooOooo.ooO0oOo0_2;
+import kotlin.Pair;
 
 public final class PairKeyComparator implements Comparator {
     @Override
     public int compare(Object obj, Object obj2) {
-        ooO0oOo0_2 pair = (ooO0oOo0_2) obj;
-        ooO0oOo0_2 pair2 = (ooO0oOo0_2) obj2;
+        Pair pair = (Pair) obj;
+        Pair pair2 = (Pair) obj2;
         if (pair == null && pair2 == null) {
             return 0;
         }
@@ -18,6 +18,6 @@ public final class PairKeyComparator implements Comparator {
         if (pair2 == null) {
             return -1;
         }
-        return ((String) pair.oO0Ooo0O).compareTo((String) pair2.oO0Ooo0O);
+        return ((String) pair.getFirst()).compareTo((String) pair2.getFirst());
     }
 }

@@ -1,9 +1,9 @@
 package app.countdown.ui;
 
-import O00Oo00O.o0oooo0.Oooo00o.oo00o000;
+import androidx.fragment.app.FragmentManager;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import O00Oo00O.oooOOOo.oOooOooo_2;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import androidx.databinding.ViewDataBinding;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.sync.SettingsSync;
 import app.settings.sync.SliderController;
 import app.base.ui.ScreenMetrics;
@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-public abstract class BaseDialogFragment<T extends oOooOooo_2> extends app.cache.rx.LifecycleSheet {
+public abstract class BaseDialogFragment<T extends ViewDataBinding> extends app.cache.rx.LifecycleSheet {
 
     public T binding;
 
@@ -32,7 +32,7 @@ public abstract class BaseDialogFragment<T extends oOooOooo_2> extends app.cache
         if (current != null) {
             return current;
         }
-        o0O000_2.oOOO0oO0(app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 180));
+        Intrinsics.throwUninitializedPropertyAccessException(app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 180));
         throw null;
     }
 
@@ -68,7 +68,7 @@ public abstract class BaseDialogFragment<T extends oOooOooo_2> extends app.cache
     public void onStart() {
         Window window;
         super.onStart();
-        Dialog dialog = OOO00O;
+        Dialog dialog = getDialog();
         WindowManager.LayoutParams attributes = null;
         if (dialog != null) {
             window = dialog.getWindow();
@@ -87,19 +87,19 @@ public abstract class BaseDialogFragment<T extends oOooOooo_2> extends app.cache
     }
 
     @Override 
-    public oOooOooo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
-        o0O000_2.o0ooOO0o(inflater, o0OOOoO0.oOOO0oO0(new byte[]{}, 89));
-        Dialog dialog = OOO00O;
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, o0OOOoO0.oOOO0oO0(new byte[]{}, 89));
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
 
-        Dialog dialog2 = OOO00O;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             dialog2.setCanceledOnTouchOutside(false);
         }
 
-        Dialog dialog3 = OOO00O;
+        Dialog dialog3 = getDialog();
         if (dialog3 != null) {
             dialog3.setOnKeyListener(new BackKeyListener());
         }
@@ -109,23 +109,23 @@ public abstract class BaseDialogFragment<T extends oOooOooo_2> extends app.cache
         if (created != null) {
             return created;
         }
-        o0O000_2.oOOO0oO0(o0OOOoO0.oOOO0oO0(new byte[]{}, 225));
+        Intrinsics.throwUninitializedPropertyAccessException(o0OOOoO0.oOOO0oO0(new byte[]{}, 225));
         throw null;
     }
 
     @Override
-    public void oOooOooo(oo00o000 manager, String tag) {
-        o0O000_2.o0ooOO0o(manager, app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 17));
+    public void show(FragmentManager manager, String tag) {
+        Intrinsics.checkNotNullParameter(manager, app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 17));
         SliderController instance = SliderController.companion.getInstance();
         instance.ensureState();
 
         SettingsSync state = instance.state;
         if (state == null) {
-            o0O000_2.oOOO0oO0(o0OOOoO0.oOOO0oO0(new byte[]{}, 239));
+            Intrinsics.throwUninitializedPropertyAccessException(o0OOOoO0.oOOO0oO0(new byte[]{}, 239));
             throw null;
         }
         if (state.upperBound - state.remoteValue > 0.0f) {
-            super.oOooOooo(manager, tag);
+            super.show(manager, tag);
         }
     }
 }

@@ -8,7 +8,7 @@ public final class CloseClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         CountdownFragment activity = this.fragment;
         activity.setResult(-2);
-        activity.oO0Ooo0O();
+        activity.dismiss();
     }
 
     public CloseClickListener(CountdownFragment fragment) {

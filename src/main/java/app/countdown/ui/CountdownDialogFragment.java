@@ -24,12 +24,12 @@ import app.util.strings.codec.internal.StringDecoder;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.oOoo00o0;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class CountdownDialogFragment extends BaseDialogFragment {
 
     public static final Companion Companion = new Companion(null);
-    public o0oooo0o.Oooo00o.Oooo00o.oOOO0O00.oO0Ooo0O countdownDisposable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable countdownDisposable;
 
     static {
         StringDecoder.decode(new byte[]{}, 203);
@@ -48,17 +48,17 @@ public final class CountdownDialogFragment extends BaseDialogFragment {
         View view = ((CountdownBinding) getBinding()).skipButton;
         view.setVisibility(8);
         if (this.countdownDisposable == null) {
-            this.countdownDisposable = new o0oooo0o.Oooo00o.Oooo00o.oOOO0O00.oO0Ooo0O();
+            this.countdownDisposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
 
         // Start the countdown, one tick per second
-        o0oooo0o.Oooo00o.Oooo00o.oOOO0O00.oO0Ooo0O disposable = this.countdownDisposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.countdownDisposable;
         if (disposable != null) {
-            oOoo00o0<Long> repeat = oOoo00o0.oOOO0oO0(0L, 1L, TimeUnit.SECONDS).ooO0000O(4L)
-                    .OOO00O(o0oooo0o.Oooo00o.Oooo00o.o000ooO.Oooo00o.ooO0OO0o_3)
-                    .oOooOooo(AndroidSchedulers.mainThread());
-            disposable.oOOO0O00(o0oooo0o.Oooo00o.Oooo00o.ooO0oOo0.Oooo00o.oO0Ooo0O(repeat, null, null,
-                    new CountdownTick(this, 4L), 3));
+            Observable<Long> repeat = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L)
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
+            disposable.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(repeat, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE,
+                    new CountdownTick(this, 4L)));
         }
         EventBus.dispatch(StringDecoder.decode(new byte[]{}, 28),
                 PairMapper.toMap(new Pair<>(StringDecoder.decode(new byte[]{}, 102), StringDecoder.decode(new byte[]{}, 167))));
@@ -105,9 +105,9 @@ public final class CountdownDialogFragment extends BaseDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o0oooo0o.Oooo00o.Oooo00o.oOOO0O00.oO0Ooo0O disposable = this.countdownDisposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.countdownDisposable;
         if (disposable != null) {
-            disposable.o000ooOO();
+            disposable.dispose();
         }
         this.countdownDisposable = null;
     }

@@ -83,8 +83,8 @@ public final class CountdownFragment extends BaseDialogFragment {
         CompositeDisposable disposableContainer = this.disposable;
         if (disposableContainer != null) {
             // Four one-second ticks, delivered on the main thread
-            Observable<Long> t = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L).subscribeOn(Schedulers.ooO0OO0o_3).observeOn(AndroidSchedulers.mainThread());
-            disposableContainer.add(SubscribersKt.oO0Ooo0O(t, null, null, new CountdownFragmentTickAction(this, 4L), 3));
+            Observable<Long> t = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            disposableContainer.add(SubscribersKt.subscribeBy(t, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new CountdownFragmentTickAction(this, 4L)));
         }
 
         ((CountdownFragmentBinding) getBinding()).ivClose.setOnClickListener(new CloseIconClickListener(this));
@@ -95,7 +95,7 @@ public final class CountdownFragment extends BaseDialogFragment {
             page = o0ooOO0o.o000ooOO.ooO0OO0o.Oooo00o.Oooo00o.o0O000(new byte[]{}, 199, new StringBuilder(), page);
         }
         SpannableString spannableString = new SpannableString(page);
-        int index = StringsKt.o0oooo0o(spannableString, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 217), 0, false, 6);
+        int index = StringsKt.indexOf(spannableString, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 217), 0, false);
         spannableString.setSpan(new AbsoluteSizeSpan(54, true), index + 1, index + 2, 33);
         TextView tvTimer = ((CountdownFragmentBinding) getBinding()).tvTimer;
         tvTimer.setText(spannableString);
@@ -106,7 +106,7 @@ public final class CountdownFragment extends BaseDialogFragment {
         super.onDestroyView();
         CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
-            disposable.o000ooOO();
+            disposable.dispose();
         }
         this.disposable = null;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows the seconds left on each tick; on the last tick it enables the
  * restart text, clears it and shows the retry view.
  */
-public final class CountdownTickAction extends Lambda implements Function1<Long, Unit> {
+public final class CountdownTickAction extends Lambda<Unit> implements Function1<Long, Unit> {
 
     public CountdownTickAction(GoldRewardDialogFragment owner, long total) {
         super(1);

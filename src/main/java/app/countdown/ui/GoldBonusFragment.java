@@ -17,8 +17,8 @@ import app.support.text.codec.core.StringCodec;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.oOoo00o0;
-import o0oooo0o.Oooo00o.Oooo00o.oOOO0O00.oO0Ooo0O;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.cache.util.EventBus;
 
@@ -27,7 +27,7 @@ public final class GoldBonusFragment extends BaseDialogFragment<FragmentGoldBind
     public static final Companion COMPANION = new Companion(null);
 
 
-    public oO0Ooo0O disposable;
+    public CompositeDisposable disposable;
 
     public float goldNum;
 
@@ -43,8 +43,8 @@ public final class GoldBonusFragment extends BaseDialogFragment<FragmentGoldBind
     }
 
     @Override
-    public O00Oo00O.oooOOOo.oOooOooo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
-        FragmentGoldBinding binding = (FragmentGoldBinding) O00Oo00O.oooOOOo.oOooOooo_2.Oooo0oO(inflater, R.layout.ej0, container, false, null);
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        FragmentGoldBinding binding = (FragmentGoldBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.ej0, container, false, null);
         return binding;
     }
 
@@ -52,9 +52,9 @@ public final class GoldBonusFragment extends BaseDialogFragment<FragmentGoldBind
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        oO0Ooo0O disposable = this.disposable;
+        CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
-            disposable.o000ooOO();
+            disposable.dispose();
         }
         this.disposable = null;
     }
@@ -75,7 +75,7 @@ public final class GoldBonusFragment extends BaseDialogFragment<FragmentGoldBind
         SpannableString spannableString = new SpannableString(StringBuilders.startingWith('+').append(this.goldNum).append('元').toString());
 
 
-        int spanStart = oOooOooo.o0OOOoO0.oO0Ooo0O.o0oooo0o(spannableString, StringCodec.decode(new byte[0], 179), 0, false, 6);
+        int spanStart = kotlin.text.StringsKt.indexOf(spannableString, StringCodec.decode(new byte[0], 179), 0, false);
 
 
         spannableString.setSpan(new AbsoluteSizeSpan(20, true), spanStart, spannableString.length(), 33);
@@ -91,13 +91,13 @@ public final class GoldBonusFragment extends BaseDialogFragment<FragmentGoldBind
         ((FragmentGoldBinding) getBinding()).moneyView.setGoldNum(this.goldNum);
 
         if (this.disposable == null) {
-            this.disposable = new oO0Ooo0O();
+            this.disposable = new CompositeDisposable();
         }
-        oO0Ooo0O disposable = this.disposable;
+        CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
             // Ticks once a second, four times, to drive the close-button countdown.
-            oOoo00o0<Long> ticks = oOoo00o0.oOOO0oO0(0L, 1L, TimeUnit.SECONDS).ooO0000O(4L).OOO00O(o0oooo0o.Oooo00o.Oooo00o.o000ooO.Oooo00o.ooO0OO0o_3).oOooOooo(o0oooo0o.Oooo00o.Oooo00o.Oooo00o.oo000Oo.ooO0OO0o.Oooo00o());
-            disposable.oOOO0O00(o0oooo0o.Oooo00o.Oooo00o.ooO0oOo0.Oooo00o.oO0Ooo0O(ticks, null, null, new CountdownAction(this, 4L), 3));
+            Observable<Long> ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            disposable.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(ticks, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new CountdownAction(this, 4L)));
         }
     }
 

@@ -85,7 +85,7 @@ public final class GoldRewardDialogFragment extends BaseDialogFragment {
       if (disposable != null) {
          // one tick per second, four ticks in total
          Observable<Long> ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-         disposable.add(SubscribersKt.subscribeBy$default(ticks, null, null, new CountdownTicker(this, 4L), 3, null));
+         disposable.add(SubscribersKt.subscribeBy(ticks, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new CountdownTicker(this, 4L)));
       }
 
       StatusReporterKt reporter = StatusReporterKt.INSTANCE;

@@ -8,7 +8,7 @@ public final class RetryClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         BaseMvvmFragmentParent activity = this.fragment;
         activity.setResult(-2);
-        activity.oO0Ooo0O();
+        activity.dismiss();
     }
 
     public RetryClickListener(BaseMvvmFragmentParent fragment) {

@@ -30,7 +30,7 @@ public final class ScheduleTask implements Runnable {
                 super(1);
             }
         }
-        SubscribersKt.oO0Ooo0O(t.show(fragmentManager, tag), null, null, new ResultCallback(), 3);
+        SubscribersKt.subscribeBy(t.showDialog(fragmentManager, tag), e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return kotlin.Unit.INSTANCE; }, () -> Unit.INSTANCE, new ResultCallback());
     }
 
     public final LifecycleSheet t;

@@ -4,14 +4,14 @@ import O00Oo00O.o0ooooO0.o0OOOoO0;
 
 import java.util.Objects;
 
-import oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2;
-import oOooOooo.Oooo0oO.ooO0OO0o.oooOOOo_2;
-import oOooOooo.o0oooo0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.cache.util.EventBus;
 import app.shared.view.model.base.state.types.ViewState;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StateHandler extends oOOO0oO0_2 implements oooOOOo_2 {
+public final class StateHandler extends Lambda implements Function1 {
 
    public final BaseMvvmFragmentParent owner;
 
@@ -23,7 +23,7 @@ public final class StateHandler extends oOOO0oO0_2 implements oooOOOo_2 {
     @Override
     public Object invoke(Object p1) {
         ViewState showingState = (ViewState) p1;
-        o0O000_2.o0ooOO0o(showingState, app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(showingState, app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 91));
         BaseMvvmFragmentParent owner = this.owner;
         BaseMvvmFragmentParent.Companion companion = BaseMvvmFragmentParent.companion;
         Objects.requireNonNull(owner);
@@ -38,6 +38,6 @@ public final class StateHandler extends oOOO0oO0_2 implements oooOOOo_2 {
             sharedInstance.post(app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 192));
             sharedInstance.post(app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 219));
         }
-        return o0oooo0_2.Oooo00o;
+        return Unit.INSTANCE;
     }
 }

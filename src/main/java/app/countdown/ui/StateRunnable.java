@@ -9,7 +9,7 @@ import app.animation2.StatusReporterKt;
 import app.animation2.ToastHelper;
 import app.client.core.ui.databinding.CountdownBinding;
 import app.shared.view.model.base.state.types.ViewState;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateRunnable implements Runnable {
 
@@ -29,7 +29,7 @@ public final class StateRunnable implements Runnable {
                 return;
             case 6: 
                 fragment.setResult(-1);
-                fragment.oO0Ooo0O();
+                fragment.dismiss();
                 return;
             default:
                 if (state.ordinal() != 7) {
@@ -37,7 +37,7 @@ public final class StateRunnable implements Runnable {
                 }
                 ToastHelper sharedInstance = ToastHelper.INSTANCE;
                 String string = fragment.getString(R.string.oqz);
-                o0O000_2.o000ooOO(string, o0OOOoO0.oOOO0oO0(new byte[]{}, 61));
+                Intrinsics.checkNotNullExpressionValue(string, o0OOOoO0.oOOO0oO0(new byte[]{}, 61));
                 ToastHelper.showToast(sharedInstance, string, ((CountdownBinding) fragment.getBinding()).anchor, false, 4);
                 return;
         }

@@ -5,7 +5,7 @@ import protection.strings.StringDecoder;
 import app.bindings.log.Logger2;
 import app.util.text.codec.base.TextDecoder;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashLog {
     public static final CrashLog INSTANCE;
@@ -18,14 +18,14 @@ public final class CrashLog {
     }
 
     public final void logInfo(String tag, String message) {
-        o0O000_2.o0ooOO0o(tag, TextDecoder.decode(new byte[]{}, 41));
-        o0O000_2.o0ooOO0o(message, TextDecoder.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNullParameter(tag, TextDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(message, TextDecoder.decode(new byte[]{}, 226));
         log.error(tag + ' ' + message);
     }
 
     public final void logError(String tag, String message) {
-        o0O000_2.o0ooOO0o(tag, TextDecoder.decode(new byte[]{}, 167));
-        o0O000_2.o0ooOO0o(message, StringDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(tag, TextDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 126));
         log.info(tag + ' ' + message);
     }
 }

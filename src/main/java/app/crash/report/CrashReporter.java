@@ -22,7 +22,7 @@ import app.base.ui.AppContextHolder;
 import app.util.builder.text.StringBuilderUtil;
 import app.util.text.codec.base.TextDecoder;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashReporter {
     public static final CrashReporter instance = new CrashReporter();
@@ -36,7 +36,7 @@ public final class CrashReporter {
 
     public static final boolean writeCrashLog(CrashReporter reporter, Thread t, Throwable error) {
         try {
-            boolean mounted = o0O000_2.Oooo00o(StringDecoder.decode(new byte[]{}, 89),
+            boolean mounted = Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 89),
                     Environment.getExternalStorageState());
             PrintWriter printWriter = null;
             BufferedWriter writer = null;
@@ -45,7 +45,7 @@ public final class CrashReporter {
                 AppComponent appComponent = AppContextHolder.appDelegate;
                 if (appComponent == null) {
                     // The application component has not been initialized yet.
-                    o0O000_2.oOOO0oO0(TextDecoder.decode(new byte[]{}, 145));
+                    Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 145));
                     throw null;
                 }
                 File filesDir = ((AppComponentImpl) appComponent).contextProvider.get().getFilesDir();
@@ -53,7 +53,7 @@ public final class CrashReporter {
             } else {
                 AppComponent appComponent2 = AppContextHolder.appDelegate;
                 if (appComponent2 == null) {
-                    o0O000_2.oOOO0oO0(TextDecoder.decode(new byte[]{}, 145));
+                    Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 145));
                     throw null;
                 }
                 File externalFilesDir = ((AppComponentImpl) appComponent2).contextProvider.get().getExternalFilesDir("");
@@ -98,13 +98,13 @@ public final class CrashReporter {
         try {
             AppComponent appComponent = AppContextHolder.appDelegate;
             if (appComponent == null) {
-                o0O000_2.oOOO0oO0(TextDecoder.decode(new byte[]{}, 145));
+                Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 145));
                 throw null;
             }
             PackageManager packageManager = ((AppComponentImpl) appComponent).contextProvider.get().getPackageManager();
             AppComponent appComponent2 = AppContextHolder.appDelegate;
             if (appComponent2 == null) {
-                o0O000_2.oOOO0oO0(TextDecoder.decode(new byte[]{}, 145));
+                Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 145));
                 throw null;
             }
             PackageInfo packageInfo = packageManager.getPackageInfo(((AppComponentImpl) appComponent2).contextProvider.get()
@@ -125,13 +125,13 @@ public final class CrashReporter {
             StringTable stringTable = StringTable.INSTANCE;
             Date date = new Date();
             String str = StringDecoder.decode(new byte[]{}, 130);
-            o0O000_2.o0ooOO0o(date, StringDecoder.decode(new byte[]{}, 79));
-            o0O000_2.o0ooOO0o(str, StringDecoder.decode(new byte[]{}, 56));
+            Intrinsics.checkNotNullParameter(date, StringDecoder.decode(new byte[]{}, 79));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 56));
             String timestamp = new SimpleDateFormat(str, Locale.getDefault()).format(date);
-            o0O000_2.o000ooOO(timestamp, StringDecoder.decode(new byte[]{}, 79));
+            Intrinsics.checkNotNullExpressionValue(timestamp, StringDecoder.decode(new byte[]{}, 79));
             StringBuilder withTime = report.append(timestamp);
             String result = StringBuilderUtil.appendSuffixAndBuild(new byte[]{67, 73}, 73, withTime);
-            o0O000_2.o000ooOO(result, StringDecoder.decode(new byte[]{}, 244));
+            Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 244));
             return result;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

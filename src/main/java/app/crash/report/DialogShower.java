@@ -1,13 +1,11 @@
 package app.crash.report;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.bindings.log.Logger2;
 import app.support.codec.TextDecoder;
-import app.support.lang.StringBuilders;
 import runtime.strings.StringDecoder;
 
 public final class DialogShower {
@@ -28,7 +26,7 @@ public final class DialogShower {
 		Logger2.INSTANCE.infoLegacy(TextDecoder.decode(new byte[]{}, 13),
 				StringDecoder.decode(new byte[]{}, 56) + fragment + TextDecoder.decode(new byte[]{}, 146) + containerId);
 
-		BackStackRecord transaction = new BackStackRecord(fragmentManager);
+		FragmentTransaction transaction = fragmentManager.beginTransaction();
 
 		if (!fragment.isAdded()) {
 			if (tag.length() == 0) {
@@ -37,15 +35,7 @@ public final class DialogShower {
 				transaction.add(containerId, fragment, tag);
 			}
 		} else {
-			FragmentManager mFragmentManager = fragment.mFragmentManager;
-			if (mFragmentManager != null && mFragmentManager != transaction.mManager) {
-				StringBuilder sb = StringBuilders.of("Cannot show Fragment attached to a different FragmentManager. Fragment ");
-				sb.append(fragment.toString());
-				sb.append(" is already attached to a FragmentManager.");
-				String message = sb.toString();
-				throw new IllegalStateException(message);
-			}
-			transaction.addOp(new FragmentTransaction.Op(5, fragment));
+			transaction.show(fragment);
 		}
 		transaction.commit();
 	}

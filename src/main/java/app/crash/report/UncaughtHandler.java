@@ -2,7 +2,7 @@ package app.crash.report;
 
 import protection.strings.StringDecoder;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bindings.log.Logger2;
 
@@ -13,8 +13,8 @@ public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
     public final void uncaughtException(Thread t, Throwable e) {
         try {
             CrashReporter crashReporter = CrashReporter.instance;
-            o0O000_2.o000ooOO(t, StringDecoder.decode(new byte[]{}, 56));
-            o0O000_2.o000ooOO(e, StringDecoder.decode(new byte[]{}, 132));
+            Intrinsics.checkNotNullExpressionValue(t, StringDecoder.decode(new byte[]{}, 56));
+            Intrinsics.checkNotNullExpressionValue(e, StringDecoder.decode(new byte[]{}, 132));
             CrashReporter.writeCrashLog(crashReporter, t, e);
             try {
                 Logger2.errorStack(e, StringDecoder.decode(new byte[]{}, 14));

@@ -10,7 +10,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.base.BaseDataBinderMapper;
 import app.cache.util.store.CacheBinderMapper;
 import app.cache.util.view.ViewBinderMapper;
 import app.common.util.binding.CommonBinderMapper;
@@ -183,7 +182,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     result.add(new BindingMapper());
     result.add(new BindingModule());
     result.add(new AirProviderList());
-    result.add(new BaseDataBinderMapper());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new CacheBinderMapper());
     result.add(new ViewBinderMapper());
     result.add(new WidgetBinderMapper());

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Holds the application's providers and exposes the shared Gson instance.
  * */
-public final class AppComponent implements AppGraph {
+public final class AppComponent implements app.di.component.Provider {
   public Provider<Gson> gsonProvider;
   public Provider<Application> applicationProvider;
   public Provider<AppInitializer> configProvider;

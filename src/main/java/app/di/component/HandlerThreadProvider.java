@@ -25,7 +25,7 @@ public final class HandlerThreadProvider implements Provider<HandlerThread> {
   public HandlerThread get() {
     Objects.requireNonNull(appModule);
     ThreadHolder placeholder = ThreadHolder.placeholder;
-    HandlerThread threadHandler = (HandlerThread) ThreadHolder.handlerThread.getValue();
+    HandlerThread threadHandler = (HandlerThread) ThreadHolder.threadHandler$delegate.getValue();
     return Objects.requireNonNull(threadHandler, StringDecoder.decode(new byte[0], 163));
   }
 }

@@ -9,7 +9,6 @@ import app.browser.webview.DownloadService;
 import app.cache.data.local.download.dao.AppHolder;
 
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
 
 public final class DownloadClient implements DownloadService {
@@ -20,7 +19,7 @@ public final class DownloadClient implements DownloadService {
         RefreshCooldown refreshCooldown = RefreshCooldown.INSTANCE;
         String key = refreshCooldown.getKey(str);
         // the stored download id for this key decides whether a new download is started
-        SubscribersKt.subscribeBy(AppHolder.INSTANCE.getDao().getByKey(key), null, new DownloadAction(str, key), 1);
+        SubscribersKt.subscribeBy(AppHolder.INSTANCE.getDao().getByKey(key), e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return kotlin.Unit.INSTANCE; }, new DownloadAction(str, key));
     }
 
     @Override
@@ -29,7 +28,7 @@ public final class DownloadClient implements DownloadService {
         String key = refreshCooldown.getKey(str);
         Single single = AppHolder.INSTANCE.getDao().getByKey(key);
         BaseMvvmFragmentParent baseMvvmFragmentParent = BaseMvvmFragmentParent.INSTANCE;
-        SingleMap singleMap = new SingleMap<>(single, baseMvvmFragmentParent);
+        Single singleMap = single.map(baseMvvmFragmentParent);
         return singleMap;
     }
 

@@ -18,7 +18,7 @@ public final class ParseIdFunction<T, R> implements Function {
       Long parsed = StringsKt.toLongOrNull(t);
       long taskId = parsed != null ? parsed.longValue() : 0L;
       TaskCallable callable = new TaskCallable<>(taskId);
-      return new o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.o0ooOO0o.o0ooOO0o.oOOO0O00<>(callable);
+      return io.reactivex.rxjava3.core.Single.fromCallable(callable);
    }
 
    static {

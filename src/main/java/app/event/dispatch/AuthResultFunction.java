@@ -6,11 +6,11 @@ import app.weather.model.MinutelyForecast;
 import app.weather.model.MinutelyForecastList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AuthResultFunction<T, R> implements o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.o000ooO_2 {
+public final class AuthResultFunction<T, R> implements io.reactivex.rxjava3.functions.Function {
     public static final AuthResultFunction INSTANCE = new AuthResultFunction();
 
     @Override
-    public final Object Oooo00o(Object o) {
+    public final Object apply(Object o) {
         MinuteData minuteData;
         boolean z = false;
         MinutelyForecastList it = (MinutelyForecastList) o;

@@ -12,11 +12,11 @@ import com.google.gson.Gson;
 import java.util.Collection;
 import java.util.Objects;
 
-public final class CacheLoader<T, R> implements o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.o000ooO_2 {
+public final class CacheLoader<T, R> implements io.reactivex.rxjava3.functions.Function {
     public final Location2 store;
 
     @Override
-    public Object Oooo00o(Object result) {
+    public Object apply(Object result) {
         Resource response = (Resource) result;
         RxIoScheduler.instance(
             O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 71) + response

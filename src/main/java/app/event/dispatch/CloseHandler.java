@@ -19,7 +19,7 @@ public final class CloseHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         CacheEntry entry = (CacheEntry) obj;
-        Intrinsics.o0ooOO0o(entry, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{27, 111}, 114));
+        Intrinsics.checkNotNullParameter(entry, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{27, 111}, 114));
         return Unit.INSTANCE;
     }
 }

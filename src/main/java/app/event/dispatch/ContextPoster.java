@@ -19,8 +19,8 @@ public final class ContextPoster<T> implements Consumer {
         final MinuteData minuteData = (MinuteData) obj;
         var services = ProgramServices.instance;
         var liveData = ProgramServices.minuteData;
-        Intrinsics.o000ooOO(minuteData, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 117));
+        Intrinsics.checkNotNullExpressionValue(minuteData, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 117));
         Resource.Success success = new Resource.Success(minuteData);
-        liveData.o0O000(success);
+        liveData.setValue(success);
     }
 }

@@ -4,12 +4,12 @@ import app.core.log.LogUtils;
 import app.strings.decode.StringDecoder;
 
 // Creates the tagged logger on first use.
-public final class DeviceIdProvider extends oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2
-        implements oOooOooo.Oooo0oO.ooO0OO0o.Oooo00o {
+public final class DeviceIdProvider extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function0 {
     public static final DeviceIdProvider instance = new DeviceIdProvider();
 
     @Override
-    public Object oOOO0O00() {
+    public Object invoke() {
         return LogUtils.forTag(StringDecoder.decode(new byte[]{}, 86));
     }
 

@@ -11,8 +11,8 @@ public final class ErrorHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object error) {
-        Intrinsics.o0ooOO0o((Throwable) error, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 15));
-        AmountFragment.instance.lastLocationSubject.o0O000(
+        Intrinsics.checkNotNullParameter((Throwable) error, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 15));
+        AmountFragment.instance.lastLocationSubject.setValue(
             new Resource.Error<>(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 82), null)
         );
         return Unit.INSTANCE;

@@ -2,9 +2,9 @@ package app.event.dispatch;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 import app.resource.state.Resource;
-import o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.ooO0oOo0_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ErrorLogger2<T> implements ooO0oOo0_2 {
+public final class ErrorLogger2<T> implements Consumer {
 
 public static final ErrorLogger2 INSTANCE = new ErrorLogger2<>();
 
@@ -12,6 +12,6 @@ public static final ErrorLogger2 INSTANCE = new ErrorLogger2<>();
 public void accept(Object o) {
     final Throwable t = (Throwable) o;
     final ProgramServices services = ProgramServices.INSTANCE;
-    ProgramServices.errorLiveData.o0O000(new Resource.Error<>(o0OOOoO0.oOOO0oO0(new byte[]{}, 84), null));
+    ProgramServices.errorLiveData.setValue(new Resource.Error<>(o0OOOoO0.oOOO0oO0(new byte[]{}, 84), null));
 }
 }

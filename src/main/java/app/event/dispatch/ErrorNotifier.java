@@ -5,7 +5,7 @@ import app.resource.state.Resource;
 import app.weather.model.RealtimeWeather;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorNotifier<T> implements o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.ooO0oOo0_2 {
+public final class ErrorNotifier<T> implements io.reactivex.rxjava3.functions.Consumer {
     public final String key;
 
     public ErrorNotifier(String str) {
@@ -16,18 +16,18 @@ public final class ErrorNotifier<T> implements o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o
     public final void accept(Object o) {
         RealtimeWeather it = (RealtimeWeather) o;
         ProgramServices instance = ProgramServices.INSTANCE;
-        O00Oo00O.OOO00O.oo0Oooo0 mutableLiveData = ProgramServices.stateLiveData;
+        androidx.lifecycle.MutableLiveData mutableLiveData = ProgramServices.stateLiveData;
         Intrinsics.checkNotNullExpressionValue(it, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 184));
-        mutableLiveData.o0O000(new Resource.Success<>(it));
+        mutableLiveData.setValue(new Resource.Success<>(it));
         String key = this.key;
         Intrinsics.checkNotNullParameter(key, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 115));
         // Store the latest value under the given cache key.
         if (key.length() > 0) {
-            Resource resource = (Resource) mutableLiveData.o000ooOO();
+            Resource resource = (Resource) mutableLiveData.getValue();
             if (resource != null) {
                 RealtimeWeather realtimeWeather2 = (RealtimeWeather) resource.data;
                 if (realtimeWeather2 != null) {
-                    o0oooo0o.Oooo00o.Oooo00o.ooO0oOo0.Oooo00o.ooO0oOo0(CacheDatabase.INSTANCE.getCacheDao().save(O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 196) + key, realtimeWeather2), null, CacheSavedCallback.INSTANCE, 1);
+                    CacheDatabase.INSTANCE.getCacheDao().save(O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 196) + key, realtimeWeather2).subscribe(CacheSavedCallback.INSTANCE::invoke);
                 }
             }
         }

@@ -18,6 +18,6 @@ public final class ErrorPoster<T> implements Consumer {
         var services = ProgramServices.instance;
         var liveData = ProgramServices.forecastStateData;
         Resource.Error error = new Resource.Error(O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 237), null);
-        liveData.o0O000(error);
+        liveData.setValue(error);
     }
 }

@@ -19,10 +19,10 @@ public final class ErrorReporter extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         final Throwable throwable = (Throwable) obj;
-        Intrinsics.o0ooOO0o(throwable, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(throwable, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 204));
         var cache = LocationCache.instance;
         Resource.Error error = new Resource.Error(O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 82), null);
-        LocationCache.locationListSubject.o0O000(error);
+        LocationCache.locationListSubject.setValue(error);
         return Unit.INSTANCE;
     }
 }

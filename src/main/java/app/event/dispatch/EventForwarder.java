@@ -20,10 +20,10 @@ public final class EventForwarder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         final Location location = (Location) obj;
-        Intrinsics.o0ooOO0o(location, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(location, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 185));
         var cache = LocationCache.instance;
         Resource.Success success = new Resource.Success(location);
-        LocationCache.lastLocationSubject.o0O000(success);
+        LocationCache.lastLocationSubject.setValue(success);
         return Unit.INSTANCE;
     }
 }

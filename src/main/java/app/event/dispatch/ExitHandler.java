@@ -12,7 +12,7 @@ public final class ExitHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object entry) {
         CacheEntry $this$leaseCache = (CacheEntry) entry;
-        Intrinsics.o0ooOO0o($this$leaseCache, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter($this$leaseCache, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 245));
         return Unit.INSTANCE;
     }
 

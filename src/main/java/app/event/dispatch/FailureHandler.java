@@ -19,11 +19,11 @@ public final class FailureHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         final Throwable throwable = (Throwable) obj;
-        Intrinsics.o0ooOO0o(throwable, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{-124}, 225));
+        Intrinsics.checkNotNullParameter(throwable, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{-124}, 225));
         var cache = LocationCache.instance;
         var liveData = LocationCache.pendingLocationSubject;
         Resource.Error error = new Resource.Error(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 49), null);
-        liveData.o0O000(error);
+        liveData.setValue(error);
         return Unit.INSTANCE;
     }
 }

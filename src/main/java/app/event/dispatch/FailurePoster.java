@@ -18,6 +18,6 @@ public final class FailurePoster<T> implements Consumer {
         Resource.Error error = new Resource.Error(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 72), null);
         var services = ProgramServices.instance;
         var liveData = ProgramServices.minuteData;
-        liveData.o0O000(error);
+        liveData.setValue(error);
     }
 }

@@ -3,9 +3,9 @@ package app.event.dispatch;
 import app.bindings.log.Logger2;
 import app.cache.dao.CacheEntry;
 import app.weather.model.ForecastState;
-import o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.oOoo00o0;
+import io.reactivex.rxjava3.core.Observable;
 
-public final class ItemFetcher<S, R> implements o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.o000ooO_2<CacheEntry, oOoo00o0<ForecastState>> {
+public final class ItemFetcher<S, R> implements io.reactivex.rxjava3.functions.Function<CacheEntry, Observable<ForecastState>> {
 
     public final String location;
     public final String lang;
@@ -18,7 +18,7 @@ public final class ItemFetcher<S, R> implements o0oooo0o.Oooo00o.Oooo00o.o0ooOO0
     }
 
     @Override
-    public oOoo00o0<ForecastState> Oooo00o(CacheEntry entry) {
+    public Observable<ForecastState> apply(CacheEntry entry) {
         CacheEntry cache = entry;
 
         // the cached entry is used only while it is complete and younger than two hours
@@ -27,32 +27,20 @@ public final class ItemFetcher<S, R> implements o0oooo0o.Oooo00o.Oooo00o.o0ooOO0
             (System.currentTimeMillis() - cache.updateTime) >= 7200000L;
 
         if (!stale) {
-            ForecastState st = ooOO00o.Oooo00o.Oooo00o.Oooo00o.o000ooOO(cache.json, ForecastState.class);
+            ForecastState st = common.util.json.JsonUtils.fromJson(cache.json, ForecastState.class);
 
-            oOoo00o0 qOne = oOoo00o0.o0oooo0o(st);
+            Observable qOne = Observable.just(st);
 
-            oOoo00o0 qProcessed = qOne
-                .oOooOooo(o0oooo0o.Oooo00o.Oooo00o.Oooo00o.oo000Oo.ooO0OO0o.Oooo00o())
-                .o000ooO(ItemSessionCloser.INSTANCE);
+            Observable qProcessed = qOne
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(ItemSessionCloser.INSTANCE);
 
             ResultPoster poster = ResultPoster.INSTANCE;
-            o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.ooO0oOo0_2<Object> periodicSched = o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.o000ooOO;
-            o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.o0ooOO0o_2 ioSched = o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.oOOO0O00;
 
-            oOoo00o0 posted = qProcessed.O00Oo00O(
-                poster,
-                periodicSched,
-                ioSched,
-                ioSched
-            );
+            Observable posted = qProcessed.doOnNext(poster);
 
             ExceptionLogger exLogger = ExceptionLogger.INSTANCE;
-            oOoo00o0 logged = posted.O00Oo00O(
-                periodicSched,
-                exLogger,
-                ioSched,
-                ioSched
-            );
+            Observable logged = posted.doOnError(exLogger);
 
             return logged;
         }
@@ -70,25 +58,15 @@ public final class ItemFetcher<S, R> implements o0oooo0o.Oooo00o.Oooo00o.o0ooOO0
 
         Logger2.info(sb.toString());
 
-        oOoo00o0 qRaw = svc.getClient()
+        Observable qRaw = svc.getClient()
             .getForecastState(l, a)
-            .oooOOOo(ItemRequestHook.INSTANCE)
-            .OOO00O(o0oooo0o.Oooo00o.Oooo00o.o000ooO.Oooo00o.ooO0OO0o_3)
-            .oOooOooo(o0oooo0o.Oooo00o.Oooo00o.Oooo00o.oo000Oo.ooO0OO0o.Oooo00o());
+            .map(ItemRequestHook.INSTANCE)
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
-        oOoo00o0 qStep = qRaw.O00Oo00O(
-            new KeyedLogger(u),
-            o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.o000ooOO,
-            o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.oOOO0O00,
-            o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.oOOO0O00
-        );
+        Observable qStep = qRaw.doOnNext(new KeyedLogger(u));
 
-        oOoo00o0 res = qStep.O00Oo00O(
-            o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.o000ooOO,
-            ThrowableReporter.INSTANCE,
-            o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.oOOO0O00,
-            o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.oOOO0O00
-        );
+        Observable res = qStep.doOnError(ThrowableReporter.INSTANCE);
 
         return res;
     }

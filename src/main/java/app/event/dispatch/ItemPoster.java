@@ -19,8 +19,8 @@ public final class ItemPoster<T> implements Consumer {
         final ForecastWeather forecastWeather = (ForecastWeather) obj;
         var services = ProgramServices.instance;
         var liveData = ProgramServices.forecastData;
-        Intrinsics.o000ooOO(forecastWeather, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 124));
+        Intrinsics.checkNotNullExpressionValue(forecastWeather, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 124));
         Resource.Success success = new Resource.Success(forecastWeather);
-        liveData.o0O000(success);
+        liveData.setValue(success);
     }
 }

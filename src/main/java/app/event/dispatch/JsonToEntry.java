@@ -2,11 +2,11 @@ package app.event.dispatch;
 
 import app.weather.model.Location2;
 
-public final class JsonToEntry<T, R> implements o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.o000ooO_2 {
+public final class JsonToEntry<T, R> implements io.reactivex.rxjava3.functions.Function {
     public static final JsonToEntry instance = new JsonToEntry<>();
 
     @Override
-    public Object Oooo00o(Object t) {
-        return (Location2) ooOO00o.Oooo00o.Oooo00o.Oooo00o.o000ooOO((String) t, Location2.class);
+    public Object apply(Object t) {
+        return (Location2) common.util.json.JsonUtils.fromJson((String) t, Location2.class);
     }
 }

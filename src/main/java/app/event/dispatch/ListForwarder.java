@@ -22,9 +22,9 @@ public final class ListForwarder extends Lambda implements Function1 {
         final List list = (List) obj;
         var cache = LocationCache.instance;
         var liveData = LocationCache.locationListSubject;
-        Intrinsics.o000ooOO(list, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 18));
+        Intrinsics.checkNotNullExpressionValue(list, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 18));
         Resource.Success success = new Resource.Success(list);
-        liveData.o0O000(success);
+        liveData.setValue(success);
         return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import app.location.provider.LocationSource;
 import app.strings.decode.StringDecoder;
 import app.strings.format.StringFormatter;
 
-public final class LocationMapper<T, R> implements o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.o000ooO_2 {
+public final class LocationMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
     public static final LocationMapper instance = new LocationMapper<>();
 
     @Override
-    public Object Oooo00o(Object t) {
-        o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.o000O result;
+    public Object apply(Object t) {
+        io.reactivex.rxjava3.core.Flowable result;
         if (t instanceof Resource) {
             Object data = ((Resource) t).data;
             if (!(data instanceof GeocodeResult)) {
@@ -37,8 +37,7 @@ public final class LocationMapper<T, R> implements o0oooo0o.Oooo00o.Oooo00o.o0oo
             location2.setFormatDistrict(geocodeResult.getPois());
             location2.setLatitude(String.valueOf(geocodeResult.getPoint().latitude));
             location2.setLongitude(String.valueOf(geocodeResult.getPoint().longitude));
-            int bufferSize = o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.o000O.oO0Ooo0O_3;
-            result = new o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.o0ooOO0o.ooO0OO0o.oooOOOo_2<>(location2);
+            result = io.reactivex.rxjava3.core.Flowable.just(location2);
         } else {
             if (!(t instanceof Location)) {
                 StringBuilder builder = new StringBuilder();
@@ -52,7 +51,7 @@ public final class LocationMapper<T, R> implements o0oooo0o.Oooo00o.Oooo00o.o0oo
                 logger.log(prefix + location.getLongitude()
                         + StringDecoder.decode(new byte[]{}, 163) + location.getLatitude());
                 result = LocationSource.INSTANCE.reverseGeocode(String.valueOf(location.getLongitude()),
-                        String.valueOf(location.getLatitude())).o0ooOO0o(new FallbackValue<>(t));
+                        String.valueOf(location.getLatitude())).map(new FallbackValue<>(t));
             }
         }
         return result;

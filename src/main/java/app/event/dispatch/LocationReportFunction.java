@@ -12,7 +12,6 @@ import com.amap.api.location.AMapLocation;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.flowable.FlowableJust;
 
 import java.util.Objects;
 
@@ -124,9 +123,9 @@ public final class LocationReportFunction<T, R> implements Function {
             // Without an AOI or POI name, query the provider with the coordinates.
             if (location.getFormatAddress().length() == 0) {
                 observable = AmapLocationProvider.INSTANCE.createLocationStream(location.getLongitude(), location.getLatitude())
-                        .o0ooOO0o(new LocationReceiver<>(location));
+                        .map(new LocationReceiver<>(location));
             } else {
-                observable = new FlowableJust<>(location);
+                observable = Flowable.just(location);
             }
             return observable;
         }

@@ -1,7 +1,6 @@
 package app.event.dispatch;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.resource.state.Resource;
 import app.weather.core.data.local.db.CacheStore;
@@ -23,18 +22,18 @@ public final class NamedSubmitter<T> implements Consumer {
         final MinuteData minuteData = (MinuteData) obj;
         var services = ProgramServices.instance;
         var liveData = ProgramServices.minuteData;
-        Intrinsics.o000ooOO(minuteData, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(minuteData, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 0));
         Resource.Success success = new Resource.Success(minuteData);
-        liveData.o0O000(success);
-        Intrinsics.o0ooOO0o(this.name, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 99));
+        liveData.setValue(success);
+        Intrinsics.checkNotNullParameter(this.name, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 99));
         if (this.name.length() > 0) {
-            Resource resource = (Resource) liveData.o000ooOO();
+            Resource resource = (Resource) liveData.getValue();
             if (resource != null) {
                 MinuteData current = (MinuteData) resource.value;
                 if (current != null) {
-                    SubscribersKt.ooO0oOo0(CacheStore.Companion.getInstance()
-                            .save(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 212) + this.name, current),
-                            null, CacheSavedCallback.INSTANCE, 1);
+                    CacheStore.Companion.getInstance()
+                            .save(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 212) + this.name, current)
+                            .subscribe(CacheSavedCallback.INSTANCE::invoke);
                 }
             }
         }

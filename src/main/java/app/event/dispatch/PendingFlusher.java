@@ -2,7 +2,7 @@ package app.event.dispatch;
 
 import app.core.log.LogUtils;
 
-public final class PendingFlusher implements o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.o0ooOO0o_2 {
+public final class PendingFlusher implements io.reactivex.rxjava3.functions.Action {
     public static final PendingFlusher instance = new PendingFlusher();
 
     @Override

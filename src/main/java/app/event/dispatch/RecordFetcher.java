@@ -2,9 +2,9 @@ package app.event.dispatch;
 
 import app.cache.dao.CacheEntry;
 import app.weather.model.RealtimeWeather;
-import o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.oOoo00o0;
+import io.reactivex.rxjava3.core.Observable;
 
-public final class RecordFetcher<T, R> implements o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.o000ooO_2<CacheEntry, oOoo00o0<RealtimeWeather>> {
+public final class RecordFetcher<T, R> implements io.reactivex.rxjava3.functions.Function<CacheEntry, Observable<RealtimeWeather>> {
     public final String location;
     public final String lang;
     public final String value;
@@ -16,7 +16,7 @@ public final class RecordFetcher<T, R> implements o0oooo0o.Oooo00o.Oooo00o.o0ooO
     }
 
     @Override
-    public oOoo00o0<RealtimeWeather> Oooo00o(CacheEntry cache) {
+    public Observable<RealtimeWeather> apply(CacheEntry cache) {
         CacheEntry cached = cache;
 
         // the cached entry is used only while it is complete and younger than two hours
@@ -28,23 +28,21 @@ public final class RecordFetcher<T, R> implements o0oooo0o.Oooo00o.Oooo00o.o0ooO
             String js = cached.json;
 
             Class<RealtimeWeather> cls = RealtimeWeather.class;
-            Object parsed = ooOO00o.Oooo00o.Oooo00o.Oooo00o.o000ooOO(js, cls);
+            Object parsed = common.util.json.JsonUtils.fromJson(js, cls);
 
-            oOoo00o0 chain1 = oOoo00o0.o0oooo0o(parsed);
+            Observable chain1 = Observable.just(parsed);
 
-            oOoo00o0 chain2 = chain1.oOooOooo(o0oooo0o.Oooo00o.Oooo00o.Oooo00o.oo000Oo.ooO0OO0o.Oooo00o());
+            Observable chain2 = chain1.observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
             SessionCloser closer = SessionCloser.INSTANCE;
-            oOoo00o0 chain3 = chain2.o000ooO(closer);
+            Observable chain3 = chain2.doOnSubscribe(closer);
 
             ValuePoster poster = ValuePoster.INSTANCE;
-            o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.ooO0oOo0_2<Object> sched1 = o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.o000ooOO;
-            o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.o0ooOO0o_2 sched2 = o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.oOOO0O00;
 
-            oOoo00o0 chain4 = chain3.O00Oo00O(poster, sched1, sched2, sched2);
+            Observable chain4 = chain3.doOnNext(poster);
 
             ErrorLogger logger = ErrorLogger.INSTANCE;
-            oOoo00o0 chain5 = chain4.O00Oo00O(sched1, logger, sched2, sched2);
+            Observable chain5 = chain4.doOnError(logger);
 
             return chain5;
 
@@ -53,32 +51,22 @@ public final class RecordFetcher<T, R> implements o0oooo0o.Oooo00o.Oooo00o.o0ooO
             String b = lang;
             String c = value;
 
-            oOoo00o0 step1 = ProgramServices.INSTANCE.getClient()
+            Observable step1 = ProgramServices.INSTANCE.getClient()
                 .getRealtimeWeather(a, b);
 
             RecordRequestHook s = RecordRequestHook.INSTANCE;
 
-            oOoo00o0 step2 = step1.oooOOOo(s)
-                .OOO00O(o0oooo0o.Oooo00o.Oooo00o.o000ooO.Oooo00o.ooO0OO0o_3);
+            Observable step2 = step1.map(s)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
 
-            oOoo00o0 step3 = step2.oOooOooo(o0oooo0o.Oooo00o.Oooo00o.Oooo00o.oo000Oo.ooO0OO0o.Oooo00o());
+            Observable step3 = step2.observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
             ErrorNotifier notifier = new ErrorNotifier<>(c);
             ThrowableLogger logger = ThrowableLogger.INSTANCE;
 
-            oOoo00o0 step4 = step3.O00Oo00O(
-                notifier,
-                o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.o000ooOO,
-                o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.oOOO0O00,
-                o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.oOOO0O00
-            );
+            Observable step4 = step3.doOnNext(notifier);
 
-            oOoo00o0 step5 = step4.O00Oo00O(
-                o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.o000ooOO,
-                logger,
-                o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.oOOO0O00,
-                o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.oOOO0O00
-            );
+            Observable step5 = step4.doOnError(logger);
 
             return step5;
         }

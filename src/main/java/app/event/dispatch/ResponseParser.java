@@ -6,11 +6,11 @@ import app.core.feature.weather.api.model.response.WeatherRequest;
 import app.core.feature.weather.api.model.response.WeatherResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResponseParser<T, R> implements o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.o000ooO_2 {
+public final class ResponseParser<T, R> implements io.reactivex.rxjava3.functions.Function {
     public static final ResponseParser INSTANCE = new ResponseParser<>();
 
     @Override
-    public Object Oooo00o(Object value) {
+    public Object apply(Object value) {
         WeatherRequest response = (WeatherApiResponse) value;
         boolean statusByMessage = Intrinsics.areEqual(
             response.getCode(),

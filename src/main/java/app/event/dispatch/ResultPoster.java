@@ -19,7 +19,7 @@ public final class ResultPoster<T> implements Consumer {
         final ForecastState forecastState = (ForecastState) obj;
         var services = ProgramServices.instance;
         var liveData = ProgramServices.forecastStateData;
-        Intrinsics.o000ooOO(forecastState, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 248));
-        liveData.o0O000(new Resource.Success(forecastState));
+        Intrinsics.checkNotNullExpressionValue(forecastState, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 248));
+        liveData.setValue(new Resource.Success(forecastState));
     }
 }

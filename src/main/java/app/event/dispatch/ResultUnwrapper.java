@@ -5,23 +5,23 @@ import com.app.feature.program.data.remote.model.Envelope;
 import com.app.feature.program.data.remote.model.ForecastHolder;
 import app.weather.model.ForecastState;
 import com.app.feature.program.data.remote.model.Wrapper;
-import o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.o000ooO_2;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import io.reactivex.rxjava3.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultUnwrapper<T, R> implements o000ooO_2 {
+public final class ResultUnwrapper<T, R> implements Function {
 
 public static final ResultUnwrapper INSTANCE = new ResultUnwrapper<>();
 
 // Returns the forecast state of the response, or throws when its tag or state name is not the expected one.
 @Override
-public Object Oooo00o(Object o) {
+public Object apply(Object o) {
     final Wrapper wrapper = (Envelope) o;
     boolean matched = false;
-    if (o0O000_2.Oooo00o(wrapper.getTag(), o0OOOoO0.oOOO0oO0(new byte[]{-93, -56}, 204))) {
+    if (Intrinsics.areEqual(wrapper.getTag(), o0OOOoO0.oOOO0oO0(new byte[]{-93, -56}, 204))) {
         final ForecastHolder holder = (ForecastHolder) wrapper.getBody();
         final ForecastState state = holder != null ? (ForecastState) holder.getState() : null;
         final String name = state != null ? state.getName() : null;
-        matched = o0O000_2.Oooo00o(name, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 88));
+        matched = Intrinsics.areEqual(name, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 88));
     }
     if (!matched) {
         throw new RuntimeException();

@@ -2,13 +2,13 @@ package app.event.dispatch;
 
 import app.resource.state.Resource;
 
-public final class SessionCloser<T> implements o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.ooO0oOo0_2 {
+public final class SessionCloser<T> implements io.reactivex.rxjava3.functions.Consumer {
     public static final SessionCloser INSTANCE = new SessionCloser();
 
     @Override
     public final void accept(Object o) {
-        o0oooo0o.Oooo00o.Oooo00o.oOOO0O00.ooO0oOo0_2 disposable = (o0oooo0o.Oooo00o.Oooo00o.oOOO0O00.ooO0oOo0_2) o;
+        io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) o;
         ProgramServices instance = ProgramServices.INSTANCE;
-        ProgramServices.stateLiveData.oOOO0oO0(new Resource.Loading<>(null, 1));
+        ProgramServices.stateLiveData.postValue(new Resource.Loading<>(null, 1));
     }
 }

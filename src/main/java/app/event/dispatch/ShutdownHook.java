@@ -11,7 +11,7 @@ public final class ShutdownHook extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object entry) {
-        Intrinsics.o0ooOO0o((CacheEntry) entry,
+        Intrinsics.checkNotNullParameter((CacheEntry) entry,
             O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 146));
         return Unit.INSTANCE;
     }

@@ -17,6 +17,6 @@ public final class StatePoster<T> implements Consumer {
     public void accept(final Object obj) {
         final Disposable disposable = (Disposable) obj;
         var services = ProgramServices.instance;
-        ProgramServices.forecastData.oOOO0oO0(new Resource.Loading(null, 1));
+        ProgramServices.forecastData.postValue(new Resource.Loading(null, 1));
     }
 }

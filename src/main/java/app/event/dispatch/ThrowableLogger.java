@@ -2,7 +2,7 @@ package app.event.dispatch;
 
 import app.resource.state.Resource;
 
-public final class ThrowableLogger<T> implements o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.ooO0oOo0_2 {
+public final class ThrowableLogger<T> implements io.reactivex.rxjava3.functions.Consumer {
     public static final ThrowableLogger INSTANCE = new ThrowableLogger();
 
     @Override

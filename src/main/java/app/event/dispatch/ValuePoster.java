@@ -19,8 +19,8 @@ public final class ValuePoster<T> implements Consumer {
         final RealtimeWeather realtimeWeather = (RealtimeWeather) obj;
         var services = ProgramServices.instance;
         var liveData = ProgramServices.realtimeData;
-        Intrinsics.o000ooOO(realtimeWeather, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 37));
+        Intrinsics.checkNotNullExpressionValue(realtimeWeather, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 37));
         Resource.Success success = new Resource.Success(realtimeWeather);
-        liveData.o0O000(success);
+        liveData.setValue(success);
     }
 }

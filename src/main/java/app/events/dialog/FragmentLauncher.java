@@ -7,17 +7,16 @@ import app.settings.support.NoticeFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import platform.fragment.host.FragmentManager2;
-import platform.fragment.host.HostActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
 import platform.text.StringDecoder;
-import reactive.stream.base.android.schedulers.MainScheduler;
-import reactive.stream.base.chain.QueryChain;
-import reactive.stream.base.extensions.Rx;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class FragmentLauncher extends Lambda implements Function1 {
     public final ResultConsumer onResult;
 
-    public final HostActivity host;
+    public final FragmentActivity host;
 
     // A code of -1 confirms at once; any other code, or none, shows the notice dialog and reports through State.
     @Override
@@ -25,7 +24,7 @@ public final class FragmentLauncher extends Lambda implements Function1 {
         Integer n = (Integer) obj;
         if (n == null || n.intValue() != -1) {
             Mode mode = Mode.SUSPENDED;
-            HostActivity host = this.host;
+            FragmentActivity host = this.host;
             ResultConsumer callback = this.onResult;
 
             NoticeFragment.Companion companion = NoticeFragment.Companion;
@@ -33,12 +32,12 @@ public final class FragmentLauncher extends Lambda implements Function1 {
             NoticeFragment fragment = new NoticeFragment();
             fragment.setArguments(empty);
 
-            FragmentManager2 fm2 = host.getFragmentManager();
+            FragmentManager fm2 = host.getSupportFragmentManager();
 
-            QueryChain<Integer> observed = fragment.showDialog(fm2, StringDecoder.decode(new byte[]{}, 168))
-                    .observeOn(MainScheduler.get());
+            Observable<Integer> observed = fragment.showDialog(fm2, StringDecoder.decode(new byte[]{}, 168))
+                    .observeOn(AndroidSchedulers.mainThread());
 
-            Rx.subscribe(observed, null, null, new State(callback), 3);
+            observed.subscribe(new State(callback)::invoke);
         } else {
             onResult.accept(Boolean.TRUE);
         }
@@ -46,7 +45,7 @@ public final class FragmentLauncher extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public FragmentLauncher(ResultConsumer resultConsumer, HostActivity host) {
+    public FragmentLauncher(ResultConsumer resultConsumer, FragmentActivity host) {
         super(1);
         this.onResult = resultConsumer;
         this.host = host;

@@ -1,14 +1,14 @@
 package app.events.dialog;
 
 import app.api.response.ApiResponse;
-import platform.lifecycle.ValueCallback2;
+import androidx.lifecycle.Observer;
 import platform.text.StringDecoder;
 
-public final class ReportCallback<T> implements ValueCallback2 {
+public final class ReportCallback<T> implements Observer {
     public final PromptController controller;
 
     @Override
-    public void onValue(Object obj) {
+    public void onChanged(Object obj) {
         ApiResponse response = (ApiResponse) obj;
         if (response == null) {
             return;

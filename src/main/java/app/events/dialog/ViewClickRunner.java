@@ -3,7 +3,7 @@ package app.events.dialog;
 import android.view.View;
 
 import kotlin.Unit;
-import reactive.stream.base.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class ViewClickRunner<T> implements Consumer {
     public final View view;

@@ -23,8 +23,8 @@ public final class ActivityNavigator implements WalletToolbar.ToolbarListener {
     @Override
     public void onLeftClick() {
         Provider provider = AppContextHolder.appDelegate;
-        O00Oo00O.oOoo0oo0.Oooo00o.o000ooOO.Oooo00o((Application) ((AppComponent) provider).applicationRef.get())
-                .oOOO0O00(new Intent(o0OOOoO0.oOOO0oO0(new byte[]{}, 58)));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance((Application) ((AppComponent) provider).applicationRef.get())
+                .sendBroadcast(new Intent(o0OOOoO0.oOOO0oO0(new byte[]{}, 58)));
     }
 
     @Override

@@ -14,20 +14,20 @@ import app.wallet.balance.model.Rule;
 import app.wallet.balance.model.Slot;
 import app.wallet.balance.model.Snapshot;
 
-public final class BalanceUpdateJob extends oOooOooo.oOoo0oo0.oOOO0oO0.Oooo00o.O00Oo00O_2
-        implements oOooOooo.Oooo0oO.ooO0OO0o.OOO00O_2 {
+public final class BalanceUpdateJob extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final CounterViewModel host;
 
    public final Header request;
 
    public final Rule rule;
 
-   public final O00Oo00O.o0oooo0.Oooo00o.OOO00O_2 activity;
+   public final androidx.fragment.app.FragmentActivity activity;
 
    public int label;
 
    public BalanceUpdateJob(CounterViewModel host, Header request, Rule rule,
-           O00Oo00O.o0oooo0.Oooo00o.OOO00O_2 activity, oOooOooo.oOoo0oo0.o000ooOO completion) {
+           androidx.fragment.app.FragmentActivity activity, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.host = host;
       this.request = request;
@@ -37,7 +37,7 @@ public final class BalanceUpdateJob extends oOooOooo.oOoo0oo0.oOOO0oO0.Oooo00o.O
 
    @Override
    public final Object invokeSuspend(Object result) {
-      oOooOooo.oOoo0oo0.o0O000.Oooo00o coroutineSuspended = oOooOooo.oOoo0oo0.o0O000.Oooo00o.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Label 0 starts the remote check; label 1 resumes with its result.
       switch (this.label) {
       case 0:
@@ -56,8 +56,8 @@ public final class BalanceUpdateJob extends oOooOooo.oOoo0oo0.oOOO0oO0.Oooo00o.O
       }
 
       if ((Boolean) result) {
-         boolean matches = oOooOooo.Oooo0oO.oOOO0O00.o0O000_2.Oooo00o(this.request.name, this.rule.label);
-         Slot slot = this.host.listeners.o000ooOO();
+         boolean matches = kotlin.jvm.internal.Intrinsics.areEqual(this.request.name, this.rule.label);
+         Slot slot = this.host.listeners.getValue();
          if (slot != null) {
             Snapshot stats = slot.stats;
             stats.misses++;
@@ -74,7 +74,7 @@ public final class BalanceUpdateJob extends oOooOooo.oOoo0oo0.oOOO0oO0.Oooo00o.O
 
             this.host.getState().getCache().store(slot.stats);
             this.host.getState().getCache().recordPosition(slot.position);
-            this.host.listeners.o0O000(slot);
+            this.host.listeners.setValue(slot);
          }
 
          if (!matches) {
@@ -82,8 +82,8 @@ public final class BalanceUpdateJob extends oOooOooo.oOoo0oo0.oOOO0oO0.Oooo00o.O
          }
 
          TimelinePresenter presenter = (TimelinePresenter) this.host.scopeProvider.getValue();
-         O00Oo00O.o0oooo0.Oooo00o.OOO00O_2 activity = this.activity;
-         Slot current = this.host.listeners.o000ooOO();
+         androidx.fragment.app.FragmentActivity activity = this.activity;
+         Slot current = this.host.listeners.getValue();
          int remaining;
          if (current != null) {
             remaining = current.stats.hits - current.stats.misses;
@@ -116,18 +116,18 @@ public final class BalanceUpdateJob extends oOooOooo.oOoo0oo0.oOOO0oO0.Oooo00o.O
       }
 
       this.host.enabled = false;
-      return oOooOooo.o0oooo0_2.Oooo00o;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
-   public final oOooOooo.oOoo0oo0.o000ooOO<oOooOooo.o0oooo0_2> create(Object value, oOooOooo.oOoo0oo0.o000ooOO<?> completion) {
-      return (oOooOooo.oOoo0oo0.o000ooOO<oOooOooo.o0oooo0_2>) (oOooOooo.oOoo0oo0.o000ooOO) new BalanceUpdateJob(this.host,
+   public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+      return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new BalanceUpdateJob(this.host,
               this.request, this.rule, this.activity, completion);
    }
 
    @Override
-   public final Object O00Oo00O(Object value, Object completion) {
-      return ((BalanceUpdateJob) (Object) this.create(value, (oOooOooo.oOoo0oo0.o000ooOO) completion))
-              .invokeSuspend(oOooOooo.o0oooo0_2.Oooo00o);
+   public final Object invoke(Object value, Object completion) {
+      return ((BalanceUpdateJob) (Object) this.create(value, (kotlin.coroutines.Continuation) completion))
+              .invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

@@ -125,7 +125,7 @@ public final class CounterViewModel extends BaseViewModel implements TimelinePre
     public void onValueChanged(float f) {
         Logger2.infoLegacy(StringDecoder.decode(new byte[]{}, 107), StringCipher.decrypt(new byte[]{}, 107) + this.running + StringDecoder.decode(new byte[]{}, 89) + f);
         // label 0: publishes the status and waits; label 1: resumes after the delay.
-        final class TickCoroutine extends SuspendLambda implements Function2 {
+        final class TickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public TickCoroutine(Continuation completion) {

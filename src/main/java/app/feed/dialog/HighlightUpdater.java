@@ -1,6 +1,6 @@
 package app.feed.dialog;
 
-import O00Oo00O.OOO00O.o0ooOO00;
+import androidx.lifecycle.Observer;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
 import android.graphics.Color;
@@ -16,7 +16,7 @@ import app.wallet.balance.model.Slot;
 /**
  * Observer that fills the progress texts, each with its number highlighted.
  */
-public final class HighlightUpdater<T> implements o0ooOO00 {
+public final class HighlightUpdater<T> implements Observer {
     public final GalleryFragment host;
 
     public HighlightUpdater(GalleryFragment host) {
@@ -24,7 +24,7 @@ public final class HighlightUpdater<T> implements o0ooOO00 {
     }
 
     @Override
-    public void o000ooOO(Object value) {
+    public void onChanged(Object value) {
         Slot slot = (Slot) value;
         int column = slot.position.column;
         String columnText = String.valueOf(column);
@@ -62,7 +62,7 @@ public final class HighlightUpdater<T> implements o0ooOO00 {
     private static void setHighlightedText(TextView view, String text, String highlight, int color) {
         SpannableString span = new SpannableString(text);
         if (color != 0 && highlight != null) {
-            int start = oOooOooo.o0OOOoO0.oO0Ooo0O.o0oooo0o(text, highlight, 0, false, 6);
+            int start = kotlin.text.StringsKt.indexOf(text, highlight, 0, false);
             if (start >= 0) {
                 int end = highlight.length() + start;
                 TextHelper.setColorSpan(color, span, start, end, 33);

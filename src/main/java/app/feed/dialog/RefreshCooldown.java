@@ -1,13 +1,13 @@
 package app.feed.dialog;
 
-import O00Oo00O.OOO00O.o0ooOO00;
+import androidx.lifecycle.Observer;
 
 import app.wallet.balance.model.Header;
 
 /**
  * Observer that passes the header count to the fragment's RecyclerView component.
  */
-public final class RefreshCooldown<T> implements o0ooOO00 {
+public final class RefreshCooldown<T> implements Observer {
     public final GalleryFragment owner;
 
     public RefreshCooldown(GalleryFragment owner) {
@@ -15,7 +15,7 @@ public final class RefreshCooldown<T> implements o0ooOO00 {
     }
 
     @Override
-    public void o000ooOO(Object value) {
+    public void onChanged(Object value) {
         Header header = (Header) value;
         if (header.count != null) {
             int count = header.count.intValue();

@@ -1,6 +1,6 @@
 package app.feed.dialog;
 
-import O00Oo00O.OOO00O.oo0Oooo0;
+import androidx.lifecycle.MutableLiveData;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
 import java.util.Objects;
@@ -13,13 +13,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import o0oooo0.Oooo00o.oOoo00o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Coroutine that loads data from the view model's repository on another dispatcher
  * and publishes the result to the view model's live data.
  */
-public final class UpdateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object savedResult;
     public final CounterViewModel source;
@@ -42,7 +42,7 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         Object currentState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        oo0Oooo0 targetData;
+        MutableLiveData targetData;
         switch (this.label) {
             case 0:
                 CoroutineHelper.checkResult($result);
@@ -51,20 +51,20 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2 {
                 this.savedResult = targetData;
                 this.label = 1;
                 Objects.requireNonNull(stateSnapshot);
-                Object loadResult = CoroutineHelper.withContext(oOoo00o0.oOOO0O00, new ChartDataLoader(stateSnapshot, null), this);
+                Object loadResult = CoroutineHelper.withContext(Dispatchers.getIO(), new ChartDataLoader(stateSnapshot, null), this);
                 if (loadResult == currentState) {
                     return currentState;
                 }
                 $result = loadResult;
                 break;
             case 1:
-                targetData = (oo0Oooo0) this.savedResult;
+                targetData = (MutableLiveData) this.savedResult;
                 CoroutineHelper.checkResult($result);
                 break;
             default:
                 throw new IllegalStateException(o0OOOoO0.oOOO0oO0(new byte[]{}, 168));
         }
-        targetData.o0O000($result);
+        targetData.setValue($result);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.feed.dialog;
 
-import O00Oo00O.OOO00O.o0ooOO00;
+import androidx.lifecycle.Observer;
 import android.view.View;
 import app.animation2.FlyToCartAnimator;
 import app.ui.databinding.ContentBinding;
 
-public final class ViewStateConsumer<T> implements o0ooOO00 {
+public final class ViewStateConsumer<T> implements Observer {
    public final GalleryFragment fragment;
 
    public ViewStateConsumer(GalleryFragment fragment) {
@@ -13,7 +13,7 @@ public final class ViewStateConsumer<T> implements o0ooOO00 {
    }
 
    @Override
-   public void o000ooOO(Object value) {
+   public void onChanged(Object value) {
       Integer state = (Integer) value;
       // 1 flies the selected view to the header, 2 flies the icon image.
       if (state != null && state == 1) {

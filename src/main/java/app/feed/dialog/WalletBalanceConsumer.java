@@ -1,10 +1,10 @@
 package app.feed.dialog;
 
-import O00Oo00O.OOO00O.o0ooOO00;
+import androidx.lifecycle.Observer;
 import app.ui.databinding.ContentBinding;
 import app.wallet.WalletToolbar;
 
-public final class WalletBalanceConsumer<T> implements o0ooOO00 {
+public final class WalletBalanceConsumer<T> implements Observer {
    public final GalleryFragment fragment;
 
    public WalletBalanceConsumer(GalleryFragment fragment) {
@@ -12,7 +12,7 @@ public final class WalletBalanceConsumer<T> implements o0ooOO00 {
    }
 
    @Override
-   public void o000ooOO(Object value) {
+   public void onChanged(Object value) {
       Float balance = (Float) value;
       WalletToolbar toolbar = ((ContentBinding) this.fragment.getBinding()).headerHolder;
       toolbar.setWalletBalance(balance);

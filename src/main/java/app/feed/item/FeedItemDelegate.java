@@ -24,7 +24,7 @@ import app.event.dispatch.RemoteQueries;
 import app.events.dialog.ViewClicksKt;
 import app.strings.codec.internal.impl.TextDecoder;
 
-import o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.oOoo00o0;
+import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -89,10 +89,10 @@ public final class FeedItemDelegate extends BaseBindingAdapter<ItemBinder> {
                 contextContextnull.append(obj.item.getDate());
                 Logger2.info(contextContextnull.toString());
                 RemoteQueries remoteQueries = RemoteQueries.INSTANCE;
-                oOoo00o0<CacheEntry> latest = remoteQueries.fetchListByName(obj.item.getName()).oOooOooo(o0oooo0o.Oooo00o.Oooo00o.Oooo00o.oo000Oo.ooO0OO0o.Oooo00o());
-                o0oooo0o.Oooo00o.Oooo00o.ooO0oOo0.Oooo00o.oO0Ooo0O(latest, null, null, new BaseMvvmFragmentParent(this), 3);
-                oOoo00o0<CacheEntry> acall = remoteQueries.fetchAll(obj.item.getName()).oOooOooo(o0oooo0o.Oooo00o.Oooo00o.Oooo00o.oo000Oo.ooO0OO0o.Oooo00o());
-                o0oooo0o.Oooo00o.Oooo00o.ooO0oOo0.Oooo00o.oO0Ooo0O(acall, null, null, new RefreshCooldown(this), 3);
+                Observable<CacheEntry> latest = remoteQueries.fetchListByName(obj.item.getName()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                latest.subscribe(new BaseMvvmFragmentParent(this)::invoke);
+                Observable<CacheEntry> acall = remoteQueries.fetchAll(obj.item.getName()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                acall.subscribe(new RefreshCooldown(this)::invoke);
                 ImageView imgbadge = ((FeedItemBinding) this.binding).badge;
                 imgbadge.setVisibility(View.VISIBLE);
             } else {

@@ -21,7 +21,6 @@ import app.weather.model.Location2;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -112,16 +111,15 @@ public final class ItemListAdapter extends BaseBindingAdapter<Location2> {
             Observable<CacheEntry> query = RemoteQueries.INSTANCE.fetchListByName(item.getAdcode())
                     .observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(query, StringDecoder.decode(new byte[]{}, 55));
-            SubscribersKt.subscribeBy$default(query, null, null,
-                    new ConfigPayload(this), 3);
+            query.subscribe(
+                    new ConfigPayload(this)::invoke);
             Observable<CacheEntry> allQuery = RemoteQueries
                     .INSTANCE
                     .fetchAll(item.getAdcode())
                     .observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(allQuery, StringCipher.decode(new byte[]{}, 194));
-            SubscribersKt.subscribeBy$default(allQuery, null, null,
-                    new ClickHandler(this),
-                    3
+            allQuery.subscribe(
+                    new ClickHandler(this)::invoke
             );
         }
 

@@ -67,10 +67,7 @@ import core.text.TextDecoder;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableJust;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -177,12 +174,11 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment
     }
 
     public final void showItem(LocationItem location) {
-        Objects.requireNonNull(location, "item is null");
-        Observable observable = new ObservableJust<>(location);
+        Observable observable = Observable.just(location);
         FragmentActivity activity = getActivity();
         SettingsHolder holder = (SettingsHolder) (!(activity instanceof SettingsHolder) ? null : activity);
         Observable fetchItem = (holder != null
-                ? observable.ooO0oOo0(((LoadingTracker) holder.loadingTracker.getValue()).getTransformer())
+                ? observable.compose(((LoadingTracker) holder.loadingTracker.getValue()).getTransformer())
                 : observable).flatMap(new ItemMapper<>(location), false, Integer.MAX_VALUE)
                 .observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(fetchItem, TextDecoder.decode(new byte[]{}, 226));
@@ -238,25 +234,25 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment
                 Intrinsics.checkNotNullExpressionValue(mapped, TextDecoder.decode(new byte[]{}, 25));
                 Observable onMain = mapped.observeOn(AndroidSchedulers.mainThread());
                 Intrinsics.checkNotNullExpressionValue(onMain, TextDecoder.decode(new byte[]{}, 27));
-                o0oooo0o.Oooo00o.Oooo00o.ooO0oOo0.Oooo00o.oO0Ooo0O(onMain, null, null,
-                        new ListResultHandler(viewModel), 3);
+                onMain.subscribe(
+                        new ListResultHandler(viewModel)::invoke);
                 Observable current = queries.fetchCurrent(latitude, longitude, title)
-                        .oooOOOo(new CurrentMapper<>(viewModel))
+                        .map(new CurrentMapper<>(viewModel))
                         .observeOn(AndroidSchedulers.mainThread());
                 Intrinsics.checkNotNullExpressionValue(current, o0OOOoO0.oOOO0oO0(new byte[]{}, 152));
-                o0oooo0o.Oooo00o.Oooo00o.ooO0oOo0.Oooo00o.oO0Ooo0O(current, null, null,
-                        new CurrentHandler(viewModel), 3);
+                current.subscribe(
+                        new CurrentHandler(viewModel)::invoke);
                 Observable forecast = queries.fetchForecast(latitude, longitude, title)
-                        .oooOOOo(new ForecastMapper<>(viewModel))
+                        .map(new ForecastMapper<>(viewModel))
                         .observeOn(AndroidSchedulers.mainThread());
                 Intrinsics.checkNotNullExpressionValue(forecast, o0OOOoO0.oOOO0oO0(new byte[]{}, 64));
-                o0oooo0o.Oooo00o.Oooo00o.ooO0oOo0.Oooo00o.oO0Ooo0O(forecast, null, null,
-                        new ForecastHandler(viewModel), 3);
+                forecast.subscribe(
+                        new ForecastHandler(viewModel)::invoke);
                 Observable<LocationDetails> details = queries.fetchDetails(latitude,
                         longitude, title).observeOn(AndroidSchedulers.mainThread());
                 Intrinsics.checkNotNullExpressionValue(details, TextDecoder.decode(new byte[]{}, 245));
-                o0oooo0o.Oooo00o.Oooo00o.ooO0oOo0.Oooo00o.oO0Ooo0O(details, null, null,
-                        new DetailsHandler(viewModel), 3);
+                details.subscribe(
+                        new DetailsHandler(viewModel)::invoke);
                 BaseRefreshFragment<T> fragment = BaseRefreshFragment.this;
                 if (!fragment.hasLoaded) {
                     fragment.hasLoaded = true;
@@ -268,7 +264,7 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment
                 super(1);
             }
         }
-        o0oooo0o.Oooo00o.Oooo00o.ooO0oOo0.Oooo00o.oO0Ooo0O(fetchItem, new ErrorHandler(), null, new SuccessResultHandler(), 2);
+        fetchItem.subscribe(new SuccessResultHandler()::invoke, new ErrorHandler()::invoke);
     }
 
     public final void observeItems() {
@@ -285,9 +281,7 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment
                 DialogLauncher.show(childFragmentManager, new RefreshCooldown(this));
             }
         };
-        Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
-        Action emptyAction = Functions.EMPTY_ACTION;
-        input.doOnEach(emptyConsumer, errorConsumer, emptyAction, emptyAction)
+        input.doOnError(errorConsumer)
                 .subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
@@ -301,7 +295,7 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment
                     DialogLauncher.show(childFragmentManager, new ConfigLoadTask(this));
                 }
             }
-        }, Functions.ON_ERROR_MISSING, emptyAction);
+        });
     }
 
     @Override
@@ -369,7 +363,6 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment
     public ViewDataBinding inflateBinding(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 172));
         int layoutIndex = FragmentRefreshBinding.layoutIndex;
-        O00Oo00O.oooOOOo.o000ooOO component = O00Oo00O.oooOOOo.ooO0oOo0_2.Oooo00o_4;
         FragmentRefreshBinding binding = (FragmentRefreshBinding)
                 ViewDataBinding.inflateInternal(inflater,
                                 R.layout.vtk,
@@ -443,7 +436,7 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment
         // Reloads the pending location, or waits for one when none is available yet.
         final class ResumeLoader
                 extends SuspendLambda
-                implements Function2 {
+                implements Function2<Object, Object, Object> {
 
             @Override
             public final Object invokeSuspend(Object object) {
@@ -477,8 +470,8 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment
                                     42)).observeOn(AndroidSchedulers.mainThread());
                             Intrinsics.checkNotNullExpressionValue(config,
                                     TextDecoder.decode(new byte[]{}, 225));
-                            o0oooo0o.Oooo00o.Oooo00o.ooO0oOo0.Oooo00o.ooO0oOo0(config, null,
-                                    new ConfigReceiver(settingsStore, requireContext), 1);
+                            config.subscribe(
+                                    new ConfigReceiver(settingsStore, requireContext)::invoke);
                         }
                         Object value = type1.value;
                         Intrinsics.checkNotNull(value);

@@ -1,12 +1,12 @@
 package app.feed.refresh;
 
-import O00Oo00O.OOO00O.o0ooOO00;
-import O00Oo00O.OOO00O.oOoOOO00;
-import O00Oo00O.OOO00O.oo0Oooo0;
-import O00Oo00O.o0oooo0.Oooo00o.OOO00O_2;
-import O00Oo00O.o0oooo0.Oooo00o.oo00o000;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import O00Oo00O.oooOOOo.oOooOooo_2;
+import androidx.databinding.ViewDataBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -52,7 +52,7 @@ public class BottomPanelFragment extends BaseBindingFragment implements View.OnC
     /**
      * 懒加载：当前包名是否与指定值相同
      */
-    public final oOooOooo.o000ooOO darkModeLazy;
+    public final kotlin.Lazy darkModeLazy;
 
     /**
      * 布局初始化
@@ -108,16 +108,16 @@ public class BottomPanelFragment extends BaseBindingFragment implements View.OnC
         LocationCache.pendingLocationSubject.subscribe(this, new StatusTextSetter<>(this));
 
         // 观察面板状态
-        this.viewModel.observers.o0ooOO0o(getViewLifecycleOwner(),
+        this.viewModel.observers.observe(getViewLifecycleOwner(),
                 new ResultForwarder<>(this));
 
         // 模式为0时立即应用当前的面板状态
         if (this.mode == 0) {
             SettingsStore settingsStore = this.viewModel;
             if (settingsStore != null) {
-                oOoOOO00 observers = settingsStore.observers;
+                LiveData observers = settingsStore.observers;
                 if (observers != null) {
-                    WidgetState state = (WidgetState) observers.o000ooOO();
+                    WidgetState state = (WidgetState) observers.getValue();
                     if (state != null) {
                         applyState(state);
                     }
@@ -128,11 +128,11 @@ public class BottomPanelFragment extends BaseBindingFragment implements View.OnC
         // 观察面板事件，切换内容视图的显示
         SettingsStore eventStore = this.viewModel;
         if (eventStore != null) {
-            oOoOOO00 listenerRegistry = eventStore.listenerRegistry;
+            LiveData listenerRegistry = eventStore.listenerRegistry;
             if (listenerRegistry != null) {
-                listenerRegistry.o0ooOO0o(getViewLifecycleOwner(), new o0ooOO00() {
+                listenerRegistry.observe(getViewLifecycleOwner(), new Observer() {
                     @Override
-                    public void o000ooOO(Object obj) {
+                    public void onChanged(Object obj) {
                         PanelEvent event = (PanelEvent) obj;
                         BaseBindingFragment fragment = BottomPanelFragment.this;
                         int ordinal = event.ordinal();
@@ -222,7 +222,7 @@ public class BottomPanelFragment extends BaseBindingFragment implements View.OnC
         // 检查是否点击了开关按钮
         else if (Objects.equals(view, ((BottomPanelBinding) getBinding()).toggleButton)) {
             // 宿主为Activity时通过服务打开H5页面
-            OOO00O_2 activity = getActivity();
+            FragmentActivity activity = getActivity();
             if (activity instanceof Activity) {
                 H5Opener service = (H5Opener) Navigator.INSTANCE
                         .resolve(o0OOOoO0.oOOO0oO0(new byte[]{}, 150));
@@ -254,10 +254,10 @@ public class BottomPanelFragment extends BaseBindingFragment implements View.OnC
                     new byte[]{}, 4));
 
             // 获取当前位置信息
-            WeatherInfo locationItem = this.viewModel.getPipeline().o000ooOO();
+            WeatherInfo locationItem = this.viewModel.getPipeline().getValue();
 
             // 获取天气数据列表中的第一项
-            ValueHolder currentState = this.viewModel.mappedItem.o000ooOO();
+            ValueHolder currentState = this.viewModel.mappedItem.getValue();
             WeatherInfo weatherData = null;
             if (currentState != null) {
                 List items = currentState.items;
@@ -279,15 +279,15 @@ public class BottomPanelFragment extends BaseBindingFragment implements View.OnC
 
                 // 显示页面
                 BaseFragment fragment = new QrCodeFragment(locationItem);
-                oo00o000 parentFragmentManager = getParentFragmentManager();
+                FragmentManager parentFragmentManager = getParentFragmentManager();
                 fragment.show(parentFragmentManager, o0OOOoO0.oOOO0oO0(new byte[]{}, 35));
             }
         }
         // 检查是否点击了辅助面板操作按钮
         else if (Objects.equals(view, ((BottomPanelBinding) getBinding()).secondaryPanel.secondaryAction)) {
             // 将状态设置为true
-            oo0Oooo0<Boolean> enabled = this.viewModel.enabled;
-            enabled.oOOO0oO0(Boolean.TRUE);
+            MutableLiveData<Boolean> enabled = this.viewModel.enabled;
+            enabled.postValue(Boolean.TRUE);
         }
     }
 
@@ -299,10 +299,9 @@ public class BottomPanelFragment extends BaseBindingFragment implements View.OnC
      * @return 绑定对象
      */
     @Override
-    public oOooOooo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         int i = BottomPanelBinding.DEFAULT_FLAGS;
-        O00Oo00O.oooOOOo.o000ooOO component = O00Oo00O.oooOOOo.ooO0oOo0_2.Oooo00o_4;
-        oOooOooo_2 inflate = oOooOooo_2.Oooo0oO(
+        ViewDataBinding inflate = ViewDataBinding.inflateInternal(
                 inflater,
                 R.layout.ghs,
                 container,
@@ -322,10 +321,10 @@ public class BottomPanelFragment extends BaseBindingFragment implements View.OnC
         this.mode = mode;
 
         // 初始化懒加载属性：比较当前包名与指定值
-        final class PackageKeySupplier extends oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2
-                implements oOooOooo.Oooo0oO.ooO0OO0o.Oooo00o {
+        final class PackageKeySupplier extends kotlin.jvm.internal.Lambda
+                implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object oOOO0O00() {
+            public Object invoke() {
                 Context context = BottomPanelFragment.this.requireContext();
                 return Objects.equals(context.getPackageName(), o0OOOoO0.oOOO0oO0(new byte[]{}, 39));
             }

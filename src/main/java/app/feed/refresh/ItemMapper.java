@@ -16,8 +16,6 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableJust;
 
 import java.util.Objects;
 
@@ -37,7 +35,7 @@ public final class ItemMapper<T, R> implements Function {
                 LocationItem outputData = (LocationItem) value;
                 Observable result;
                 if (outputData.hasCoordinates()) {
-                    result = new ObservableJust<>(outputData);
+                    result = Observable.just(outputData);
                 } else {
                     Logger2.info(TextDecoder.decode(new byte[]{}, 152) + String.valueOf(item));
                     GeocodeRepository repository = GeocodeRepository.INSTANCE;
@@ -46,24 +44,24 @@ public final class ItemMapper<T, R> implements Function {
                     GeocodeApi api = GeocodeRepository.api;
                     Objects.requireNonNull(api);
                     Intrinsics.checkNotNullParameter(key, o0OOOoO0.oOOO0oO0(new byte[]{}, 245));
-                    o0oooo0.Oooo00o.oooooO0o.ooO0OO0o flow;
+                    kotlinx.coroutines.flow.Flow flow;
                     // Without a key there is nothing to look up.
                     if (key.length() == 0) {
                         EmptyLookup emptyLookup = new EmptyLookup(null);
-                        flow = new o0oooo0.Oooo00o.oooooO0o.o0O000_2<>(emptyLookup);
+                        flow = kotlinx.coroutines.flow.FlowKt.flow(emptyLookup);
                     } else {
                         KeyLookup lookup = new KeyLookup(api, key, null);
-                        o0oooo0.Oooo00o.oooooO0o.o0O000_2 lookupFlow = new o0oooo0.Oooo00o.oooooO0o.o0O000_2<>(lookup);
+                        kotlinx.coroutines.flow.Flow lookupFlow = kotlinx.coroutines.flow.FlowKt.flow(lookup);
                         LookupErrorHandler errorHandler = new LookupErrorHandler(null);
                         flow = CoroutineHelper.flowOn(new o0oooo0.Oooo00o.oooooO0o.o0ooOO0o_2(lookupFlow,
-                                errorHandler), o0oooo0.Oooo00o.oOoo00o0.oOOO0O00);
+                                errorHandler), kotlinx.coroutines.Dispatchers.getIO());
                     }
                     Flowable flowable = CoroutineHelper.asObservable(flow, null, 1)
-                            .subscribeOn(o0oooo0o.Oooo00o.Oooo00o.o000ooO.Oooo00o.ooO0OO0o_3)
+                            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                             .toFlowable(BackpressureStrategy.LATEST);
                     Intrinsics.checkNotNullExpressionValue(flowable, TextDecoder.decode(new byte[]{}, 48));
-                    Flowable mapped = flowable.o0ooOO0o(new SuccessHandler<>(this, outputData));
-                    result = new ObservableFromPublisher<>(mapped);
+                    Flowable mapped = flowable.map(new SuccessHandler<>(this, outputData));
+                    result = Observable.fromPublisher(mapped);
                 }
                 return result;
             }

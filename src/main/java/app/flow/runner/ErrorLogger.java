@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Flow catch handler: logs the failure and emits an error whose message depends on connectivity.
  */
-public final class ErrorLogger extends SuspendLambda implements Function3 {
+public final class ErrorLogger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int label;
     public Object collector;
     public Object error;

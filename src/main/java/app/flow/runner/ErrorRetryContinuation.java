@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ErrorRetryContinuation extends SuspendLambda implements Function3 {
+public final class ErrorRetryContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object exception;
     public int label;
     public Object collector;

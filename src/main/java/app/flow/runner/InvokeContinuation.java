@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import text.codec.StringDecoder;
 
-public final class InvokeContinuation extends SuspendLambda implements Function1 {
+public final class InvokeContinuation extends SuspendLambda implements Function1<Object, Object> {
 
     public final TaskRunner runner;
     public int label;
@@ -18,7 +18,7 @@ public final class InvokeContinuation extends SuspendLambda implements Function1
     @Override
     public final Object invoke(Object p1) {
         Continuation completion = (Continuation) p1;
-        Intrinsics.o0ooOO0o(completion, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 0));
         return new InvokeContinuation(runner, completion).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -43,7 +43,7 @@ public final class InvokeContinuation extends SuspendLambda implements Function1
 
     @Override
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.o0ooOO0o(completion, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 0));
         return (Continuation<Unit>) (Continuation) new InvokeContinuation(runner, completion);
     }
 

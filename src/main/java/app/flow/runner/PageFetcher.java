@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend body that loads the area list for the page id and returns the service's result.
  */
-public final class PageFetcher extends SuspendLambda implements Function1 {
+public final class PageFetcher extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final TaskRunner repository;
     public final String pageId;

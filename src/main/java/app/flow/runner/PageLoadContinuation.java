@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PageLoadContinuation extends SuspendLambda implements Function2 {
+public final class PageLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Function1 block;
   public int stage;
   public Object session;

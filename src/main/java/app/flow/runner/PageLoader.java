@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Flow body that looks up an address and emits its first geocode, or an error when the lookup has no match.
  */
-public final class PageLoader extends SuspendLambda implements Function2 {
+public final class PageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public Object collector;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import text.codec.StringDecoder;
 
 public final class TaskRunner {
@@ -65,16 +65,16 @@ public final class TaskRunner {
     public final <T> Flow<Resource<T>> buildFlow(Function1<? super Continuation<? super ApiResult<T>>, ? extends Object> block) {
         return CoroutineHelper.flowOn(
                 new o0oooo0.Oooo00o.oooooO0o.o0ooOO0o_2(
-                        new SafeFlow<>(new RunBlockContinuation(block, null)),
+                        FlowKt.flow(new RunBlockContinuation(block, null)),
                         new ErrorLogContinuation(null)
                 ),
-                Dispatchers.oOOO0O00
+                Dispatchers.getIO()
         );
     }
 
     // 1. RunBlockContinuation
     // Runs the block and emits its data as a success resource when the result carries data.
-    public static final class RunBlockContinuation extends SuspendLambda implements Function2 {
+    public static final class RunBlockContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public RunBlockContinuation(Function1 block, Continuation completion) {
                 super(2, completion);
@@ -93,7 +93,7 @@ public final class TaskRunner {
 
         @Override
         public final Continuation create(Object value, Continuation completion) {
-            Intrinsics.o0ooOO0o(completion, StringDecoder.decode(new byte[]{}, 100));
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 100));
                 RunBlockContinuation continuation = new RunBlockContinuation(this.block, completion);
                 continuation.result = value;
                 return continuation;
@@ -144,7 +144,7 @@ public final class TaskRunner {
     
     // 2. ErrorLogContinuation
     // Logs the failure and emits an error resource; the message depends on network availability.
-    public static final class ErrorLogContinuation extends SuspendLambda implements Function3 {
+    public static final class ErrorLogContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
         public ErrorLogContinuation(Continuation completion) {
                 super(3, completion);
@@ -195,9 +195,9 @@ public final class TaskRunner {
             FlowCollector collector = (FlowCollector) p1;
             Throwable throwable = (Throwable) p2;
             Continuation completion = (Continuation) p3;
-            Intrinsics.o0ooOO0o(collector, StringDecoder.decode(new byte[]{}, 7));
-            Intrinsics.o0ooOO0o(throwable, StringDecoder.decode(new byte[]{}, 126));
-            Intrinsics.o0ooOO0o(completion, StringDecoder.decode(new byte[]{}, 56));
+            Intrinsics.checkNotNullParameter(collector, StringDecoder.decode(new byte[]{}, 7));
+            Intrinsics.checkNotNullParameter(throwable, StringDecoder.decode(new byte[]{}, 126));
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 56));
             ErrorLogContinuation cont = new ErrorLogContinuation(completion);
             cont.result = collector;
             cont.error = throwable;

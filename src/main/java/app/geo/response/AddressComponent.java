@@ -2,47 +2,47 @@ package app.geo.response;
 
 import app.core.text.strings.codec.TextDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o;
+import com.google.gson.annotations.SerializedName;
 import support.strings.StringDecoder;
 
 import java.util.List;
 
 public final class AddressComponent {
 
-    @ooO0OO0o("adcode")
+    @SerializedName("adcode")
     private String adcode;
 
-    @ooO0OO0o("building")
+    @SerializedName("building")
     private NamedType building;
 
-    @ooO0OO0o("businessAreas")
+    @SerializedName("businessAreas")
     private List<Object> businessAreas;
 
-    @ooO0OO0o("city")
+    @SerializedName("city")
     private Object city;
 
-    @ooO0OO0o("citycode")
+    @SerializedName("citycode")
     private Object cityCode;
 
-    @ooO0OO0o("country")
+    @SerializedName("country")
     private Object country;
 
-    @ooO0OO0o("district")
+    @SerializedName("district")
     private Object district;
 
-    @ooO0OO0o("neighborhood")
+    @SerializedName("neighborhood")
     private Object neighborhood;
 
-    @ooO0OO0o("province")
+    @SerializedName("province")
     private Object province;
 
-    @ooO0OO0o("streetNumber")
+    @SerializedName("streetNumber")
     private Object streetNumber;
 
-    @ooO0OO0o("towncode")
+    @SerializedName("towncode")
     private Object townCode;
 
-    @ooO0OO0o("township")
+    @SerializedName("township")
     private Object township;
 
     public final String getAdcode() {

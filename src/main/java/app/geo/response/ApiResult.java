@@ -1,7 +1,7 @@
 package app.geo.response;
 
 import app.text.codec.core.util.TextDecoder;
-import app.vendor.json.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import common.strings.StringDecoder;
 
@@ -9,16 +9,16 @@ import common.strings.StringDecoder;
  * API返回统一类
  */
 public final class ApiResult<T> {
-    @JsonField("code")
+    @SerializedName("code")
     private int code;
 
-    @JsonField("data")
+    @SerializedName("data")
     private T data;
 
-    @JsonField("message")
+    @SerializedName("message")
     private String message = "";
 
-    @JsonField("timestamp")
+    @SerializedName("timestamp")
     private String timestamp = "";
 
     public final T getData() {

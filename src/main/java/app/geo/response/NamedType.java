@@ -2,20 +2,20 @@ package app.geo.response;
 
 import app.text.builder.codec.BoolDecoder;
 import app.text.codec.core.util.TextDecoder;
-import app.vendor.json.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import common.strings.StringDecoder;
 
-import lib.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 带类型的名称信息
  */
 public final class NamedType {
-    @JsonField("name")
+    @SerializedName("name")
     private Object name;
 
-    @JsonField("type")
+    @SerializedName("type")
     private Object type;
 
     public final Object getName() {
@@ -27,7 +27,7 @@ public final class NamedType {
         if (this != o) {
             if (o instanceof NamedType) {
                 NamedType other = (NamedType) o;
-                if (Preconditions.areEqual(name, other.name) && Preconditions.areEqual(type, other.type)) {
+                if (Intrinsics.areEqual(name, other.name) && Intrinsics.areEqual(type, other.type)) {
                     return true;
                 }
             }

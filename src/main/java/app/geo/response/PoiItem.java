@@ -1,44 +1,44 @@
 package app.geo.response;
 
 import app.text.codec.core.util.TextDecoder;
-import app.vendor.json.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import common.strings.StringDecoder;
 
-import lib.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * POI信息
  */
 public final class PoiItem {
-    @JsonField("address")
+    @SerializedName("address")
     private Object address;
 
-    @JsonField("businessarea")
+    @SerializedName("businessarea")
     private Object businessArea;
 
-    @JsonField("direction")
+    @SerializedName("direction")
     private Object direction;
 
-    @JsonField("distance")
+    @SerializedName("distance")
     private Object distance;
 
-    @JsonField("id")
+    @SerializedName("id")
     private Object poiId;
 
-    @JsonField("location")
+    @SerializedName("location")
     private Object location;
 
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
 
-    @JsonField("poiweight")
+    @SerializedName("poiweight")
     private Object poiWeight;
 
-    @JsonField("tel")
+    @SerializedName("tel")
     private Object tel;
 
-    @JsonField("type")
+    @SerializedName("type")
     private Object type;
 
     public final String getName() {
@@ -50,7 +50,7 @@ public final class PoiItem {
         if (this != o) {
             if (o instanceof PoiItem) {
                 PoiItem other = (PoiItem) o;
-                if (Preconditions.areEqual(address, other.address) && Preconditions.areEqual(businessArea, other.businessArea) && Preconditions.areEqual(direction, other.direction) && Preconditions.areEqual(distance, other.distance) && Preconditions.areEqual(poiId, other.poiId) && Preconditions.areEqual(location, other.location) && Preconditions.areEqual(name, other.name) && Preconditions.areEqual(poiWeight, other.poiWeight) && Preconditions.areEqual(tel, other.tel) && Preconditions.areEqual(type, other.type)) {
+                if (Intrinsics.areEqual(address, other.address) && Intrinsics.areEqual(businessArea, other.businessArea) && Intrinsics.areEqual(direction, other.direction) && Intrinsics.areEqual(distance, other.distance) && Intrinsics.areEqual(poiId, other.poiId) && Intrinsics.areEqual(location, other.location) && Intrinsics.areEqual(name, other.name) && Intrinsics.areEqual(poiWeight, other.poiWeight) && Intrinsics.areEqual(tel, other.tel) && Intrinsics.areEqual(type, other.type)) {
                     return true;
                 }
             }

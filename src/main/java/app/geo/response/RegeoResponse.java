@@ -1,19 +1,19 @@
 package app.geo.response;
 
-import o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o;
+import com.google.gson.annotations.SerializedName;
 
 public final class RegeoResponse<T> {
 
-    @ooO0OO0o("info")
+    @SerializedName("info")
     private String info = "";
 
-    @ooO0OO0o("infocode")
+    @SerializedName("infocode")
     private String infocode = "";
 
-    @ooO0OO0o("regeocode")
+    @SerializedName("regeocode")
     private T regeocode;
 
-    @ooO0OO0o("status")
+    @SerializedName("status")
     private int status;
 
     public final String getInfocode() {

@@ -2,29 +2,29 @@ package app.geo.response;
 
 import app.core.text.strings.codec.TextDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o;
+import com.google.gson.annotations.SerializedName;
 import support.strings.StringDecoder;
 
 import java.util.List;
 
 public final class Regeocode {
 
-    @ooO0OO0o("addressComponent")
+    @SerializedName("addressComponent")
     private AddressComponent addressComponent;
 
-    @ooO0OO0o("aois")
+    @SerializedName("aois")
     private List<Object> aois;
 
-    @ooO0OO0o("formatted_address")
+    @SerializedName("formatted_address")
     private String formattedAddress;
 
-    @ooO0OO0o("pois")
+    @SerializedName("pois")
     private List<Object> pois;
 
-    @ooO0OO0o("roadinters")
+    @SerializedName("roadinters")
     private List<Object> roadInters;
 
-    @ooO0OO0o("roads")
+    @SerializedName("roads")
     private List<Object> roads;
 
     public final AddressComponent getAddressComponent() {

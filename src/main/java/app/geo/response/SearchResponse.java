@@ -2,11 +2,11 @@ package app.geo.response;
 
 import app.text.builder.codec.BoolDecoder;
 import app.text.codec.core.util.TextDecoder;
-import app.vendor.json.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import common.strings.StringDecoder;
 
-import lib.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,19 +14,19 @@ import java.util.List;
  * 搜索服务提供的搜索接口返回结果
  */
 public final class SearchResponse {
-    @JsonField("count")
+    @SerializedName("count")
     private String count;
 
-    @JsonField("geocodes")
+    @SerializedName("geocodes")
     private List<GeoAddress> geocodes;
 
-    @JsonField("info")
+    @SerializedName("info")
     private String info;
 
-    @JsonField("infocode")
+    @SerializedName("infocode")
     private String infocode;
 
-    @JsonField("status")
+    @SerializedName("status")
     private String status;
 
     public final List<GeoAddress> getGeocodes() {
@@ -38,7 +38,7 @@ public final class SearchResponse {
         if (this != obj) {
             if (obj instanceof SearchResponse) {
                 SearchResponse other = (SearchResponse) obj;
-                if (Preconditions.areEqual(count, other.count) && Preconditions.areEqual(geocodes, other.geocodes) && Preconditions.areEqual(info, other.info) && Preconditions.areEqual(infocode, other.infocode) && Preconditions.areEqual(status, other.status)) {
+                if (Intrinsics.areEqual(count, other.count) && Intrinsics.areEqual(geocodes, other.geocodes) && Intrinsics.areEqual(info, other.info) && Intrinsics.areEqual(infocode, other.infocode) && Intrinsics.areEqual(status, other.status)) {
                     return true;
                 }
             }

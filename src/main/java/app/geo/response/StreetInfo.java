@@ -1,29 +1,29 @@
 package app.geo.response;
 
 import app.text.codec.core.util.TextDecoder;
-import app.vendor.json.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import common.strings.StringDecoder;
 
-import lib.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 街道信息(街道、路牌号、方位、距离等)
  */
 public final class StreetInfo {
-    @JsonField("direction")
+    @SerializedName("direction")
     private Object direction;
 
-    @JsonField("distance")
+    @SerializedName("distance")
     private Object distance;
 
-    @JsonField("location")
+    @SerializedName("location")
     private Object location;
 
-    @JsonField("number")
+    @SerializedName("number")
     private Object number;
 
-    @JsonField("street")
+    @SerializedName("street")
     private Object street;
 
     public final Object getStreet() {
@@ -35,7 +35,7 @@ public final class StreetInfo {
         if (this != obj) {
             if (obj instanceof StreetInfo) {
                 StreetInfo other = (StreetInfo) obj;
-                if (Preconditions.areEqual(direction, other.direction) && Preconditions.areEqual(distance, other.distance) && Preconditions.areEqual(location, other.location) && Preconditions.areEqual(number, other.number) && Preconditions.areEqual(street, other.street)) {
+                if (Intrinsics.areEqual(direction, other.direction) && Intrinsics.areEqual(distance, other.distance) && Intrinsics.areEqual(location, other.location) && Intrinsics.areEqual(number, other.number) && Intrinsics.areEqual(street, other.street)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.launch.core;
 
-import support.fragment.app.FragmentManager2;
+import androidx.fragment.app.FragmentManager;
 import support.text.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
@@ -14,32 +14,30 @@ import app.resource.state.Resource;
 import app.text.EncodedStrings;
 import app.weather.model.Location2;
 
-import common.util.result.ext.ResultObservers;
-
-import runtime.DebugLog;
-import runtime.Unit;
-import runtime.jvm.functions.Callback;
-import runtime.jvm.functions.Supplier;
-import runtime.jvm.internal.Preconditions;
-import runtime.jvm.internal.SingletonFactory;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LaunchChecker {
 
     public static final LaunchChecker placeholder = null;
 
-    public static final DebugLog mmkvHolder = CoroutineHelper.lazy(MmkvProvider.instance);
+    public static final Lazy mmkvHolder = CoroutineHelper.lazy(MmkvProvider.instance);
 
     static {
         StringDecoder.decode(new byte[]{}, 70);
     }
 
-    public static final void checkLaunch(FragmentManager2 manager, Supplier<Unit> callback) {
-        Preconditions.checkNotNull(
+    public static final void checkLaunch(FragmentManager manager, Function0<Unit> callback) {
+        Intrinsics.checkNotNull(
                 manager, EncodedStrings.decode(new byte[]{}, 118));
-        Preconditions.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 18));
+        Intrinsics.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 18));
         if (!((MMKV) mmkvHolder.getValue())
-                .ooO0OO0o(EncodedStrings.decode(new byte[]{}, 242), false)) {
-            final class CheckHandler extends SingletonFactory implements Callback {
+                .getBoolean(EncodedStrings.decode(new byte[]{}, 242), false)) {
+            final class CheckHandler extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object result) {
                     if (((Number) result).intValue() == -1) {
@@ -65,10 +63,10 @@ public final class LaunchChecker {
                     super(1);
                 }
             }
-            ResultObservers.observeOnce(new DetailFragment()
-                    .fetchCount(manager, StringDecoder.decode(new byte[]{}, 117)), null, null, new CheckHandler(), 3);
+            new DetailFragment()
+                    .fetchCount(manager, StringDecoder.decode(new byte[]{}, 117)).subscribe(new CheckHandler()::invoke);
         } else {
-            callback.get();
+            callback.invoke();
         }
     }
 }

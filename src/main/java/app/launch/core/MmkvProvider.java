@@ -2,16 +2,16 @@ package app.launch.core;
 
 import com.tencent.mmkv.MMKV;
 
-import runtime.jvm.functions.Supplier;
-import runtime.jvm.internal.SingletonFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MmkvProvider extends SingletonFactory implements Supplier {
+public final class MmkvProvider extends Lambda implements Function0 {
 
     public static final MmkvProvider instance = new MmkvProvider();
 
     @Override
-    public Object get() {
-        return MMKV.oO0Ooo0O();
+    public Object invoke() {
+        return MMKV.defaultMMKV();
     }
 
     public MmkvProvider() {

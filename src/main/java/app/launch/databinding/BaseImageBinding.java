@@ -1,13 +1,13 @@
 package app.launch.databinding;
 
-import support.databinding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class BaseImageBinding extends ViewBinding {
+public abstract class BaseImageBinding extends ViewDataBinding {
     public static final int NO_ID = 0;
 
     public BaseImageBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, ImageView imageView) {

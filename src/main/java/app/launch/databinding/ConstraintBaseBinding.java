@@ -1,12 +1,12 @@
 package app.launch.databinding;
 
-import support.databinding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class ConstraintBaseBinding extends ViewBinding {
+public abstract class ConstraintBaseBinding extends ViewDataBinding {
     public final ConstraintLayout constraintLayout;
 
     public ConstraintBaseBinding(Object obj, View view, int i, ConstraintLayout constraintLayout) {

@@ -1,7 +1,7 @@
 package app.launch.databinding;
 
-import support.databinding.BindingComponent;
-import support.databinding.ViewBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.evctsfj.ucctscherry.R;
 import android.view.View;
@@ -12,13 +12,13 @@ public class ConstraintBinding extends ConstraintBaseBinding {
 
     public long dirtyFlags;
 
-    public ConstraintBinding(BindingComponent bindingComponent, View view) {
+    public ConstraintBinding(DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0,
-                (ConstraintLayout) ViewBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
+                (ConstraintLayout) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.dirtyFlags = -1L;
         this.constraintLayout.setTag(null);
         view.setTag(R.id.fjw, this);
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -27,22 +27,22 @@ public class ConstraintBinding extends ConstraintBaseBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        applyChanges();
+        requestRebind();
     }
 
     @Override
-    public boolean hasPendingChanges() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -1,7 +1,7 @@
 package app.launch.databinding;
 
-import support.databinding.BindingComponent;
-import support.databinding.ViewBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.evctsfj.ucctscherry.R;
 import android.util.SparseIntArray;
@@ -23,18 +23,18 @@ public class ImageBinding extends BaseImageBinding {
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;
 
-    public ImageBinding(BindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
+    public ImageBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
     }
 
-    private ImageBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ImageBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ConstraintLayout) bindings[1], (ImageView) bindings[2]);
         this.dirtyFlags = -1;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
         view.setTag(R.id.fjw, this);
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -43,22 +43,22 @@ public class ImageBinding extends BaseImageBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        applyChanges();
+        requestRebind();
     }
 
     @Override
-    public boolean hasPendingChanges() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;

@@ -1,7 +1,7 @@
 package app.launch.databinding;
 
-import support.databinding.BindingComponent;
-import support.databinding.ViewBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.evctsfj.ucctscherry.R;
 import android.util.SparseIntArray;
@@ -27,18 +27,18 @@ public class TabLayoutBinding extends TabViewPagerBinding {
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;
 
-    public TabLayoutBinding(BindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
+    public TabLayoutBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private TabLayoutBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private TabLayoutBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (TabLayout) bindings[3], (FrameLayout) bindings[2], (ViewPager) bindings[1]);
         this.dirtyFlags = -1;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
         view.setTag(R.id.fjw, this);
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -47,22 +47,22 @@ public class TabLayoutBinding extends TabViewPagerBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        applyChanges();
+        requestRebind();
     }
 
     @Override
-    public boolean hasPendingChanges() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;

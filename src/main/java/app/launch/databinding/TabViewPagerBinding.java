@@ -1,6 +1,6 @@
 package app.launch.databinding;
 
-import support.databinding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabViewPagerBinding extends ViewBinding {
+public abstract class TabViewPagerBinding extends ViewDataBinding {
     public final TabLayout tabLayout;
     public final ViewPager viewPager;
 

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.amap.api.location.AMapLocationClient;
 
-import oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClientFactory extends oOOO0oO0_2 implements oOooOooo.Oooo0oO.ooO0OO0o.Oooo00o {
+public final class ClientFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ClientFactory INSTANCE = new ClientFactory();
 
     @Override
-    public Object oOOO0O00() {
+    public Object invoke() {
         try {
             Context applicationContext = AmapLocationProvider.application.getApplicationContext();
             return new AMapLocationClient(applicationContext);

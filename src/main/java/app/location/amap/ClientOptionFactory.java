@@ -2,13 +2,13 @@ package app.location.amap;
 
 import com.amap.api.location.AMapLocationClientOption;
 
-import oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClientOptionFactory extends oOOO0oO0_2 implements oOooOooo.Oooo0oO.ooO0OO0o.Oooo00o {
+public final class ClientOptionFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ClientOptionFactory INSTANCE = new ClientOptionFactory();
 
     @Override
-    public Object oOOO0O00() {
+    public Object invoke() {
         AMapLocationClientOption aMapLocationClientOption = new AMapLocationClientOption();
         aMapLocationClientOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
         aMapLocationClientOption.setGpsFirst(false);

@@ -1,12 +1,12 @@
 package app.location.amap;
 
-import o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.o000ooO_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class DefaultLocationOnErrorBackup<T, R> implements o000ooO_2 {
+public final class DefaultLocationOnErrorBackup<T, R> implements Function {
     public static final DefaultLocationOnErrorBackup INSTANCE = new DefaultLocationOnErrorBackup<>();
 
     @Override
-    public Object Oooo00o(Object o) {
+    public Object apply(Object o) {
         return AmapLocationProvider.defaultLocation;
     }
 }

@@ -4,19 +4,19 @@ import android.location.Location;
 
 import decoder.runtime.StringDecoder;
 
-import o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.ooO0oOo0_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NonDefaultLocationConsumer<T> implements ooO0oOo0_2 {
+public final class NonDefaultLocationConsumer<T> implements Consumer {
     public static final NonDefaultLocationConsumer INSTANCE = new NonDefaultLocationConsumer<>();
 
     @Override
     public void accept(Object obj) {
         Location location = (Location) obj;
-        if (!o0O000_2.Oooo00o(location, AmapLocationProvider.defaultLocation)) {
-            o0O000_2.o000ooOO(location, StringDecoder.decode(new byte[]{}, 196));
-            o0O000_2.o0ooOO0o(location, StringDecoder.decode(new byte[]{}, 124));
+        if (!Intrinsics.areEqual(location, AmapLocationProvider.defaultLocation)) {
+            Intrinsics.checkNotNullExpressionValue(location, StringDecoder.decode(new byte[]{}, 196));
+            Intrinsics.checkNotNullParameter(location, StringDecoder.decode(new byte[]{}, 124));
         }
     }
 }

@@ -29,7 +29,7 @@ import okio.RealBufferedSource;
 import okio.Sink;
 import okio.Source;
 
-public final class LogArchiveJob extends SuspendLambda implements Function2 {
+public final class LogArchiveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
         SingletonFactory.throwOnFailure(obj);
@@ -111,7 +111,7 @@ public final class LogArchiveJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LogArchiveJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LogArchiveJob) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,6 @@
 package app.main.splash;
 
-import O00Oo00O.oooOOOo.o000ooOO;
-import O00Oo00O.oooOOOo.oOooOooo_2;
-import O00Oo00O.oooOOOo.ooO0oOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 import android.tools.ucctscherry.R;
 import android.view.LayoutInflater;
@@ -19,14 +17,13 @@ public final class MainSplashFragment extends BaseBindingFragment {
     public HashMap cachedViews;
 
     @Override
-    public oOooOooo_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Expanded form of the binding's inflate call
         int defaultFlags = BaseImageBinding.defaultFlags;
-        o000ooOO defaultComponent = ooO0oOo0_2.Oooo00o_4;
         // The false argument matches the inflate(inflater, container, false) form named in the
         // check below, so the layout is not attached to viewGroup here.
-        BaseImageBinding binding = (BaseImageBinding) oOooOooo_2.Oooo0oO(layoutInflater, R.layout.fragment_main_splash, viewGroup,
+        BaseImageBinding binding = (BaseImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_main_splash, viewGroup,
                 false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "FragmentMainSplashBindin…flater, container, false)");
         return binding;

@@ -1,13 +1,13 @@
 package app.main.tabs;
 
-import O00Oo00O.o0oooo0.Oooo00o.oOooOooo_2;
+import androidx.fragment.app.Fragment;
 
 import android.tools.ucctscherry.R;
 
 import app.news.sdk.RouteObservable;
 import app.ui.badge.style.BadgeItem;
 
-import o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.oOoo00o0;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class MineTab extends BadgeItem {
     /**
@@ -35,12 +35,12 @@ public final class MineTab extends BadgeItem {
     }
 
     @Override // app.ui.badge.style.BadgeItem
-    public oOoo00o0<oOooOooo_2> getTabs() {
+    public Observable<Fragment> getTabs() {
         return new RouteObservable("/mine/fragment");
     }
 
     @Override // app.ui.badge.style.BadgeItem
-    public oOooOooo_2 getBinding() {
+    public Fragment getBinding() {
         // Always null; this tab gives only the route from getTabs().
         return null;
     }

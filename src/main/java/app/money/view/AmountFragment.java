@@ -1,9 +1,7 @@
 package app.money.view;
 
-import O00Oo00O.OOO00O.ooO0000O_2;
-import O00Oo00O.oooOOOo.o000ooOO;
-import O00Oo00O.oooOOOo.oOooOooo_2;
-import O00Oo00O.oooOOOo.ooO0oOo0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ViewDataBinding;
 
 import android.animation.ValueAnimator;
 import android.app.Application;
@@ -122,7 +120,7 @@ public final class AmountFragment extends BaseDialogFragment {
         ((AmountBinding) getBinding()).actionButton.setOnClickListener(new ActionClickListener(this));
         ((AmountBinding) getBinding()).submitButton.setOnClickListener(new SubmitClickListener(this));
         AppCompatButton appCompatButton2 = ((AmountBinding) getBinding()).actionButton;
-        ooO0000O_2 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ViewAnimator.scheduleScale$default(appCompatButton2, viewLifecycleOwner, 0.0F, 0.0F, 0L, 14);
         AnimatedProgressView progressView = ((AmountBinding) getBinding()).progressView;
         progressView.setMMoney(this.currentMoney);
@@ -135,10 +133,9 @@ public final class AmountFragment extends BaseDialogFragment {
     }
 
     @Override
-    public oOooOooo_2 createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int bindingId = AmountBinding.ID;
-        o000ooOO defaultComponent = ooO0oOo0_2.Oooo00o_4;
-        AmountBinding inflate = (AmountBinding) oOooOooo_2.Oooo0oO(layoutInflater,
+        AmountBinding inflate = (AmountBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 android.wallet.cashout.R.layout.dialog_amount, viewGroup, false, null);
         return inflate;
     }

@@ -34,7 +34,7 @@ import app.countdown.CountdownView;
 
 public final class CountdownFragment extends BaseDialogFragment {
 
-    public final oOooOooo.o000ooOO overlay = CoroutineHelper.lazy(DefaultStateFactory.INSTANCE);
+    public final kotlin.Lazy overlay = CoroutineHelper.lazy(DefaultStateFactory.INSTANCE);
     public int mode = 1;
     public int multiplier = 1;
     public float amount;
@@ -63,8 +63,8 @@ public final class CountdownFragment extends BaseDialogFragment {
     }
 
     @Override
-    public O00Oo00O.oooOOOo.oOooOooo_2 createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        MoneyBinding binding = (MoneyBinding) O00Oo00O.oooOOOo.oOooOooo_2.Oooo0oO(layoutInflater,
+    public androidx.databinding.ViewDataBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        MoneyBinding binding = (MoneyBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.f0h, viewGroup, false, null);
         return binding;
     }
@@ -96,7 +96,7 @@ public final class CountdownFragment extends BaseDialogFragment {
         SpannableString spannableString = new SpannableString(label);
         if (parseColor != 0) {
             String str = formatValue;
-            int start = oOooOooo.o0OOOoO0.oO0Ooo0O.o0oooo0o(label, str, 0, false, 6);
+            int start = kotlin.text.StringsKt.indexOf(label, str, 0, false);
             if (start >= 0) {
                 int length = str.length() + start;
                 spannableString.setSpan(new AbsoluteSizeSpan(39, true), start, length, 33);
@@ -147,8 +147,8 @@ public final class CountdownFragment extends BaseDialogFragment {
             @Override
             public final void onClick(View view) {
 
-                final class ModeAction extends oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2
-                        implements oOooOooo.Oooo0oO.ooO0OO0o.oooOOOo_2 {
+                final class ModeAction extends kotlin.jvm.internal.Lambda
+                        implements kotlin.jvm.functions.Function1 {
                     @Override
                     public Object invoke(Object obj) {
                         State state = (State) obj;
@@ -175,12 +175,12 @@ public final class CountdownFragment extends BaseDialogFragment {
                                         bytes[index] = (byte) (current ^ bytes[prev]);
                                     }
                                     bytes[0] = (byte) ((byte) 175 ^ bytes[0]);
-                                    eventBus.post(new String(bytes, oOooOooo.o0OOOoO0.Oooo00o.Oooo00o));
+                                    eventBus.post(new String(bytes, kotlin.text.Charsets.UTF_8));
                                     break;
                                 }
                             }
                         }
-                        return oOooOooo.o0oooo0_2.Oooo00o;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ModeAction() {
@@ -216,8 +216,8 @@ public final class CountdownFragment extends BaseDialogFragment {
                 AdLoader.INSTANCE.showAd(o0OOOoO0.oOOO0oO0(new byte[]{}, 191), CountdownFragment.this.getChildFragmentManager(), new ShowAction());
             }
 
-            final class ShowAction extends oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2
-                    implements oOooOooo.Oooo0oO.ooO0OO0o.oooOOOo_2 {
+            final class ShowAction extends kotlin.jvm.internal.Lambda
+                    implements kotlin.jvm.functions.Function1 {
                 @Override
                 public Object invoke(Object obj) {
                     ViewItem viewItem = (ViewItem) obj;
@@ -240,7 +240,7 @@ public final class CountdownFragment extends BaseDialogFragment {
                         countdownFragment2.showBalance(instance.formatValue(instance.getBalance()));
                         SliderController.companion.getInstance().addAmount(reward);
                     }
-                    return oOooOooo.o0oooo0_2.Oooo00o;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ShowAction() {

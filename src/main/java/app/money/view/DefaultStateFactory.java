@@ -2,8 +2,8 @@ package app.money.view;
 
 import app.animation2.LottieOverlay;
 
-public final class DefaultStateFactory extends oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2
-        implements oOooOooo.Oooo0oO.ooO0OO0o.Oooo00o {
+public final class DefaultStateFactory extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function0 {
     public static final DefaultStateFactory INSTANCE = new DefaultStateFactory();
 
     public DefaultStateFactory() {
@@ -11,7 +11,7 @@ public final class DefaultStateFactory extends oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO
     }
 
     @Override
-    public Object oOOO0O00() {
+    public Object invoke() {
         return new LottieOverlay(0, false, 3);
     }
 }

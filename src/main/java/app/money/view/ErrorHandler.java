@@ -6,8 +6,8 @@ import app.cache.util.EventBus;
 import app.core.ui.page.animation.State;
 import app.lib.security.strings.codec.TextDecoder;
 
-public final class ErrorHandler extends oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2
-        implements oOooOooo.Oooo0oO.ooO0OO0o.oooOOOo_2 {
+public final class ErrorHandler extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
     public static final ErrorHandler INSTANCE = new ErrorHandler();
 
     public ErrorHandler() {
@@ -37,10 +37,10 @@ public final class ErrorHandler extends oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2
                     bytes[index] = (byte) (current ^ bytes[prev]);
                 }
                 bytes[0] = (byte) ((byte) 80 ^ bytes[0]);
-                eventBus.post(new String(bytes, oOooOooo.o0OOOoO0.Oooo00o.Oooo00o));
+                eventBus.post(new String(bytes, kotlin.text.Charsets.UTF_8));
                 break;
             }
         }
-        return oOooOooo.o0oooo0_2.Oooo00o;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.money.view;
 
-public final class ResultHandler extends oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2
-        implements oOooOooo.Oooo0oO.ooO0OO0o.oooOOOo_2 {
+public final class ResultHandler extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
     public static final ResultHandler INSTANCE = new ResultHandler();
 
     public ResultHandler() {
@@ -10,6 +10,6 @@ public final class ResultHandler extends oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2
 
     @Override
     public Object invoke(Object obj) {
-        return oOooOooo.o0oooo0_2.Oooo00o;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.money.view;
 
-import support.lifecycle.ValueCallback2;
+import androidx.lifecycle.Observer;
 
 import android.graphics.Color;
 import android.text.SpannableString;
@@ -14,11 +14,11 @@ import com.toolkit.codec.string.util.TextDecoder;
 import com.toolkit.text.span.BoolDecoder;
 import kotlin.text.StringsKt;
 
-public final class ResultTextBinder<T> implements ValueCallback2 {
+public final class ResultTextBinder<T> implements Observer {
     public final ResultController model;
 
     @Override
-    public void updateText(Object obj) {
+    public void onChanged(Object obj) {
         AnimationEvent animationEvent = (AnimationEvent) obj;
         if (animationEvent.isHandled()) {
             BaseDialog dialog = this.model.dialog;

@@ -6,8 +6,8 @@ import app.cache.util.EventBus;
 import app.core.ui.page.animation.State;
 import app.lib.security.strings.codec.TextDecoder;
 
-public final class StateActionHandler extends oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2
-        implements oOooOooo.Oooo0oO.ooO0OO0o.oooOOOo_2 {
+public final class StateActionHandler extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
     public static final StateActionHandler INSTANCE = new StateActionHandler();
 
     public StateActionHandler() {
@@ -37,10 +37,10 @@ public final class StateActionHandler extends oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0
                     bytes[index] = (byte) (current ^ bytes[prev]);
                 }
                 bytes[0] = (byte) ((byte) 246 ^ bytes[0]);
-                eventBus.post(new String(bytes, oOooOooo.o0OOOoO0.Oooo00o.Oooo00o));
+                eventBus.post(new String(bytes, kotlin.text.Charsets.UTF_8));
                 break;
             }
         }
-        return oOooOooo.o0oooo0_2.Oooo00o;
+        return kotlin.Unit.INSTANCE;
     }
 }

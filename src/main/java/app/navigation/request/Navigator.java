@@ -1,6 +1,6 @@
 package app.navigation.request;
 
-import framework.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import framework.strings.StringDecoder;
 
 import app.cache.util.CoroutineHelper;
@@ -17,19 +17,19 @@ import app.worker.task.Slot;
 
 import java.util.Objects;
 
-import runtime.DebugLog;
-import runtime.support.core.DefaultMarker;
-import runtime.support.core.Preconditions;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Navigator extends Slot<Object> {
 	public static final InstanceHolder factory = new InstanceHolder(null);
-	public static final DebugLog<Navigator> holderLazy = CoroutineHelper.lazy(NavigatorFactory.instance);
+	public static final Lazy<Navigator> holderLazy = CoroutineHelper.lazy(NavigatorFactory.instance);
 
 	static {
 		TextDecoder.decode(new byte[]{}, 127);
 	}
 
-	public Navigator(DefaultMarker marker) {
+	public Navigator(DefaultConstructorMarker marker) {
 	}
 
 	public Navigator() {
@@ -40,25 +40,25 @@ public final class Navigator extends Slot<Object> {
 			return holderLazy.getValue();
 		}
 
-		public InstanceHolder(DefaultMarker marker) {
+		public InstanceHolder(DefaultConstructorMarker marker) {
 		}
 	}
 
 	public final boolean openRoute(String str) {
-		Preconditions.checkNotNull(str, StringDecoder.decode(new byte[]{}, 94));
+		Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 94));
 		navigateWith(str, NoOpConsumer.INSTANCE);
 		return false;
 	}
 
 	public final boolean openLink(String str) {
-		Preconditions.checkNotNull(str, StringDecoder.decode(new byte[]{}, 52));
+		Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 52));
 		this.openPage(str);
 		return false;
 	}
 
 	public int openPage(String linkUrl) {
-		Preconditions.checkNotNull(linkUrl, StringDecoder.decode(new byte[]{}, 214));
-		Logger2.logWithTag(PreferenceKeys.instance, TextDecoder.decode(new byte[]{}, 102), Preconditions.concat(TextDecoder.decode(new byte[]{}, 152), linkUrl), null, 4, null);
+		Intrinsics.checkNotNullParameter(linkUrl, StringDecoder.decode(new byte[]{}, 214));
+		Logger2.logWithTag(PreferenceKeys.instance, TextDecoder.decode(new byte[]{}, 102), Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 152), linkUrl), null, 4, null);
 		return 0;
 	}
 
@@ -70,10 +70,10 @@ public final class Navigator extends Slot<Object> {
 		LifecycleOwner owner = (defaults & 4) != 0 ? null : lifecycleOwner;
 		eventRecord = (defaults & 8) != 0 ? null : eventRecord;
 		Objects.requireNonNull(navigator);
-		Preconditions.checkNotNull(str,
+		Intrinsics.checkNotNullParameter(str,
 				TextDecoder.decode(new byte[]{}, 68));
-		Preconditions.checkNotNull(visible, TextDecoder.decode(new byte[]{}, 10));
-		Preconditions.checkNotNull(consumer,
+		Intrinsics.checkNotNullParameter(visible, TextDecoder.decode(new byte[]{}, 10));
+		Intrinsics.checkNotNullParameter(consumer,
 				TextDecoder.decode(new byte[]{}, 254));
 		Payload payload = new Payload(str, owner, eventRecord, 0L, 0, 24);
 		navigator.startRequest(payload, visible, consumer);
@@ -82,12 +82,12 @@ public final class Navigator extends Slot<Object> {
 
 	public boolean navigateWith(String link,
 							 Consumer<Envelope<Payload>> consumer) {
-		Preconditions.checkNotNull(link, StringDecoder.decode(new byte[]{}, 245));
-		Preconditions.checkNotNull(consumer,
+		Intrinsics.checkNotNullParameter(link, StringDecoder.decode(new byte[]{}, 245));
+		Intrinsics.checkNotNullParameter(consumer,
 				StringDecoder.decode(new byte[]{}, 250));
 		Logger2.logWithTag(PreferenceKeys.instance,
 				TextDecoder.decode(new byte[]{}, 82),
-				Preconditions.concat(TextDecoder.decode(new byte[]{}, 142), link), null, 4, null);
+				Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 142), link), null, 4, null);
 		consumer.accept(new Envelope<>(new Payload(link, null, null, 0L, 0, 30),
 				Kind.UNHANDLED, TextDecoder.decode(new byte[]{}, 76)));
 		return false;
@@ -95,12 +95,12 @@ public final class Navigator extends Slot<Object> {
 
 	public Callback startRequest(Payload request, Visible visible,
 												   Consumer<Envelope<Payload>> consumer) {
-		Preconditions.checkNotNull(request,
+		Intrinsics.checkNotNullParameter(request,
 				TextDecoder.decode(new byte[]{}, 160));
-		Preconditions.checkNotNull(visible, StringDecoder.decode(new byte[]{}, 7));
-		Preconditions.checkNotNull(consumer, StringDecoder.decode(new byte[]{}, 143));
+		Intrinsics.checkNotNullParameter(visible, StringDecoder.decode(new byte[]{}, 7));
+		Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 143));
 		Logger2.logWithTag(PreferenceKeys.instance, StringDecoder.decode(new byte[]{}, 192),
-				Preconditions.concat(StringDecoder.decode(new byte[]{}, 22), request), null, 4, null);
+				Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 22), request), null, 4, null);
 		consumer.accept(new Envelope<>(request, Kind.UNHANDLED, StringDecoder.decode(new byte[]{}, 122)));
 		return null;
 	}

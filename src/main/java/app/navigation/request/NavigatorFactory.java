@@ -1,13 +1,13 @@
 package app.navigation.request;
 
-import runtime.support.core.SingletonFactory;
-import runtime.support.functions.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigatorFactory extends SingletonFactory implements Supplier {
+public final class NavigatorFactory extends Lambda implements Function0 {
 	public static final NavigatorFactory instance = new NavigatorFactory();
 
 	@Override
-	public final Navigator get() {
+	public final Navigator invoke() {
 		return new Navigator(null);
 	}
 

@@ -12,7 +12,7 @@ import app.sdk.log.Logger2;
 import app.view.model.Payload;
 import app.webview.WebActivity;
 
-import runtime.support.core.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultConsumer implements Consumer {
     public final WebActivity activity;
@@ -29,8 +29,8 @@ public final class ResultConsumer implements Consumer {
         final WebActivity.LaunchParams request = this.request;
         final Envelope<Payload> envelope = (Envelope<Payload>) o;
         final WebActivity.Companion companion = WebActivity.companion;
-        Preconditions.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 100));
-        Logger2.logWithTag(LogTag.instance, StringDecoder.decode(new byte[]{}, 94), Preconditions.concat(StringDecoder.decode(new byte[]{}, 4), envelope), null, 4, null);
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 100));
+        Logger2.logWithTag(LogTag.instance, StringDecoder.decode(new byte[]{}, 94), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 4), envelope), null, 4, null);
         if (!activity.isFinishing() && !activity.isDestroyed()) {
             int ordinal = envelope.mode.ordinal();
             if (ordinal != 3) {

@@ -3,42 +3,42 @@ package app.net.client;
 import app.cache.util.CoroutineHelper;
 import app.guard.text.codec.impl.TextDecoder;
 
-import o0oooo0.Oooo00o.o000O;
+import kotlinx.coroutines.CoroutineScope;
 
-import oOooOooo.o0oooo0_2;
-import oOooOooo.Oooo0oO.ooO0OO0o.OOO00O_2;
-import oOooOooo.Oooo0oO.ooO0OO0o.oooOOOo_2;
-import oOooOooo.oOoo0oo0.o000ooOO;
-import oOooOooo.oOoo0oo0.o0O000.Oooo00o;
-import oOooOooo.oOoo0oo0.oOOO0oO0.Oooo00o.O00Oo00O_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BlockCoroutine extends O00Oo00O_2 implements OOO00O_2 {
+public final class BlockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final oooOOOo_2 block;
+    public final Function1 block;
     public int label;
 
-    public BlockCoroutine(oooOOOo_2 block, o000ooOO continuation) {
+    public BlockCoroutine(Function1 block, Continuation continuation) {
         super(2, continuation);
         this.block = block;
     }
 
     @Override
-    public Object O00Oo00O(Object scope, Object completion) {
-        o000O coroutineScope = (o000O) scope;
-        o000ooOO continuation = (o000ooOO) completion;
+    public Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         BlockCoroutine coroutine = new BlockCoroutine(this.block, continuation);
-        return coroutine.invokeSuspend(o0oooo0_2.Oooo00o);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o000ooOO<o0oooo0_2> create(Object value, o000ooOO<?> continuation) {
-        return (o000ooOO<o0oooo0_2>) (o000ooOO) new BlockCoroutine(this.block, continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new BlockCoroutine(this.block, continuation);
     }
 
     // Runs the block once; failures are printed instead of propagated.
     @Override
     public final Object invokeSuspend(Object result) {
-        Oooo00o suspended = Oooo00o.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         handled: {
             Throwable throwable;
@@ -65,6 +65,6 @@ public final class BlockCoroutine extends O00Oo00O_2 implements OOO00O_2 {
             }
             throwable.printStackTrace();
         }
-        return o0oooo0_2.Oooo00o;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.net.client;
 
-import oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2;
-import oOooOooo.Oooo0oO.ooO0OO0o.Oooo00o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import ooOO00OO.Oooo0oO;
+import okhttp3.Dispatcher;
 
 // Creates the shared dispatcher on first use.
-public final class ClientFactoryHolder extends oOOO0oO0_2 implements Oooo00o {
+public final class ClientFactoryHolder extends Lambda implements Function0 {
 
     public static final ClientFactoryHolder instance = new ClientFactoryHolder();
 
     @Override
-    public Object oOOO0O00() {
-        return new Oooo0oO();
+    public Object invoke() {
+        return new Dispatcher();
     }
 
     public ClientFactoryHolder() {

@@ -2,8 +2,8 @@ package app.net.envelope;
 
 import app.guard.text.codec.impl.TextDecoder;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
-import oOooOooo.Oooo0oO.oOOO0O00.oO0Ooo0O;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Envelope<T> {
 
@@ -43,10 +43,10 @@ public final class Envelope<T> {
         if (this.code != envelope.code) {
             return false;
         }
-        if (!o0O000_2.Oooo00o(this.message, envelope.message)) {
+        if (!Intrinsics.areEqual(this.message, envelope.message)) {
             return false;
         }
-        return o0O000_2.Oooo00o(this.data, envelope.data);
+        return Intrinsics.areEqual(this.data, envelope.data);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class Envelope<T> {
     }
 
     public static final class Companion {
-        public Companion(oO0Ooo0O marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

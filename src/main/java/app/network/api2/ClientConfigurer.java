@@ -9,6 +9,6 @@ public final class ClientConfigurer implements HttpClients.Configurator
 {
     @Override
     public void configure(final OkHttpClient.Builder builder) {
-        builder.Oooo00o(new RequestInterceptor());
+        builder.addInterceptor(new RequestInterceptor());
     }
 }

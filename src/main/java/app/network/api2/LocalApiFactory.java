@@ -8,7 +8,7 @@ import codec.text.StringDecoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import oOOO0oO0.Oooo00o.Oooo00o.Oooo00o.ooO0oOo0_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import okhttp3.OkHttpClient;
 
@@ -31,7 +31,7 @@ public final class LocalApiFactory extends Lambda implements Function0
     public Object invoke() {
         HttpClients.configurator = new ClientConfigurer();
         final OkHttpClient client = HttpClients.create(true, false);
-        final Retrofit build = new Retrofit.Builder().baseUrl(StringDecoder.decode(new byte[]{}, 39)).client(client).addCallAdapterFactory(ooO0oOo0_2.Oooo00o(o0oooo0o.Oooo00o.Oooo00o.o000ooO.Oooo00o.ooO0OO0o_3)).addConverterFactory(GsonConverterFactory.create()).build();
+        final Retrofit build = new Retrofit.Builder().baseUrl(StringDecoder.decode(new byte[]{}, 39)).client(client).addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io())).addConverterFactory(GsonConverterFactory.create()).build();
         return build.create(ApiMarker.class);
     }
 }

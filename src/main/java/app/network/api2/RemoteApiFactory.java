@@ -9,7 +9,7 @@ import codec.text.StringDecoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import oOOO0oO0.Oooo00o.Oooo00o.Oooo00o.ooO0oOo0_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import okhttp3.OkHttpClient;
 
@@ -34,7 +34,7 @@ public final class RemoteApiFactory extends Lambda implements Function0
         final String baseUrl = StringDecoder.decode(new byte[]{}, 118);
         final ResultConsumer consumer = ResultConsumer.ItemHolder;
         final OkHttpClient client = HttpClientFactory.createClient(consumer);
-        final Retrofit build = new Retrofit.Builder().client(client).baseUrl(baseUrl).addCallAdapterFactory(ooO0oOo0_2.Oooo00o(o0oooo0o.Oooo00o.Oooo00o.o000ooO.Oooo00o.ooO0OO0o_3)).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(new ResultCallAdapterFactory(null)).build();
+        final Retrofit build = new Retrofit.Builder().client(client).baseUrl(baseUrl).addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io())).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(new ResultCallAdapterFactory(null)).build();
         return build.create(AreaApiService.class);
     }
 }

@@ -15,6 +15,6 @@ public final class ResultConsumer<T> implements Consumer
     
     @Override
     public void accept(final Object o) {
-        ((OkHttpClient.Builder) o).Oooo00o(new RequestInterceptor());
+        ((OkHttpClient.Builder) o).addInterceptor(new RequestInterceptor());
     }
 }

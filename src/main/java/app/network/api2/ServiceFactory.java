@@ -7,7 +7,7 @@ import app.strings.codec.impl.bytes.ByteStringDecoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import oOOO0oO0.Oooo00o.Oooo00o.Oooo00o.ooO0oOo0_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import okhttp3.OkHttpClient;
 
@@ -29,7 +29,7 @@ public final class ServiceFactory extends Lambda implements Function0
     @Override
     public Object invoke() {
         final OkHttpClient client = HttpClients.create(true, false);
-        final Retrofit build = new Retrofit.Builder().baseUrl(ByteStringDecoder.decode(new byte[]{}, 235)).addCallAdapterFactory(ooO0oOo0_2.Oooo00o(o0oooo0o.Oooo00o.Oooo00o.o000ooO.Oooo00o.ooO0OO0o_3)).addConverterFactory(GsonConverterFactory.create()).client(client).build();
+        final Retrofit build = new Retrofit.Builder().baseUrl(ByteStringDecoder.decode(new byte[]{}, 235)).addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io())).addConverterFactory(GsonConverterFactory.create()).client(client).build();
         return build.create(WeatherApiService.class);
     }
 }

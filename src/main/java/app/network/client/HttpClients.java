@@ -25,40 +25,22 @@ import app.bindings.log.Logger2;
 import app.text.builder.support.StringBuilders;
 import app.text.codec.impl.internal.Decoder;
 
-import ooOO00OO.Ooooo00;
-import ooOO00OO.o00O0oO;
-import ooOO00OO.o00OooO;
-import ooOO00OO.o0Ooo0oo;
-import ooOO00OO.oO00oO0.ooO0oOo0.oOOO0O00;
-import ooOO00OO.oOO0OOOo;
-import ooOO00OO.oo00OO00;
-import ooOO00OO.oo0Oooo0;
-import ooOO00OO.oo0ooooO;
+import okhttp3.Request;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
 public final class HttpClients {
     public static boolean loggingEnabled = false;
     public static StateObserver stateObserver;
     public static Context appContext;
-    public static oOO0OOOo[] clients = new oOO0OOOo[4];
-    public static final o00O0oO offlineCacheInterceptor = new o00O0oO() {
-        @Override // ooOO00OO.o00O0oO
-        public oo00OO00 intercept(o00O0oO.Oooo00o chain) throws IOException {
-            oo00OO00 response = chain.Oooo00o(chain.request());
+    public static OkHttpClient[] clients = new OkHttpClient[4];
+    public static final Interceptor offlineCacheInterceptor = new Interceptor() {
+        @Override // okhttp3.Interceptor
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            Response response = chain.proceed(chain.request());
             Context context = HttpClients.appContext;
-            Object ignored = O00Oo00O.o0O000.ooO0OO0o.Oooo00o.Oooo00o;
-            int sdkInt = Build.VERSION.SDK_INT;
-            Object systemService;
-            if (sdkInt >= 23) {
-                systemService = context.getSystemService(ConnectivityManager.class);
-            } else {
-                String systemServiceName;
-                if (sdkInt >= 23) {
-                    systemServiceName = context.getSystemServiceName(ConnectivityManager.class);
-                } else {
-                    systemServiceName = O00Oo00O.o0O000.ooO0OO0o.Oooo00o_2.Oooo00o.get(ConnectivityManager.class);
-                }
-                systemService = systemServiceName != null ? context.getSystemService(systemServiceName) : null;
-            }
+            Object systemService = androidx.core.content.ContextCompat.getSystemService(context, ConnectivityManager.class);
             boolean connected = false;
             ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
             if (connectivityManager != null) {
@@ -70,33 +52,9 @@ public final class HttpClients {
             }
             // offline: rebuild the response with an extra header carrying a 28-day value
             long seconds = TimeUnit.DAYS.toSeconds(28L);
-            Ooooo00 request = response.ooO0oOo0;
-            o0Ooo0oo protocol = response.O00Oo00O;
-            int code = response.o0O000;
-            String message = response.o000ooO;
-            oo0ooooO handshake = response.oOOO0oO0;
-            oo0Oooo0.Oooo00o headersBuilder = response.o0oooo0o.oOOO0O00();
-            o00OooO body = response.oooOOOo;
-            oo00OO00 networkResponse = response.oOooOooo_4;
-            oo00OO00 cacheResponse = response.o0oooo0;
-            oo00OO00 priorResponse = response.ooOO00OO_3;
-            long sentRequestAtMillis = response.OOO00O;
-            long receivedResponseAtMillis = response.ooO0000O;
-            oOOO0O00 exchange = response.oOoo0oo0;
             String headerName = Decoder.decode(new byte[]{}, 182);
             String headerValue = o0OOOoO0.oOOO0oO0(new byte[]{}, 7) + seconds;
-            headersBuilder.ooO0oOo0(headerName, headerValue);
-            if (!(code >= 0)) {
-                throw new IllegalStateException(StringBuilders.concat("code < 0: ", code).toString());
-            } else if (request == null) {
-                throw new IllegalStateException("request == null".toString());
-            } else if (protocol == null) {
-                throw new IllegalStateException("protocol == null".toString());
-            } else if (message != null) {
-                return new oo00OO00(request, protocol, message, code, handshake, headersBuilder.o000ooOO(), body, networkResponse, cacheResponse, priorResponse, sentRequestAtMillis, receivedResponseAtMillis, exchange);
-            } else {
-                throw new IllegalStateException("message == null".toString());
-            }
+            return response.newBuilder().header(headerName, headerValue).build();
         }
     };
     public static final BaseMvvmFragmentParent headerInterceptor;
@@ -109,13 +67,13 @@ public final class HttpClients {
         o0OOOoO0.oOOO0oO0(new byte[]{}, 21);
     }
 
-    public static oOO0OOOo getClient(boolean followRedirects, boolean useOfflineCache) {
+    public static OkHttpClient getClient(boolean followRedirects, boolean useOfflineCache) {
         // one cached client per combination of the two flags
         int index = followRedirects ? useOfflineCache ? 1 : 0 : useOfflineCache ? 3 : 2;
-        oOO0OOOo client = clients[index];
+        OkHttpClient client = clients[index];
         if (client == null) {
-            oOO0OOOo.Oooo00o clientBuilder = new oOO0OOOo.Oooo00o();
-            clientBuilder.oOOO0O00(new ProxySelector() {
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+            clientBuilder.proxySelector(new ProxySelector() {
                 @Override // java.net.ProxySelector
                 public void connectFailed(URI uri, SocketAddress socketAddress, IOException iOException) {
                 }
@@ -125,11 +83,11 @@ public final class HttpClients {
                     return Collections.singletonList(Proxy.NO_PROXY);
                 }
             });
-            clientBuilder.Oooo00o(headerInterceptor);
+            clientBuilder.addInterceptor(headerInterceptor);
             if (useOfflineCache) {
-                clientBuilder.Oooo00o(offlineCacheInterceptor);
+                clientBuilder.addInterceptor(offlineCacheInterceptor);
             }
-            clientBuilder.oOOO0oO0 = new ooOO00OO.o000ooOO(new File(appContext.getCacheDir(), Decoder.decode(new byte[]{}, 240)), 10485760L);
+            clientBuilder.cache(new okhttp3.Cache(new File(appContext.getCacheDir(), Decoder.decode(new byte[]{}, 240)), 10485760L));
             StateObserver observer = stateObserver;
             if (observer != null) {
                 observer.configure(clientBuilder);
@@ -145,27 +103,27 @@ public final class HttpClients {
                 config.responseTag = o0OOOoO0.oOOO0oO0(new byte[]{}, 247);
                 String name = Decoder.decode(new byte[]{}, 226);
                 String value = o0OOOoO0.oOOO0oO0(new byte[]{}, 44);
-                config.headers.ooO0oOo0(name, value);
-                clientBuilder.Oooo00o(new LoggingInterceptor(config, null));
+                config.headers.set(name, value);
+                clientBuilder.addInterceptor(new LoggingInterceptor(config, null));
             } else {
                 Logger2.debug(Decoder.decode(new byte[]{}, 166));
             }
             if (!followRedirects) {
-                clientBuilder.O00Oo00O = false;
-                clientBuilder.o000ooO = false;
+                clientBuilder.followRedirects(false);
+                clientBuilder.followSslRedirects(false);
             }
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            clientBuilder.ooO0OO0o(10L, timeUnit);
-            clientBuilder.oOoOOO00 = ooOO00OO.oO00oO0.oOOO0O00.ooO0OO0o("timeout", 30L, timeUnit);
-            clientBuilder.o000ooOO(30L, timeUnit);
-            oOO0OOOo newClient = new oOO0OOOo(clientBuilder);
+            clientBuilder.connectTimeout(10L, timeUnit);
+            clientBuilder.readTimeout(30L, timeUnit);
+            clientBuilder.writeTimeout(30L, timeUnit);
+            OkHttpClient newClient = clientBuilder.build();
             clients[index] = newClient;
             client = newClient;
         }
         return client;
     }
 
-    public static class BaseMvvmFragmentParent implements o00O0oO {
+    public static class BaseMvvmFragmentParent implements Interceptor {
         public String activeHeaderValue;
         public String headerValue;
 
@@ -174,22 +132,22 @@ public final class HttpClients {
             this.activeHeaderValue = str;
         }
 
-        @Override // ooOO00OO.o00O0oO
-        public oo00OO00 intercept(o00O0oO.Oooo00o chain) throws IOException {
-            Ooooo00 request = chain.request();
+        @Override // okhttp3.Interceptor
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            Request request = chain.request();
             String str = this.activeHeaderValue;
             if (!TextUtils.isEmpty(str)) {
-                Ooooo00.Oooo00o requestBuilder = new Ooooo00.Oooo00o(request);
-                requestBuilder.ooO0OO0o(o0OOOoO0.oOOO0oO0(new byte[]{}, 132), str);
-                requestBuilder.o000ooOO(request.oOOO0O00_3, request.o0ooOO0o_4);
-                request = requestBuilder.Oooo00o();
+                Request.Builder requestBuilder = request.newBuilder();
+                requestBuilder.header(o0OOOoO0.oOOO0oO0(new byte[]{}, 132), str);
+                requestBuilder.method(request.method(), request.body());
+                request = requestBuilder.build();
             }
-            return chain.Oooo00o(request);
+            return chain.proceed(request);
         }
     }
 
     public interface StateObserver {
-        void configure(oOO0OOOo.Oooo00o builder);
+        void configure(OkHttpClient.Builder builder);
     }
 
     public static void init(Context context) {

@@ -1,6 +1,6 @@
 package app.news.sdk;
 
-import O00Oo00O.OOO00O.ooO0000O_2;
+import androidx.lifecycle.LifecycleOwner;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
 import android.app.Application;
@@ -29,13 +29,13 @@ import io.reactivex.rxjava3.functions.Function;
  */
 public final class NewsPageLoader {
     public final ContentSpec.Request request;
-    public final ooO0000O_2 config;
+    public final LifecycleOwner config;
     public final boolean selfRefresh;
     public final boolean verbose;
     public final boolean retry;
     public final boolean lazyLoad;
 
-    public NewsPageLoader(ContentSpec.Request request, ooO0000O_2 config, boolean selfRefresh, boolean verbose,
+    public NewsPageLoader(ContentSpec.Request request, LifecycleOwner config, boolean selfRefresh, boolean verbose,
             boolean retry, boolean lazyLoad, int defaults) {
         // Mask bits 0x10 and 0x20 select the default (false) for retry and lazyLoad.
         boolean retryValue = (defaults & 0x10) != 0 ? false : retry;
@@ -52,7 +52,7 @@ public final class NewsPageLoader {
      * Parameters for loading a news fragment through the news SDK.
      */
     public static final class LoadParams {
-        public final ooO0000O_2 config;
+        public final LifecycleOwner config;
         public final NewsSdkConfig initializer;
         /** When true, applies {@link AppContextHolder#wrapInsetCompatFragment} to the fragment. */
         public final boolean selfRefresh;
@@ -120,7 +120,7 @@ public final class NewsPageLoader {
             return fragmentObservable;
         }
 
-        public LoadParams(ooO0000O_2 config, NewsSdkConfig initializer, boolean selfRefresh) {
+        public LoadParams(LifecycleOwner config, NewsSdkConfig initializer, boolean selfRefresh) {
             this.config = config;
             this.initializer = initializer;
             this.selfRefresh = selfRefresh;

@@ -27,9 +27,9 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.Pair;
 
-import oOooOooo.OOO00O.o0ooOO0o_2;
-import oOooOooo.o0OOOoO0.Oooo00o;
-import oOooOooo.o0OOOoO0.oO0Ooo0O;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -53,7 +53,7 @@ public final class DecryptInterceptor implements Interceptor {
                 byte[] keyBytes = CryptoProviderInit.providerName.getBytes(StandardCharsets.UTF_8);
                 byte[] transformation = {};
                 CipherNames.decodeInPlace(transformation, 91);
-                Cipher cipher = Cipher.getInstance(new String(transformation, Oooo00o.Oooo00o));
+                Cipher cipher = Cipher.getInstance(new String(transformation, Charsets.UTF_8));
                 SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, CipherNames.algorithm());
                 AlgorithmParameters parameters = AlgorithmParameters.getInstance(CipherNames.algorithm());
                 parameters.init(new IvParameterSpec(keyBytes));
@@ -62,7 +62,7 @@ public final class DecryptInterceptor implements Interceptor {
                 String decrypted = new String(decryptedBytes, StandardCharsets.UTF_8);
                 String key;
                 Object value;
-                if (oO0Ooo0O.oOooooOo(decrypted, StringDecoder.decode(new byte[]{}, 149), false, 2)) {
+                if (StringsKt.startsWith(decrypted, StringDecoder.decode(new byte[]{}, 149), false)) {
                     key = StringDecoder.decode(new byte[]{}, 137);
                     value = new JSONArray(decrypted);
                 } else {
@@ -103,14 +103,14 @@ public final class DecryptInterceptor implements Interceptor {
                     eventNameBytes[index] = (byte) (current ^ eventNameBytes[previous]);
                 }
                 eventNameBytes[0] = (byte) ((byte) 214 ^ eventNameBytes[0]);
-                String eventName = new String(eventNameBytes, Oooo00o.Oooo00o);
+                String eventName = new String(eventNameBytes, Charsets.UTF_8);
                 Pair[] pairArr = new Pair[2];
                 String firstKey = ByteDecoder.decode(new byte[]{}, 92);
                 String firstValue = StringDecoder.decode(new byte[]{}, 188);
                 pairArr[0] = new Pair<>(firstKey, firstValue);
                 String secondKey = StringDecoder.decode(new byte[]{}, 181);
                 pairArr[1] = new Pair<>(secondKey, simpleName);
-                EventBus.dispatch(eventName, o0ooOO0o_2.ooO0000O(pairArr));
+                EventBus.dispatch(eventName, MapsKt.mapOf(pairArr));
             }
         }
         return response.newBuilder().body(ResponseBody.create(str, contentType)).build();

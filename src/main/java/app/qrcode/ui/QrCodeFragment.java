@@ -17,7 +17,6 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import java.io.File;
 import java.util.Hashtable;
@@ -48,7 +47,6 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableCreate;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import android.main.app.R;
@@ -73,7 +71,7 @@ public final class QrCodeFragment extends BaseFragment {
      * 保存截图
      */
     public static final void saveScreenshot(final QrCodeFragment fragment, final int position) {
-        ((FlagStateHolder) fragment.sharedViewModel.getValue()).values.o0O000(
+        ((FlagStateHolder) fragment.sharedViewModel.getValue()).values.setValue(
                 new Resource.Loading<>(StringCodec.decode(new byte[]{}, 76)));
         View view = fragment.binding.captureArea;
 
@@ -84,10 +82,10 @@ public final class QrCodeFragment extends BaseFragment {
         Context requireContext = fragment.requireContext();
         String savePath = requireContext.getFilesDir().getAbsolutePath() + File.separator;
         String savePath2 = savePath + StringCodec.decode(new byte[]{}, 205);
-        Observable subscribeOn = new ObservableCreate<>(new SaveBitmapSource<>(savePath2, bitmap))
-                .OOO00O(Schedulers.ooO0OO0o_3)
-                .oOooOooo(AndroidSchedulers.mainThread());
-        subscribeOn.o0oooo0(new ShareConsumer<>(position), Functions.o0ooOO0o_4, Functions.oOOO0O00);
+        Observable subscribeOn = Observable.create(new SaveBitmapSource<>(savePath2, bitmap))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        subscribeOn.subscribe(new ShareConsumer<>(position), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 
     private final class ViewModelInitializer extends Lambda<ShareViewModel> implements Function0<ShareViewModel> {
@@ -97,28 +95,9 @@ public final class QrCodeFragment extends BaseFragment {
 
         @Override
         public ShareViewModel invoke() {
-            O00Oo00O.Oooo00o.ooO0OO0o owner = QrCodeFragment.this.requireActivity();
+            androidx.activity.ComponentActivity owner = QrCodeFragment.this.requireActivity();
             ViewModelFactory factory = new ViewModelFactory();
-            ViewModelStore viewModelStore = owner.getViewModelStore();
-            String canonicalName = ShareViewModel.class.getCanonicalName();
-            if (canonicalName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-            String str = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-            ViewModel model = viewModelStore.mMap.get(str);
-            if (ShareViewModel.class.isInstance(model)) {
-                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
-                }
-            } else {
-                model = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(str, ShareViewModel.class)
-                        : factory.create(ShareViewModel.class);
-                ViewModel oldModel = viewModelStore.mMap.put(str, model);
-                if (oldModel != null) {
-                    oldModel.onCleared();
-                }
-            }
+            ViewModel model = new ViewModelProvider(owner, factory).get(ShareViewModel.class);
             return (ShareViewModel) model;
         }
     }
@@ -202,7 +181,7 @@ public final class QrCodeFragment extends BaseFragment {
         this.binding.setAddress(buildAddress.length() == 0 ? "" : buildAddress);
 
         ViewDataBinding viewBinding = this.binding;
-        View root = viewBinding.mRoot;
+        View root = viewBinding.getRoot();
         return root;
     }
 
@@ -228,7 +207,7 @@ public final class QrCodeFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((FlagStateHolder) this.sharedViewModel.getValue()).values.o0O000(
+        ((FlagStateHolder) this.sharedViewModel.getValue()).values.setValue(
                 new Resource.Success<>(StringCodec.decode(new byte[]{}, 250)));
     }
 }

@@ -7,13 +7,13 @@ import java.util.HashMap;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.ooO0oOo0_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.share.wx.handler.ShareHandler;
 import app.share.wx.manager.WxShareManager;
 import app.ui.helper.toast.ToastUtils;
 
-public final class WxShareConsumer<T> implements ooO0oOo0_2 {
+public final class WxShareConsumer<T> implements Consumer {
 
     public final int shareType;
 

@@ -20,11 +20,11 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AppProvider mainApp = AppHolder.provider;
         if (mainApp == null) {
-            Intrinsics.oOOO0oO0(StringCodec.decode(new byte[]{}, 145));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 145));
             throw null;
         }
         LocalBroadcastManager.getInstance((Application) ((DefaultAppProvider) mainApp).appRef
                 .get())
-                .oOOO0O00(new Intent(StringCodec.decode(new byte[]{}, 138)));
+                .sendBroadcast(new Intent(StringCodec.decode(new byte[]{}, 138)));
     }
 }

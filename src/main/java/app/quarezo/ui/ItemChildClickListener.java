@@ -14,14 +14,14 @@ import app.model3.ReaderConfig;
 import app.settings.sync.SliderController;
 import app.strings.codec.core.StringCodec;
 import kotlin.jvm.internal.Intrinsics;
-import o0ooOO0o.o000ooO.Oooo00o.ooO0OO0o.Oooo00o.o0ooOO0o.Oooo00o;
-import o0ooOO0o.o000ooO.Oooo00o.ooO0OO0o.Oooo00o.oOOO0O00;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public final class ItemChildClickListener implements Oooo00o {
+public final class ItemChildClickListener implements OnItemChildClickListener {
   public final QuareZoFragment owner;
 
   @Override
-  public final void o0ooOO0o(oOOO0O00<Object, BaseViewHolder> adapter, View view,
+  public final void onItemChildClick(BaseQuickAdapter adapter, View view,
       int position) {
     Intrinsics.checkNotNullParameter(adapter, o0OOOoO0.oOOO0oO0(new byte[]{}, 143));
     Intrinsics.checkNotNullParameter(view,
@@ -40,7 +40,7 @@ public final class ItemChildClickListener implements Oooo00o {
       }
       this.owner.items.get(position).selected = false;
       // notify the adapter that this single row changed
-      adapter.Oooo00o_4.o000ooOO(position, 1, null);
+      adapter.notifyItemChanged(position);
       QuareZoFragment quareZoFragment = this.owner;
       quareZoFragment.startSpin(quareZoFragment.items.get(position).type, SliderController.computeStep(
           SliderController.Companion.ensureState(), false, 1));

@@ -20,7 +20,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +64,7 @@ import com.app.main.game.databinding.AutoLotteryBinding;
 import com.base.kit.core.log.tree.XLog;
 import com.base.kit.core.net.api.ApiClient;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.jakewharton.rxbinding4.view.ViewClickObservable;
+import com.jakewharton.rxbinding4.view.RxView;
 import com.support.string.util.StringUtil;
 import com.support.text.codec.core.StringCodec;
 import app.cache.util.EventBus;
@@ -129,11 +128,11 @@ public final class QuareZoFragment extends BindingFragment {
 
     public static final void showGuide(QuareZoFragment fragment) {
         View needle = ((AutoLotteryBinding) fragment.getBinding()).needle;
-        Intrinsics.o000ooOO(needle,
+        Intrinsics.checkNotNullExpressionValue(needle,
                 StringCodec.decode(new byte[]{}, 40));
         if (needle.getVisibility() != View.VISIBLE) {
             View needle2 = ((AutoLotteryBinding) fragment.getBinding()).needle;
-            Intrinsics.o000ooOO(needle2,
+            Intrinsics.checkNotNullExpressionValue(needle2,
                     o0OOOoO0.oOOO0oO0(new byte[]{}, 108));
             needle2.setVisibility(View.VISIBLE);
         }
@@ -141,7 +140,7 @@ public final class QuareZoFragment extends BindingFragment {
         RelativeLayout rootLayout = ((AutoLotteryBinding) fragment.getBinding()).rootLayout;
         AppCompatImageView needle3 = ((AutoLotteryBinding) fragment.getBinding()).needle;
         AppCompatImageView icon = ((AutoLotteryBinding) fragment.getBinding()).topBar.binding.icon;
-        Intrinsics.o000ooOO(icon,
+        Intrinsics.checkNotNullExpressionValue(icon,
                 o0OOOoO0.oOOO0oO0(new byte[]{}, 0));
         guideHelper.showGuide(rootLayout, needle3, icon, 4,
                 new GuideCallback(fragment));
@@ -187,7 +186,7 @@ public final class QuareZoFragment extends BindingFragment {
                     DialogPresenter dialogPresenter = fragment.getPresenter();
                     RewardDialog rewardDialog = RewardDialog.Companion.newInstance(angle);
                     FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-                    Intrinsics.o000ooOO(parentFragmentManager,
+                    Intrinsics.checkNotNullExpressionValue(parentFragmentManager,
                             o0OOOoO0.oOOO0oO0(new byte[]{}, 218));
                     dialogPresenter.show(rewardDialog, parentFragmentManager,
                             o0OOOoO0.oOOO0oO0(new byte[]{}, 8), new RewardDialogCallback(fragment));
@@ -199,7 +198,7 @@ public final class QuareZoFragment extends BindingFragment {
             DialogPresenter dialogPresenter = fragment.getPresenter();
             GrandRewardDialog grandRewardDialog = GrandRewardDialog.Companion.newInstance(angle);
             FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-            Intrinsics.o000ooOO(parentFragmentManager,
+            Intrinsics.checkNotNullExpressionValue(parentFragmentManager,
                     o0OOOoO0.oOOO0oO0(new byte[]{}, 53));
             dialogPresenter.show(grandRewardDialog, parentFragmentManager,
                     StringCodec.decode(new byte[]{}, 224), new GrandRewardDialogCallback(fragment));
@@ -209,7 +208,7 @@ public final class QuareZoFragment extends BindingFragment {
     private final XLog.Printer logger() {
         XLog.Printer printer = XLog.tag(QuareZoFragment.class
                 .getSimpleName());
-        Intrinsics.o000ooOO(printer,
+        Intrinsics.checkNotNullExpressionValue(printer,
                 StringCodec.decode(new byte[]{}, 76));
         return printer;
     }
@@ -222,14 +221,14 @@ public final class QuareZoFragment extends BindingFragment {
         LifecycleAnimator animator = fragment.pointerAnimator;
         if (animator != null) {
             AppCompatImageView needle = ((AutoLotteryBinding) fragment.getBinding()).needle;
-            Intrinsics.o000ooOO(needle,
+            Intrinsics.checkNotNullExpressionValue(needle,
                     StringCodec.decode(new byte[]{}, 32));
             animator.animate(needle, 1000L, oldAngle, newAngle);
         }
         Context context = fragment.requireContext();
-        Intrinsics.o000ooOO(context,
+        Intrinsics.checkNotNullExpressionValue(context,
                 StringCodec.decode(new byte[]{}, 154));
-        Intrinsics.o0ooOO0o(context,
+        Intrinsics.checkNotNullParameter(context,
                 StringCodec.decode(new byte[]{}, 144));
         if (SoundPlayer.player == null) {
             SoundPlayer.player = MediaPlayer.create(context.getApplicationContext(),
@@ -243,13 +242,11 @@ public final class QuareZoFragment extends BindingFragment {
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.o0ooOO0o(inflater,
+        Intrinsics.checkNotNullParameter(inflater,
                 o0OOOoO0.oOOO0oO0(new byte[]{}, 213));
-        int sdkInt = AutoLotteryBinding.SDK_INT;
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
         AutoLotteryBinding binding = (AutoLotteryBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_auto_lottery, container, false, null);
-        Intrinsics.o000ooOO(binding,
+        Intrinsics.checkNotNullExpressionValue(binding,
                 StringCodec.decode(new byte[]{}, 252));
         return binding;
     }
@@ -263,13 +260,13 @@ public final class QuareZoFragment extends BindingFragment {
         Objects.requireNonNull(vm.getRepository());
         vm.addDisposable(ApiClient.Companion.getInstance()
                 .request(StringCodec.decode(new byte[]{}, 227))
-                .scheduleOn(o0oooo0o.Oooo00o.Oooo00o.oo000Oo.ooO0OO0o.Oooo00o())
+                .scheduleOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new LoadSuccessConsumer<>(vm),
                 new LoadErrorConsumer<>(vm)));
         AdManager adManager = AdManager.INSTANCE;
         String adKey = StringCodec.decode(new byte[]{}, 8);
         FrameLayout adContainer = ((AutoLotteryBinding) getBinding()).content.adContainer;
-        Intrinsics.o000ooOO(adContainer,
+        Intrinsics.checkNotNullExpressionValue(adContainer,
                 o0OOOoO0.oOOO0oO0(new byte[]{}, 212));
         AdManager.showBanner(adManager, adKey, adContainer, this, null,
                 AdType.BANNER, 8);
@@ -280,7 +277,7 @@ public final class QuareZoFragment extends BindingFragment {
             @Override
             public Object invoke(Object o) {
                 LiveData liveData = (MutableLiveData) o;
-                Intrinsics.o0ooOO0o(liveData, o0OOOoO0.oOOO0oO0(new byte[]{}, 110));
+                Intrinsics.checkNotNullParameter(liveData, o0OOOoO0.oOOO0oO0(new byte[]{}, 110));
                 liveData.observe(QuareZoFragment.this, new SpinObserver<>(this));
                 return Unit.INSTANCE;
             }
@@ -290,10 +287,10 @@ public final class QuareZoFragment extends BindingFragment {
             }
         }
         SpinBlock spinBlock = new SpinBlock();
-        Intrinsics.o0ooOO0o(this,
+        Intrinsics.checkNotNullParameter(this,
                 o0OOOoO0.oOOO0oO0(new byte[]{}, 54));
-        Intrinsics.o0ooOO0o(spinMode, o0OOOoO0.oOOO0oO0(new byte[]{}, 227));
-        Intrinsics.o0ooOO0o(spinBlock,
+        Intrinsics.checkNotNullParameter(spinMode, o0OOOoO0.oOOO0oO0(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(spinBlock,
                 StringCodec.decode(new byte[]{}, 105));
         int ordinal = spinMode.ordinal();
         LifecycleAnimator animator;
@@ -321,7 +318,7 @@ public final class QuareZoFragment extends BindingFragment {
             @Override
             public Object invoke(Object o) {
                 LiveData liveData = (MutableLiveData) o;
-                Intrinsics.o0ooOO0o(liveData, o0OOOoO0.oOOO0oO0(new byte[]{}, 2));
+                Intrinsics.checkNotNullParameter(liveData, o0OOOoO0.oOOO0oO0(new byte[]{}, 2));
                 liveData.observe(QuareZoFragment.this, new RotateObserver<>(this));
                 return Unit.INSTANCE;
             }
@@ -331,10 +328,10 @@ public final class QuareZoFragment extends BindingFragment {
             }
         }
         RotateBlock rotateBlock = new RotateBlock();
-        Intrinsics.o0ooOO0o(this,
+        Intrinsics.checkNotNullParameter(this,
                 o0OOOoO0.oOOO0oO0(new byte[]{}, 54));
-        Intrinsics.o0ooOO0o(rotateMode, o0OOOoO0.oOOO0oO0(new byte[]{}, 227));
-        Intrinsics.o0ooOO0o(rotateBlock,
+        Intrinsics.checkNotNullParameter(rotateMode, o0OOOoO0.oOOO0oO0(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(rotateBlock,
                 StringCodec.decode(new byte[]{}, 105));
         int ordinal1 = rotateMode.ordinal();
         LifecycleAnimator animator1;
@@ -372,16 +369,16 @@ public final class QuareZoFragment extends BindingFragment {
                 GridLayoutManager layoutManager = new GridLayoutManager(fragment.requireContext(), 3,
                         RecyclerView.HORIZONTAL, false);
                 RecyclerView recyclerView = ((AutoLotteryBinding) fragment.getBinding()).content.recyclerView;
-                Intrinsics.o000ooOO(recyclerView,
+                Intrinsics.checkNotNullExpressionValue(recyclerView,
                         o0OOOoO0.oOOO0oO0(new byte[]{}, 70));
                 recyclerView.setLayoutManager(layoutManager);
                 RecyclerView recyclerView2 = ((AutoLotteryBinding) fragment.getBinding()).content.recyclerView;
-                Intrinsics.o000ooOO(recyclerView2,
+                Intrinsics.checkNotNullExpressionValue(recyclerView2,
                         StringCodec.decode(new byte[]{}, 212));
                 recyclerView2.setAdapter(fragment.adapter);
                 BaseQuickAdapter chapterAdapter = fragment.adapter;
                 if (chapterAdapter != null) {
-                    chapterAdapter.ooO0oOo0 = new ItemClickListener(fragment);
+                    chapterAdapter.setOnItemChildClickListener(new ItemChildClickListener(fragment));
                 }
             }
         });
@@ -391,7 +388,7 @@ public final class QuareZoFragment extends BindingFragment {
             public void onChanged(Object o) {
                 Integer num = (Integer) o;
                 QuareZoView quareZoView = ((AutoLotteryBinding) QuareZoFragment.this.getBinding()).content.quareZoView;
-                Intrinsics.o000ooOO(num,
+                Intrinsics.checkNotNullExpressionValue(num,
                         StringCodec.decode(new byte[]{}, 242));
                 quareZoView.setAutoNum(num);
             }
@@ -402,7 +399,7 @@ public final class QuareZoFragment extends BindingFragment {
             public void onChanged(Object o) {
                 List values = (List) o;
                 QuareZoFragment fragment = QuareZoFragment.this;
-                Intrinsics.o000ooOO(values, o0OOOoO0.oOOO0oO0(new byte[]{}, 234));
+                Intrinsics.checkNotNullExpressionValue(values, o0OOOoO0.oOOO0oO0(new byte[]{}, 234));
                 fragment.items = values;
                 RecyclerView.Adapter listAdapter = QuareZoFragment.this.adapter;
                 if (listAdapter != null) {
@@ -421,7 +418,7 @@ public final class QuareZoFragment extends BindingFragment {
                 fragment.selectedResult = entry;
                 int index = entry.weight;
                 AppCompatImageView wheel = ((AutoLotteryBinding) fragment.getBinding()).content.wheel;
-                Intrinsics.o000ooOO(wheel,
+                Intrinsics.checkNotNullExpressionValue(wheel,
                         o0OOOoO0.oOOO0oO0(new byte[]{}, 3));
                 QuareZoFragment.spinWheel(fragment, index, wheel);
             }
@@ -443,13 +440,13 @@ public final class QuareZoFragment extends BindingFragment {
         });
         //抽奖按钮，1 秒内只响应一次
         AppCompatImageView spinButton = ((AutoLotteryBinding) getBinding()).content.spinButton;
-        Intrinsics.o000ooOO(spinButton,
+        Intrinsics.checkNotNullExpressionValue(spinButton,
                 o0OOOoO0.oOOO0oO0(new byte[]{},
                 156));
-        Intrinsics.oO0Ooo0O(spinButton, "$this$clicks");
-        Observable<Unit> clicks = new ViewClickObservable(spinButton)
-                .oOoo0oo0(1L, TimeUnit.SECONDS);
-        Intrinsics.o000ooOO(clicks,
+        Intrinsics.checkParameterIsNotNull(spinButton, "$this$clicks");
+        Observable<Unit> clicks = RxView.clicks(spinButton)
+                .throttleFirst(1L, TimeUnit.SECONDS);
+        Intrinsics.checkNotNullExpressionValue(clicks,
                 StringCodec.decode(new byte[]{}, 215));
         final class SpinClickAction extends Lambda
                 implements Function1 {
@@ -460,11 +457,11 @@ public final class QuareZoFragment extends BindingFragment {
                 int flags = QuareZoFragment.FLAGS;
                 Objects.requireNonNull(fragment);
                 View spinHint = ((AutoLotteryBinding) QuareZoFragment.this.getBinding()).content.spinHint;
-                Intrinsics.o000ooOO(spinHint,
+                Intrinsics.checkNotNullExpressionValue(spinHint,
                         StringCodec.decode(new byte[]{}, 168));
                 if (spinHint.getVisibility() == View.VISIBLE) {
                     View spinHint2 = ((AutoLotteryBinding) QuareZoFragment.this.getBinding()).content.spinHint;
-                    Intrinsics.o000ooOO(spinHint2,
+                    Intrinsics.checkNotNullExpressionValue(spinHint2,
                             o0OOOoO0.oOOO0oO0(new byte[]{},
                             15));
                     spinHint2.setVisibility(View.GONE);
@@ -474,16 +471,16 @@ public final class QuareZoFragment extends BindingFragment {
                 if (remaining == null) {
                     remaining = 30;
                 }
-                Intrinsics.o000ooOO(remaining,
+                Intrinsics.checkNotNullExpressionValue(remaining,
                         StringCodec.decode(new byte[]{}, 185));
                 int left = remaining.intValue() - 1;
                 if (left < 0) {
                     PrefsManager.getInstance().prefs
                             .putInt(o0OOOoO0.oOOO0oO0(new byte[]{}, 88), left);
-                    vm.messageEvent.o0O000(new MessageEvent(o0OOOoO0.oOOO0oO0(new byte[]{}, 209)));
+                    vm.messageEvent.setValue(new MessageEvent(o0OOOoO0.oOOO0oO0(new byte[]{}, 209)));
                 } else {
                     EventBus.INSTANCE.post(o0OOOoO0.oOOO0oO0(new byte[]{}, 63));
-                    vm.autoNum.o0O000(left);
+                    vm.autoNum.setValue(left);
                     MutableLiveData<WeightedPool.Entry<IntRange>> spinResult = vm.spinResult;
                     Objects.requireNonNull(vm.getRepository());
                     // 按权重抽取倍数
@@ -494,7 +491,7 @@ public final class QuareZoFragment extends BindingFragment {
                     pool.add(new WeightedPool.Entry<>(range2), 15);
                     IntRange range3 = new IntRange(150, 200);
                     pool.add(new WeightedPool.Entry<>(range3), 25);
-                    spinResult.o0O000(pool.pick());
+                    spinResult.setValue(pool.pick());
                     AutoLotteryUiModel uiModel = vm.lotteryData.getValue();
                     if (uiModel != null) {
                         uiModel.autoNum = left;
@@ -509,13 +506,13 @@ public final class QuareZoFragment extends BindingFragment {
                             if (++task.progress == 5) {
                                 task.completed = true;
                             }
-                            vm.taskList.o0O000(uiModel.tasks);
+                            vm.taskList.setValue(uiModel.tasks);
                         } else if (used < 16) {
                             task = uiModel.tasks.get(1);
                             if (++task.progress == 10) {
                                 task.completed = true;
                             }
-                            vm.taskList.o0O000(uiModel.tasks);
+                            vm.taskList.setValue(uiModel.tasks);
                         } else if (used < 31) {
                             task = uiModel.tasks.get(2);
                             if (uiModel.tasks.get(2).progress < 30) {
@@ -524,7 +521,7 @@ public final class QuareZoFragment extends BindingFragment {
                             if (task.progress == 15) {
                                 task.completed = true;
                             }
-                            vm.taskList.o0O000(uiModel.tasks);
+                            vm.taskList.setValue(uiModel.tasks);
                         }
                     }
                     vm.updateLotteryData(vm.lotteryData.getValue());
@@ -536,7 +533,7 @@ public final class QuareZoFragment extends BindingFragment {
                 super(1);
             }
         }
-        SubscribersKt.oO0Ooo0O(clicks, null, null, new SpinClickAction(), 3);
+        SubscribersKt.subscribeBy(clicks, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new SpinClickAction());
         //指针角度变化
         AngleRepository.getInstance().getAngleData()
                 .observe(this, new Observer() {
@@ -585,31 +582,8 @@ public final class QuareZoFragment extends BindingFragment {
             public Object invoke() {
                 ComponentActivity activity = QuareZoFragment.this.requireActivity();
                 ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
-                ViewModelStore viewModelStore = activity.getViewModelStore();
-                String canonicalName = AutoLotteryViewModel.class
-                        .getCanonicalName();
-                if (canonicalName == null) {
-                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                }
-                Class<AutoLotteryViewModel> modelClass = AutoLotteryViewModel.class;
-                String key = StringUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                        canonicalName);
-                ViewModel model = viewModelStore.mMap.get(key);
-                if (modelClass.isInstance(model)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
-                    }
-                } else {
-                    model = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory)
-                            .create(key, AutoLotteryViewModel.class)
-                            : factory.create(AutoLotteryViewModel.class);
-                    ViewModel oldModel = viewModelStore.mMap.put(key, model);
-                    if (oldModel != null) {
-                        oldModel.o000ooOO();
-                    }
-                }
-                Intrinsics.o000ooOO(model,
+                ViewModel model = new ViewModelProvider(activity, factory).get(AutoLotteryViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(model,
                         StringCodec.decode(new byte[]{}, 26));
                 return (AutoLotteryViewModel) model;
             }
@@ -667,7 +641,7 @@ public final class QuareZoFragment extends BindingFragment {
         DialogPresenter dialogPresenter = getPresenter();
         CountdownFragment countdownFragment = CountdownFragment.Companion.newInstance(count);
         FragmentManager parentFragmentManager = getParentFragmentManager();
-        Intrinsics.o000ooOO(parentFragmentManager,
+        Intrinsics.checkNotNullExpressionValue(parentFragmentManager,
                 StringCodec.decode(new byte[]{}, 96));
         // 倒计时结束返回 -1 时弹出黄金卡，否则继续抽奖
         final class CountdownResult extends Lambda
@@ -680,7 +654,7 @@ public final class QuareZoFragment extends BindingFragment {
                     DialogPresenter dialogPresenter1 = fragment.getPresenter();
                     GoldBonusFragment goldBonusFragment = GoldBonusFragment.Companion.newInstance(angle);
                     FragmentManager parentFragmentManager1 = QuareZoFragment.this.getParentFragmentManager();
-                    Intrinsics.o000ooOO(parentFragmentManager1,
+                    Intrinsics.checkNotNullExpressionValue(parentFragmentManager1,
                             o0OOOoO0.oOOO0oO0(new byte[]{}, 170));
                     dialogPresenter1.show(goldBonusFragment, parentFragmentManager1,
                             o0OOOoO0.oOOO0oO0(new byte[]{}, 79),

@@ -2,14 +2,14 @@ package app.request.drawable;
 
 import android.content.Context;
 
-import o0ooOO0o.ooO0oOo0.Oooo00o.o000ooO_2;
-import o0ooOO0o.ooO0oOo0.Oooo00o.oOOO0oO0_2;
-import o0ooOO0o.ooO0oOo0.Oooo00o.ooO0000O.Oooo0oO.o000ooOO.oooOOOo_2;
-import o0ooOO0o.ooO0oOo0.Oooo00o.ooO0000O.o0O000_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.Transformation;
 
-public class DrawableRequestBuilder<TranscodeType> extends oOOO0oO0_2<TranscodeType> implements Cloneable {
+public class DrawableRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
-    public DrawableRequestBuilder(o0ooOO0o.ooO0oOo0.Oooo00o.o000ooOO loader, o0ooOO0o.ooO0oOo0.Oooo00o.oooOOOo_2 manager,
+    public DrawableRequestBuilder(com.bumptech.glide.Glide loader, com.bumptech.glide.RequestManager manager,
             Class<TranscodeType> transcodeClass, Context context) {
         super(loader, manager, transcodeClass, context);
     }
@@ -20,106 +20,94 @@ public class DrawableRequestBuilder<TranscodeType> extends oOOO0oO0_2<TranscodeT
     }
 
     @Override
-    public o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.Oooo00o o000ooOO_4() {
-        return clone();
+    public DrawableRequestBuilder<TranscodeType> lock() {
+        return (DrawableRequestBuilder<TranscodeType>) super.lock();
     }
 
     @Override
-    public o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.Oooo00o o000ooO() {
-        oOoOo0O = true;
-        return this;
-    }
-
-    @Override
-    public o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.Oooo00o o0O000() {
-        return (DrawableRequestBuilder<TranscodeType>) super.o0O000();
+    public DrawableRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (DrawableRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.Oooo00o o0ooOO0o(Class type) {
-        return (DrawableRequestBuilder<TranscodeType>) super.o0ooOO0o( type);
+    public DrawableRequestBuilder<TranscodeType> decode(Class type) {
+        return (DrawableRequestBuilder<TranscodeType>) super.decode( type);
     }
 
     @Override
-    public o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.Oooo00o oOoo0oo0(boolean b) {
-        return (DrawableRequestBuilder<TranscodeType>) super.oOoo0oo0(b);
+    public DrawableRequestBuilder<TranscodeType> skipMemoryCache(boolean b) {
+        return (DrawableRequestBuilder<TranscodeType>) super.skipMemoryCache(b);
     }
 
     @Override
-    public o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.Oooo00o oOOO0oO0() {
-        return (DrawableRequestBuilder<TranscodeType>) super.oOOO0oO0();
+    public DrawableRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (DrawableRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
-    public o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.Oooo00o oOooOooo(int width, int height) {
-        return (DrawableRequestBuilder<TranscodeType>) super.oOooOooo(width, height);
+    public DrawableRequestBuilder<TranscodeType> override(int width, int height) {
+        return (DrawableRequestBuilder<TranscodeType>) super.override(width, height);
     }
 
     @Override
-    public o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.Oooo00o o0oooo0(o000ooO_2 priority) {
-        return (DrawableRequestBuilder<TranscodeType>) super.o0oooo0(priority);
+    public DrawableRequestBuilder<TranscodeType> priority(Priority priority) {
+        return (DrawableRequestBuilder<TranscodeType>) super.priority(priority);
     }
 
     @Override
-    public o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.Oooo00o o0oooo0o() {
-        return (DrawableRequestBuilder<TranscodeType>) super.o0oooo0o();
+    public DrawableRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (DrawableRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
-    public o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.Oooo00o oo000Oo(boolean b) {
-        return (DrawableRequestBuilder<TranscodeType>) super.oo000Oo(b);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.Oooo00o oO0Ooo0O(o0ooOO0o.ooO0oOo0.Oooo00o.ooO0000O.oOoo0oo0.oOOO0oO0_2 strategy) {
-        return (DrawableRequestBuilder<TranscodeType>) super.oO0Ooo0O(strategy);
+    public DrawableRequestBuilder<TranscodeType> useAnimationPool(boolean b) {
+        return (DrawableRequestBuilder<TranscodeType>) super.useAnimationPool(b);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.Oooo00o ooO0000O( o0O000_2 transformation) {
-        return (DrawableRequestBuilder<TranscodeType>) super.ooO0000O(transformation);
+    public DrawableRequestBuilder<TranscodeType> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (DrawableRequestBuilder<TranscodeType>) super.diskCacheStrategy(strategy);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.Oooo00o ooO0oOo0(oooOOOo_2 strategy) {
-        return (DrawableRequestBuilder<TranscodeType>) super.ooO0oOo0(strategy);
+    public DrawableRequestBuilder<TranscodeType> transform( Transformation<android.graphics.Bitmap> transformation) {
+        return (DrawableRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.Oooo00o ooO0OO0o(o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.Oooo00o options) {
-        return (DrawableRequestBuilder<TranscodeType>) super.oOOoOOO_2( options);
+    public DrawableRequestBuilder<TranscodeType> downsample(DownsampleStrategy strategy) {
+        return (DrawableRequestBuilder<TranscodeType>) super.downsample(strategy);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public oOOO0oO0_2<TranscodeType> oOOoOOO_2(o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.Oooo00o options) {
-        return (DrawableRequestBuilder<TranscodeType>) super.oOOoOOO_2(options);
+    public DrawableRequestBuilder<TranscodeType> apply(com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return (DrawableRequestBuilder<TranscodeType>) super.apply(options);
     }
 
     @Override
-    public oOOO0oO0_2<TranscodeType> oOooooOo(Integer id) {
-        return (DrawableRequestBuilder<TranscodeType>) super.oOooooOo(id);
+    public DrawableRequestBuilder<TranscodeType> load(Integer id) {
+        return (DrawableRequestBuilder<TranscodeType>) super.load(id);
     }
 
     @Override
-    public oOOO0oO0_2<TranscodeType> oOOOooO0(o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.o0ooOO0o_2 listener) {
-        return (DrawableRequestBuilder<TranscodeType>) super.oOOOooO0(listener);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public oOOO0oO0_2<TranscodeType> oo0o0oOo(Object model) {
-        return (DrawableRequestBuilder<TranscodeType>) oo0ooooO(model);
+    public DrawableRequestBuilder<TranscodeType> listener(com.bumptech.glide.request.RequestListener<TranscodeType> listener) {
+        return (DrawableRequestBuilder<TranscodeType>) super.listener(listener);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.Oooo00o OOO00O(o0ooOO0o.ooO0oOo0.Oooo00o.ooO0000O.oOOO0oO0_2 option, Object value) {
-        return (DrawableRequestBuilder<TranscodeType>) super.OOO00O(option, value);
+    public DrawableRequestBuilder<TranscodeType> load(Object model) {
+        return (DrawableRequestBuilder<TranscodeType>) super.load(model);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <Y> DrawableRequestBuilder<TranscodeType> set(com.bumptech.glide.load.Option<Y> option, Y value) {
+        return (DrawableRequestBuilder<TranscodeType>) super.set(option, value);
     }
 }

@@ -1,8 +1,8 @@
 package app.resource.state;
 
-import O00Oo00O.OOO00O.oo0Oooo0;
+import androidx.lifecycle.MutableLiveData;
 
-public class ItemClickListener<T> extends oo0Oooo0<Resource<T>> {
+public class ItemClickListener<T> extends MutableLiveData<Resource<T>> {
     public ItemClickListener() {
         super();
     }

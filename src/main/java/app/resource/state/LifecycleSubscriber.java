@@ -3,13 +3,13 @@ package app.resource.state;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import O00Oo00O.oooOOOo.o000ooO_2;
-import O00Oo00O.oooOOOo.o0O000_2;
+import androidx.databinding.Observable.OnPropertyChangedCallback;
+import androidx.databinding.ObservableBoolean;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.util.lifecycle.LifecycleEventListener;
+import androidx.lifecycle.LifecycleEventObserver;
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
@@ -19,14 +19,12 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.flowable.FlowableTakeUntil;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableTakeUntil;
 import org.reactivestreams.Publisher;
 
 public final class LifecycleSubscriber implements Disposable {
 
     public final AtomicBoolean disposed = new AtomicBoolean(false);
-    public final o0O000_2 state = new o0O000_2(false);
+    public final ObservableBoolean state = new ObservableBoolean(false);
 
     public LifecycleSubscriber(LifecycleOwner lifeCycle) {
         Lifecycle lifecycle = lifeCycle.getLifecycle();
@@ -40,10 +38,7 @@ public final class LifecycleSubscriber implements Disposable {
     @Override
     public void dispose() {
         if (disposed.compareAndSet(false, true)) {
-            if (!state.ooO0oOo0) {
-                state.ooO0oOo0 = true;
-                state.o0oooo0o();
-            }
+            state.set(true);
         }
     }
 
@@ -56,7 +51,7 @@ public final class LifecycleSubscriber implements Disposable {
         return new ObservableWrapper<>(new StateObservable(state));
     }
 
-    public final class LifecycleObserver implements LifecycleEventListener {
+    public final class LifecycleObserver implements LifecycleEventObserver {
 
         @Override
         public void onStateChanged(LifecycleOwner lifeCycle, Lifecycle.Event event) {
@@ -69,10 +64,7 @@ public final class LifecycleSubscriber implements Disposable {
                 case ON_CREATE:
                     // Re-arm the subscriber when the owner is created again.
                     if (LifecycleSubscriber.this.isDisposed() && disposed.compareAndSet(true, false)) {
-                        if (state.ooO0oOo0) {
-                            state.ooO0oOo0 = false;
-                            state.o0oooo0o();
-                        }
+                        state.set(false);
                     }
                     break;
             }
@@ -82,9 +74,9 @@ public final class LifecycleSubscriber implements Disposable {
 
     public static final class StateObservable extends Observable<Boolean> {
 
-        public final o0O000_2 source;
+        public final ObservableBoolean source;
 
-        public StateObservable(o0O000_2 source) {
+        public StateObservable(ObservableBoolean source) {
             this.source = source;
         }
 
@@ -97,17 +89,17 @@ public final class LifecycleSubscriber implements Disposable {
 
         public final class ObserverSubscription extends MainThreadDisposable implements Runnable {
 
-            public final o000ooO_2.Oooo00o listener;
+            public final OnPropertyChangedCallback listener;
             public final Observer<? super Boolean> observer;
 
             public ObserverSubscription(Observer<? super Boolean> observer) {
                 this.observer = observer;
-                listener = new o000ooO_2.Oooo00o() {
+                listener = new OnPropertyChangedCallback() {
                     @Override
-                    public void o000ooOO(o000ooO_2 sender, int loadInit) {
-                        o0O000_2 observable = sender instanceof o0O000_2 ? (o0O000_2) sender : null;
-                        if (observable != null && observable.ooO0oOo0) {
-                            StateObservable.this.source.o000ooO(this);
+                    public void onPropertyChanged(androidx.databinding.Observable sender, int loadInit) {
+                        ObservableBoolean observable = sender instanceof ObservableBoolean ? (ObservableBoolean) sender : null;
+                        if (observable != null && observable.get()) {
+                            StateObservable.this.source.removeOnPropertyChangedCallback(this);
                             if (!ObserverSubscription.this.isDisposed()) {
                                 ObserverSubscription.this.observer.onNext(true);
                                 ObserverSubscription.this.observer.onComplete();
@@ -120,15 +112,15 @@ public final class LifecycleSubscriber implements Disposable {
 
             @Override
             public void run() {
-                source.Oooo00o(listener);
-                if (source.ooO0oOo0) {
-                    listener.o000ooOO(source, 0);
+                source.addOnPropertyChangedCallback(listener);
+                if (source.get()) {
+                    listener.onPropertyChanged(source, 0);
                 }
             }
 
             @Override
             public void onDispose() {
-                source.o000ooO(listener);
+                source.removeOnPropertyChangedCallback(listener);
             }
         }
     }
@@ -145,14 +137,13 @@ public final class LifecycleSubscriber implements Disposable {
         @Override
         public Publisher<T> apply(Flowable<T> upstream) {
             Flowable<?> s = source.toFlowable(BackpressureStrategy.LATEST);
-            FlowableTakeUntil<T, ?> mapped = new FlowableTakeUntil<>(upstream, s);
+            Flowable<T> mapped = upstream.takeUntil(s);
             return mapped;
         }
 
         @Override
         public ObservableSource<T> apply(Observable<T> observer) {
-            Objects.requireNonNull(source, "other is null");
-            return new ObservableTakeUntil<>(observer, source);
+            return observer.takeUntil(source);
         }
 
         @Override

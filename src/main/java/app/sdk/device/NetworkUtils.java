@@ -46,7 +46,7 @@ public final class NetworkUtils {
             }
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 178));
         }
-        Intrinsics.oOOO0oO0(app.strings.codec.impl.core.TextDecoder.decode(new byte[]{}, 46));
+        Intrinsics.throwUninitializedPropertyAccessException(app.strings.codec.impl.core.TextDecoder.decode(new byte[]{}, 46));
         throw null;
     }
 }

@@ -15,13 +15,13 @@ public final class Prefs {
     public static final Prefs instance;
 
     public final long getLong3(String key, long defValue) {
-        Intrinsics.o0ooOO0o(key, app.strings.codec.impl.core.TextDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(key, app.strings.codec.impl.core.TextDecoder.decode(new byte[]{}, 92));
         return ((SharedPreferences) preferences.getValue()).getLong(key, defValue);
     }
 
     public final <T> void put(String key, T value) {
         String key2 = key;
-        Intrinsics.o0ooOO0o(key2, app.strings.codec.impl.core.TextDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(key2, app.strings.codec.impl.core.TextDecoder.decode(new byte[]{}, 144));
         if (value instanceof Integer) {
             getEditor().putInt(key2, ((Number) value).intValue());
         } else if (value instanceof Long) {

@@ -21,7 +21,7 @@ public final class PrefsFileProvider extends Lambda implements Function0 {
         if (application != null) {
             return application.getSharedPreferences(StringDecoder.decode(new byte[]{}, 175), 0);
         }
-        Intrinsics.oOOO0oO0(app.strings.codec.impl.core.TextDecoder.decode(new byte[]{}, 46));
+        Intrinsics.throwUninitializedPropertyAccessException(app.strings.codec.impl.core.TextDecoder.decode(new byte[]{}, 46));
         throw null;
     }
 }

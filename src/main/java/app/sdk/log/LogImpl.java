@@ -19,8 +19,8 @@ public final class LogImpl extends Slot<Object> {
     }
 
     public void log(int priority, String tag, String message, Throwable throwable) {
-        Intrinsics.o0ooOO0o(tag, StringDecoder.decode(new byte[]{}, 164));
-        Intrinsics.o0ooOO0o(message, app.strings.codec.impl.core.TextDecoder.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(message, app.strings.codec.impl.core.TextDecoder.decode(new byte[]{}, 185));
         // Only the flag is read; nothing is written out.
         boolean isEnabled = enabled;
     }

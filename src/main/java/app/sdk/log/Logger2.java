@@ -12,8 +12,8 @@ public class Logger2 {
     public static void logWithTag(Logger2 tag, String tag2, String msg, Throwable personality1, int tag3, Object object3) {
         int flags = tag3 & 4;
         Objects.requireNonNull(tag);
-        Intrinsics.o0ooOO0o(tag2, app.strings.codec.impl.core.TextDecoder.decode(new byte[]{}, 192));
-        Intrinsics.o0ooOO0o(msg, app.strings.codec.impl.core.TextDecoder.decode(new byte[]{}, 18));
+        Intrinsics.checkNotNullParameter(tag2, app.strings.codec.impl.core.TextDecoder.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(msg, app.strings.codec.impl.core.TextDecoder.decode(new byte[]{}, 18));
         LogImpl logImpl = LogImpl.Companion.getInstance();
         int i = 4;
         String loggerTag = tag.getTag();

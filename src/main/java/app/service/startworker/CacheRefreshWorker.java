@@ -66,15 +66,14 @@ public final class CacheRefreshWorker extends ListenableWorker {
                     realtimeQuery,
                     forecastWeatherQuery,
                     ResultCombiner.INSTANCE
-            ).OOO00O(Schedulers.ooO0OO0o_3);
+            ).subscribeOn(Schedulers.io());
 
             // mask 2 leaves the completion callback at its default
-            SubscribersKt.oO0Ooo0O(
+            SubscribersKt.subscribeBy(
                     combined,
                     new RefreshFailureHandler(completer),
-                    null,
-                    new RefreshScheduler(completer),
-                    2
+                    () -> kotlin.Unit.INSTANCE,
+                    new RefreshScheduler(completer)
             );
 
             return combined;

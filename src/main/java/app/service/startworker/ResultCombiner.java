@@ -39,7 +39,7 @@ public final class ResultCombiner<T1, T2, T3, R> implements Function3 {
         }
         if (!isEmpty) {
             List itemsList = forecastWeatherData.items;
-            WeatherInfo firstWeatherInfo = (WeatherInfo) CollectionsKt.o0O000(itemsList);
+            WeatherInfo firstWeatherInfo = (WeatherInfo) CollectionsKt.first(itemsList);
             weatherInfo.setLowTemp(firstWeatherInfo.getLowTemp());
             weatherInfo.setHighTemp(firstWeatherInfo.getHighTemp());
         }

@@ -27,8 +27,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0oooo0.Oooo00o.oOoo00o0;
-import o0oooo0.Oooo00o.ooOOoo0;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import text.codec.StringDecoder;
 
@@ -61,7 +61,7 @@ public final class WidgetUpdateWorker extends ListenableWorker {
                 Intrinsics.checkNotNullExpressionValue(appContext, StringCipher.decode(new byte[]{}, 231));
 
                 // Updates both widget kinds off the main thread and completes the future
-                final class UpdateWidgetsTask extends SuspendLambda implements Function2 {
+                final class UpdateWidgetsTask extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         CoroutineHelper.throwOnFailure(result);
@@ -171,7 +171,7 @@ public final class WidgetUpdateWorker extends ListenableWorker {
                         return (Continuation<Unit>) (Continuation) new UpdateWidgetsTask(completion);
                     }
                 }
-                CoroutineHelper.launch(ooOOoo0.oO0Ooo0O, oOoo00o0.Oooo00o, null, new UpdateWidgetsTask(null), 2, null);
+                CoroutineHelper.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), null, new UpdateWidgetsTask(null), 2, null);
                 return StringCipher.decode(new byte[]{}, 251);
             }
         });

@@ -1,11 +1,11 @@
 package app.settings.store;
 
-import o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.o000ooO_2;
+import io.reactivex.rxjava3.functions.Function;
 
 import app.text.resource.WeatherParser;
 import app.weather.model.RealtimeWeather;
 
-public final class ActionDispatcher<T, R> implements o000ooO_2 {
+public final class ActionDispatcher<T, R> implements Function {
     public final RefreshCooldown host;
 
     public ActionDispatcher(RefreshCooldown host) {
@@ -13,7 +13,7 @@ public final class ActionDispatcher<T, R> implements o000ooO_2 {
     }
 
     @Override
-    public Object Oooo00o(Object obj) {
+    public Object apply(Object obj) {
         RealtimeWeather weather = (RealtimeWeather) obj;
         WeatherParser weatherParser = host.parser;
         return weatherParser.parseHourly(weather);

@@ -17,7 +17,7 @@ public final class CloseWidgetAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         TextSource textSource = (TextSource) obj;
-        this.host.items.o0O000(textSource);
+        this.host.items.setValue(textSource);
         RefreshCooldown.applyPending(this.host);
         return Unit.INSTANCE;
     }

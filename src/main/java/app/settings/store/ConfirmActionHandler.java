@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.oO0000O;
+import io.reactivex.rxjava3.core.Single;
 
 public final class ConfirmActionHandler extends Lambda implements Function1 {
     public final RefreshCooldown host;
@@ -28,10 +28,10 @@ public final class ConfirmActionHandler extends Lambda implements Function1 {
         Logger2.info(StringCodec.decode(new byte[]{}, 226) + bool);
         if (BoolDecoder.decodeBool(new byte[]{-90, -46}, 207, bool)) {
             CacheQueries queries = CacheQueries.INSTANCE;
-            oO0000O<CacheEntry> all = queries.getClient()
+            Single<CacheEntry> all = queries.getClient()
                     .fetchAll(o0OOOoO0.oOOO0oO0(new byte[]{}, 237), false)
-                    .o000ooOO(o0oooo0o.Oooo00o.Oooo00o.oo000Oo.ooO0OO0o.Oooo00o());
-            o0oooo0o.Oooo00o.Oooo00o.ooO0oOo0.Oooo00o.ooO0oOo0(all, null, new ConfirmCallback(this), 1);
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(all, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, new ConfirmCallback(this));
 
         }
         return Unit.INSTANCE;

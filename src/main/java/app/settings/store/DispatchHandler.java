@@ -20,7 +20,7 @@ implements Function1 {
     public Object invoke(Object object) {
         TimeWeatherData apiData = (TimeWeatherData)object;
         Logger2.info(StringDecoder.decode(new byte[0], 152) + apiData);
-        this.owner.timeWeatherData.o0O000(apiData);
+        this.owner.timeWeatherData.setValue(apiData);
         SettingsStore.updateState(this.owner);
         return Unit.INSTANCE;
     }

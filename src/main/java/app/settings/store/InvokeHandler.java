@@ -18,7 +18,7 @@ implements Function1 {
     @Override
     public Object invoke(Object object) {
         Logger2.info(StringDecoder.decode(new byte[0], 182));
-        this.owner.host.retryCount.o0O000(1);
+        this.owner.host.retryCount.setValue(1);
         return Unit.INSTANCE;
     }
 }

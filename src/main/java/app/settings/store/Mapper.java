@@ -4,7 +4,7 @@ import app.weather.data.WeatherConverter;
 import app.weather.model.WeatherRecord;
 
 public final class Mapper<T, R>
-implements o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.o000ooO_2 {
+implements io.reactivex.rxjava3.functions.Function {
     public final SettingsStore host;
 
     public Mapper (SettingsStore settingsStore) {
@@ -12,7 +12,7 @@ implements o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.o000ooO_2 {
     }
 
     @Override
-    public Object Oooo00o(Object object) {
+    public Object apply(Object object) {
         WeatherRecord record = (WeatherRecord) object;
         WeatherConverter reporter = this.host.reporter;
         return reporter.parseState(record);

@@ -26,8 +26,8 @@ public final class RefreshWidgetsAction extends Lambda implements Function1 {
         ForecastLabelHolder label = weatherParser.parseCurrent(forecast);
         List<WeatherDetail> list = weatherParser.parseList(forecast);
 
-        this.host.queue.o0O000(list);
-        this.host.labels.o0O000(label);
+        this.host.queue.setValue(list);
+        this.host.labels.setValue(label);
         return Unit.INSTANCE;
     }
 }

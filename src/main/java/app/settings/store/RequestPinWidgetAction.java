@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import O00Oo00O.oO0Ooo0O.Oooo00o;
+import androidx.collection.ArrayMap;
 
 import app.bindings.log.Logger2;
 import app.cache.dao.CacheEntry;
@@ -38,7 +38,7 @@ public final class RequestPinWidgetAction extends Lambda implements Function1 {
 
         Logger2.info(StringCodec.decode(new byte[]{}, 213));
         String str = o0OOOoO0.oOOO0oO0(new byte[]{}, 107);
-        Oooo00o<String, String> arrayMap = new Oooo00o<>();
+        ArrayMap<String, String> arrayMap = new ArrayMap<>();
         arrayMap.put(StringCodec.decode(new byte[]{}, 191), str);
         EventBus.INSTANCE.dispatch(o0OOOoO0.oOOO0oO0(new byte[]{}, 19), arrayMap);
         arrayMap.clear();

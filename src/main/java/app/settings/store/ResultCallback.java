@@ -17,7 +17,7 @@ implements Function1 {
     @Override
     public Object invoke(Object object) {
         MinuteData objectRef = (MinuteData)object;
-        this.holder.pendingItems.o0O000(objectRef);
+        this.holder.pendingItems.setValue(objectRef);
         return Unit.INSTANCE;
     }
 }

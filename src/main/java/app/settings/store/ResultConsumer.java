@@ -1,8 +1,8 @@
 package app.settings.store;
 
-import O00Oo00O.OOO00O.o0ooOO00;
-import O00Oo00O.OOO00O.oo0Oooo0;
-import O00Oo00O.OOO00O.oo0o0oOo;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.event.dispatch.RemoteQueries;
 import app.resource.state.Resource;
@@ -13,17 +13,17 @@ import app.weather.model.ForecastState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultConsumer implements o0ooOO00<Object> {
-    public final oo0o0oOo callback;
+public final class ResultConsumer implements Observer<Object> {
+    public final MediatorLiveData callback;
     public final WidgetOwner outer;
 
-    public ResultConsumer(WidgetOwner outer, oo0o0oOo callback) {
+    public ResultConsumer(WidgetOwner outer, MediatorLiveData callback) {
         this.outer = outer;
         this.callback = callback;
     }
 
     @Override
-    public void o000ooOO(Object obj) {
+    public void onChanged(Object obj) {
 
         Resource resource = RemoteQueries.itemKey.get();
         ForecastState forecastState = null;
@@ -39,7 +39,7 @@ public final class ResultConsumer implements o0ooOO00<Object> {
         WeatherParser weatherParser = outer.owner.parser;
         WeatherInfo dailyInfo = weatherParser.parseDaily(forecastState);
         TextSource text = outer.owner.textSource.get();
-        oo0Oooo0 liveData;
+        MutableLiveData liveData;
         if (text == null) {
             liveData = callback;
         } else {
@@ -47,6 +47,6 @@ public final class ResultConsumer implements o0ooOO00<Object> {
             liveData = callback;
             dailyInfo = dailyInfo.copy();
         }
-        liveData.o0O000(dailyInfo);
+        liveData.setValue(dailyInfo);
     }
 }

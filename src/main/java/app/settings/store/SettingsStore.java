@@ -1,6 +1,6 @@
 package app.settings.store;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -28,7 +28,7 @@ import app.speech.tts.PanelEvent;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import lifecycle.livedata.ext.transform.LiveDataTransforms;
+import androidx.lifecycle.Transformations;
 import strings.cipher.StringCipher;
 
 public class SettingsStore extends BaseViewModel {
@@ -97,12 +97,12 @@ public class SettingsStore extends BaseViewModel {
         this.queue = new MutableLiveData<>(new ArrayList<>()); 
   
         MutableLiveData forecastResult = ProgramServices.forecastResult;
-        LiveData it = LiveDataTransforms.map(forecastResult, 
+        LiveData it = Transformations.map(forecastResult, 
         
-        new Function() {
+        new Function1() {
 
                     @Override
-                    public Object apply(Object obj) { 
+                    public Object invoke(Object obj) { 
                 List<WeatherDetail> list;
                 Resource resource = (Resource) obj;
                 if (resource.isSuccess()) {
@@ -120,12 +120,12 @@ public class SettingsStore extends BaseViewModel {
         
         this.detailList = it;
         
-        LiveData it2 = LiveDataTransforms.map(forecastResult, 
+        LiveData it2 = Transformations.map(forecastResult, 
         
-        new Function() {
+        new Function1() {
 
                     @Override
-                    public Object apply(Object obj) { 
+                    public Object invoke(Object obj) { 
                 ForecastLabelHolder labels;
                 Resource resource = (Resource) obj;
                 if (resource.isSuccess()) {
@@ -142,12 +142,12 @@ public class SettingsStore extends BaseViewModel {
         this.forecastLabels = it2;
                 this.textSource = new MutableLiveData<>();
         
-        LiveData it3 = LiveDataTransforms.map(ProgramServices.textResult,
+        LiveData it3 = Transformations.map(ProgramServices.textResult,
         
-        new Function() {
+        new Function1() {
 
                     @Override
-                    public Object apply(Object obj) { 
+                    public Object invoke(Object obj) { 
                 TextSource it;
                 Resource resource = (Resource) obj;
                 if (resource.isSuccess()) {

@@ -1,8 +1,8 @@
 package app.settings.store;
 
-import O00Oo00O.OOO00O.o0ooOO00;
-import O00Oo00O.OOO00O.oo0Oooo0;
-import O00Oo00O.OOO00O.oo0o0oOo;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
 import android.app.Application;
@@ -22,25 +22,25 @@ import app.weather.model.WeatherSummary;
 import app.weather.state.WeatherState;
 
 public final class StateReporter
-implements o0ooOO00 {
+implements Observer {
     public final Resource[] states;
-    public final oo0o0oOo liveData;
+    public final MediatorLiveData liveData;
 
-    public StateReporter (Resource[] states, oo0o0oOo liveData) {
+    public StateReporter (Resource[] states, MediatorLiveData liveData) {
         this.states = states;
         this.liveData = liveData;
     }
 
     @Override
-    public void o000ooOO(Object object) {
+    public void onChanged(Object object) {
         WeatherState weatherState = WeatherState.INSTANCE;
-        Resource<WeatherRecord> recordState = WeatherState.records.o000ooOO();
+        Resource<WeatherRecord> recordState = WeatherState.records.getValue();
         Resource first = recordState == null
                 ? new Resource.Error<>(o0OOOoO0.oOOO0oO0(new byte[0], 76), null) : recordState;
-        Resource<WeatherSummary> summaryState = WeatherState.summaries.o000ooOO();
+        Resource<WeatherSummary> summaryState = WeatherState.summaries.getValue();
         Resource second = summaryState == null
                 ? new Resource.Error<>(o0OOOoO0.oOOO0oO0(new byte[0], 175), null) : summaryState;
-        Resource<WeatherDetails> detailsState = WeatherState.details.o000ooOO();
+        Resource<WeatherDetails> detailsState = WeatherState.details.getValue();
         Resource third = detailsState == null
                 ? new Resource.Error<>(StringDecoder.decode(new byte[0], 116), null) : detailsState;
         // The shared array always holds the latest state of each source
@@ -68,22 +68,22 @@ implements o0ooOO00 {
             Logger2.debug(message != null ? message.toString() : null);
         }
         if (successCount == this.states.length) {
-            oo0Oooo0 target = this.liveData;
+            MutableLiveData target = this.liveData;
             Integer count = successCount;
-            target.o0O000(new Resource.Success<>(count));
+            target.setValue(new Resource.Success<>(count));
             RefreshScheduler scheduler = RefreshScheduler.INSTANCE;
             AppComponent component = AppComponents.component;
             RefreshScheduler.schedule((Application) ((AppComponentImpl) component).applicationProvider
                     .get(), 3L);
         } else {
-            oo0Oooo0 target = this.liveData;
+            MutableLiveData target = this.liveData;
             if (loadingCount > 0) {
                 Integer count = loadingCount;
-                target.o0O000(new Resource.Loading<>(count));
+                target.setValue(new Resource.Loading<>(count));
             } else {
                 Integer count = errorCount;
                 String message = StringDecoder.decode(new byte[0], 90);
-                target.o0O000(new Resource.Error<>(message, count));
+                target.setValue(new Resource.Error<>(message, count));
             }
         }
     }

@@ -10,7 +10,7 @@ import app.util.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.oO0000O;
+import io.reactivex.rxjava3.core.Single;
 
 public final class StringTaskHandler extends Lambda
 implements Function1 {
@@ -35,8 +35,8 @@ implements Function1 {
         }
         // Without a known value, request it and hand the result to the fetch handler
         if (missing) {
-            oO0000O<CacheEntry> request = ApiService.INSTANCE.getClient().fetchList(o0OOOoO0.oOOO0oO0(new byte[0], 81), StringDecoder.decode(new byte[0], 192)).o000ooOO(o0oooo0o.Oooo00o.Oooo00o.Oooo00o.oo000Oo.ooO0OO0o.Oooo00o());
-            o0oooo0o.Oooo00o.Oooo00o.ooO0oOo0.Oooo00o.ooO0oOo0(request, null, new FetchResultHandler(this), 1);
+            Single<CacheEntry> request = ApiService.INSTANCE.getClient().fetchList(o0OOOoO0.oOOO0oO0(new byte[0], 81), StringDecoder.decode(new byte[0], 192)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(request, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, new FetchResultHandler(this));
         }
         return Unit.INSTANCE;
     }

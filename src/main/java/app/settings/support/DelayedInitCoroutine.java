@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import lib.strings.StringDecoder;
 
-public final class DelayedInitCoroutine extends SuspendLambda implements Function2
+public final class DelayedInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public int state;
     public final NoticeFragment host;
@@ -27,7 +27,7 @@ public final class DelayedInitCoroutine extends SuspendLambda implements Functio
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((DelayedInitCoroutine)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedInitCoroutine) (Object) this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

@@ -1,10 +1,10 @@
 package app.settings.support;
 
-import O00Oo00O.OOO00O.Oooo0oO;
-import O00Oo00O.OOO00O.o0O0OOoO;
-import O00Oo00O.OOO00O.oO00oO0;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import O00Oo00O.oooOOOo.oOooOooo_2;
+import androidx.databinding.ViewDataBinding;
 
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
@@ -21,8 +21,7 @@ import app.cache.util.EventBus;
 import app.text.build.util.StringSupport;
 import app.text.crypt.runtime.impl.TextCipher;
 
-import o0oooo0.Oooo00o.o00O0oO;
-import o0oooo0.Oooo00o.oOoo00o0;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -50,29 +49,9 @@ public final class NoticeFragment extends LifecycleSheet {
         final class ViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                O00Oo00O.Oooo00o.ooO0OO0o activity = NoticeFragment.this.requireActivity();
-                O00Oo00O.OOO00O.oOoo00o0.o000ooOO factory = new O00Oo00O.OOO00O.oOoo00o0.o000ooOO();
-                oO00oO0 viewModelStore = activity.getViewModelStore();
-                String canonicalName = TermsLinksViewModel.class.getCanonicalName();
-                if (canonicalName == null) {
-                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                }
-                Class<TermsLinksViewModel> cls = TermsLinksViewModel.class;
-                String key = StringSupport.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                o0O0OOoO existing = viewModelStore.Oooo00o.get(key);
-                if (cls.isInstance(existing)) {
-                    if ((Object) factory instanceof O00Oo00O.OOO00O.oOoo00o0.o0ooOO0o_2) {
-                        ((O00Oo00O.OOO00O.oOoo00o0.o0ooOO0o_2) (Object) factory).ooO0OO0o(existing);
-                    }
-                } else {
-                    existing = (Object) factory instanceof O00Oo00O.OOO00O.oOoo00o0.oOOO0O00
-                            ? ((O00Oo00O.OOO00O.oOoo00o0.oOOO0O00) (Object) factory).oOOO0O00(key, cls)
-                            : factory.Oooo00o(cls);
-                    o0O0OOoO previous = viewModelStore.Oooo00o.put(key, existing);
-                    if (previous != null) {
-                        previous.o000ooOO();
-                    }
-                }
+                androidx.activity.ComponentActivity activity = NoticeFragment.this.requireActivity();
+                ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+                ViewModel existing = new ViewModelProvider(activity, factory).get(TermsLinksViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(existing, TextCipher.decode(new byte[]{}, 248));
                 return (TermsLinksViewModel) existing;
             }
@@ -126,11 +105,10 @@ public final class NoticeFragment extends LifecycleSheet {
     }
 
     @Override
-    public oOooOooo_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, o0OOOoO0.oOOO0oO0(new byte[]{}, 90));
         int layoutId = NoticeBinding.layoutId;
-        O00Oo00O.oooOOOo.o000ooOO component = O00Oo00O.oooOOOo.ooO0oOo0_2.Oooo00o_4;
-        NoticeBinding noticeBinding = (NoticeBinding) oOooOooo_2.Oooo0oO(layoutInflater, android.evctsfj.ucctscherry.R.layout.vhk, viewGroup, false, null);
+        NoticeBinding noticeBinding = (NoticeBinding) ViewDataBinding.inflateInternal(layoutInflater, android.evctsfj.ucctscherry.R.layout.vhk, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(noticeBinding, TextCipher.decode(new byte[]{}, 65));
         this.binding = noticeBinding;
         if (noticeBinding != null) {
@@ -139,9 +117,8 @@ public final class NoticeFragment extends LifecycleSheet {
                 public final void onClick(View view) {
                     NoticeFragment fragment = NoticeFragment.this;
                     NoticeFragment.Companion companion = NoticeFragment.Companion;
-                    O00Oo00O.OOO00O.oOOO0oO0_2 scope = Oooo0oO.Oooo00o(fragment);
-                    o00O0oO dispatchers = oOoo00o0.Oooo00o;
-                    CoroutineHelper.launch(scope, o0oooo0.Oooo00o.ooOoOooO.oooOOOo_2.ooO0OO0o, null, new DelayedInitCoroutine(fragment, null), 2, null);
+                    androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
+                    CoroutineHelper.launch(scope, Dispatchers.getMain(), null, new DelayedInitCoroutine(fragment, null), 2, null);
                 }
             });
             NoticeBinding noticeBinding2 = this.binding;

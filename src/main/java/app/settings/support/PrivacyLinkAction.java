@@ -5,19 +5,19 @@ import app.crash.report.ReportHelper;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
-import oOooOooo.o0oooo0_2;
-import oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2;
-import oOooOooo.Oooo0oO.ooO0OO0o.Oooo00o;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class PrivacyLinkAction extends oOOO0oO0_2 implements Oooo00o {
+public final class PrivacyLinkAction extends Lambda implements Function0 {
 
     public static final PrivacyLinkAction INSTANCE = new PrivacyLinkAction();
 
     @Override
-    public Object oOOO0O00() {
+    public Object invoke() {
         EventBus.INSTANCE.track(o0OOOoO0.oOOO0oO0(new byte[]{}, 114));
         ReportHelper.showErrorDialog();
-        return o0oooo0_2.Oooo00o;
+        return Unit.INSTANCE;
     }
 
     public PrivacyLinkAction() {

@@ -4,19 +4,19 @@ import app.cache.util.EventBus;
 import app.crash.report.ReportHelper;
 import app.text.codec.runtime.core.StringDecoder;
 
-import oOooOooo.o0oooo0_2;
-import oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2;
-import oOooOooo.Oooo0oO.ooO0OO0o.Oooo00o;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class TermsLinkAction extends oOOO0oO0_2 implements Oooo00o {
+public final class TermsLinkAction extends Lambda implements Function0 {
 
     public static final TermsLinkAction INSTANCE = new TermsLinkAction();
 
     @Override
-    public Object oOOO0O00() {
+    public Object invoke() {
         EventBus.INSTANCE.track(StringDecoder.decode(new byte[]{}, 167));
         ReportHelper.sendReport();
-        return o0oooo0_2.Oooo00o;
+        return Unit.INSTANCE;
     }
 
     public TermsLinkAction() {

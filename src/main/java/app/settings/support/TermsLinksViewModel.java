@@ -9,19 +9,19 @@ import app.lifecycle.LifecycleHost;
 import app.core.util.common.CacheType;
 import app.text.codec.runtime.core.StringDecoder;
 
-import O00Oo00O.OOO00O.oo0Oooo0;
+import androidx.lifecycle.MutableLiveData;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
-import oOooOooo.o0oooo0_2;
-import oOooOooo.o0OOOoO0.oO0Ooo0O;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
-import oOooOooo.Oooo0oO.ooO0OO0o.Oooo00o;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class TermsLinksViewModel extends LifecycleHost {
 
-    public final oo0Oooo0<CharSequence> firstLine = new oo0Oooo0<>();
-    public final oo0Oooo0<CharSequence> secondLine = new oo0Oooo0<>();
-    public final oo0Oooo0<CharSequence> thirdLine = new oo0Oooo0<>();
+    public final MutableLiveData<CharSequence> firstLine = new MutableLiveData<>();
+    public final MutableLiveData<CharSequence> secondLine = new MutableLiveData<>();
+    public final MutableLiveData<CharSequence> thirdLine = new MutableLiveData<>();
 
     public final void LoadLinks() {
         String prefix = StringDecoder.decode(new byte[]{}, 147);
@@ -31,26 +31,26 @@ public final class TermsLinksViewModel extends LifecycleHost {
         SpannableStringBuilder firstSpannable = new SpannableStringBuilder(first);
         String version = String.valueOf(cacheType.getVersionName());
         VersionLinkAction versionAction = VersionLinkAction.INSTANCE;
-        int versionIndex = oO0Ooo0O.o0oooo0o(firstSpannable, version, 0, false, 6);
+        int versionIndex = StringsKt.indexOf(firstSpannable, version, 0, false);
         if (versionIndex != -1) {
             firstSpannable.setSpan(new VersionLinkSpan(versionAction), versionIndex, version.length() + versionIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        firstLine.o0O000(firstSpannable);
+        firstLine.setValue(firstSpannable);
 
         AppContextHolder contextHolder = AppContextHolder.INSTANCE;
-        secondLine.o0O000(buildLinkText(contextHolder.getString(R.string.on)));
+        secondLine.setValue(buildLinkText(contextHolder.getString(R.string.on)));
 
-        thirdLine.o0O000(buildLinkText(contextHolder.getString(R.string.hp0)));
+        thirdLine.setValue(buildLinkText(contextHolder.getString(R.string.hp0)));
     }
 
-    public final void addLinkSpan(SpannableStringBuilder spannable, String text, Oooo00o<o0oooo0_2> action) {
-        final int startIndex = oO0Ooo0O.o0oooo0o(spannable, text, 0, false, 6);
+    public final void addLinkSpan(SpannableStringBuilder spannable, String text, Function0<Unit> action) {
+        final int startIndex = StringsKt.indexOf(spannable, text, 0, false);
         if (startIndex == -1) return;
         spannable.setSpan(new LinkSpan(action), startIndex, startIndex + text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public final SpannableStringBuilder buildLinkText(CharSequence text) {
-        o0O000_2.o0ooOO0o(text, o0OOOoO0.oOOO0oO0(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(text, o0OOOoO0.oOOO0oO0(new byte[]{}, 6));
         SpannableStringBuilder ssb = new SpannableStringBuilder(text);
 
         String s = o0OOOoO0.oOOO0oO0(new byte[]{}, 53);

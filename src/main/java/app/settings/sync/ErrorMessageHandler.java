@@ -1,9 +1,9 @@
 package app.settings.sync;
 
 import com.toolkit.codec.string.util.TextDecoder;
-import reactive.core.stream.functions.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ErrorMessageHandler<T> implements ValueConsumer {
+public final class ErrorMessageHandler<T> implements Consumer {
     public final ItemClickListener presenter;
 
     @Override

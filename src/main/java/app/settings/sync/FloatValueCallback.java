@@ -1,18 +1,18 @@
 package app.settings.sync;
 
-import oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2;
-import oOooOooo.Oooo0oO.ooO0OO0o.oooOOOo_2;
-import oOooOooo.o0oooo0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class FloatValueCallback extends oOOO0oO0_2 implements oooOOOo_2 {
+public final class FloatValueCallback extends Lambda implements Function1 {
 
     public final SliderController settings;
 
     @Override
     public Object invoke(Object obj) {
         float it = ((Number) obj).floatValue();
-        this.settings.getLiveData().o0O000(Float.valueOf(it));
-        return o0oooo0_2.Oooo00o;
+        this.settings.getLiveData().setValue(Float.valueOf(it));
+        return Unit.INSTANCE;
     }
 
     public FloatValueCallback(SliderController sliderController) {

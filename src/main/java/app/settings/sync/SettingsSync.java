@@ -1,6 +1,6 @@
 package app.settings.sync;
 
-import O00Oo00O.OOO00O.oo0Oooo0;
+import androidx.lifecycle.MutableLiveData;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
 import com.google.gson.Gson;
@@ -13,11 +13,11 @@ import app.di.component.AppComponent;
 import app.json.JsonConverter;
 import app.runtime.text.strings.codec.StringCodec;
 
-import o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.oO0000O;
-import o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.ooO0oOo0_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import oOooOooo.Oooo0oO.ooO0OO0o.oooOOOo_2;
-import oOooOooo.o0oooo0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SettingsSync {
 
@@ -31,8 +31,8 @@ public final class SettingsSync {
     public float upperBound;
     public float precision;
 
-    public o0oooo0o.Oooo00o.Oooo00o.oOOO0O00.oO0Ooo0O subscriptions = new o0oooo0o.Oooo00o.Oooo00o.oOOO0O00.oO0Ooo0O();
-    public final oo0Oooo0<Float> floatState = new oo0Oooo0<>();
+    public io.reactivex.rxjava3.disposables.CompositeDisposable subscriptions = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+    public final MutableLiveData<Float> floatState = new MutableLiveData<>();
 
     static {
         // the decoded value is discarded
@@ -47,28 +47,28 @@ public final class SettingsSync {
         this.scale = ClickHandler.DEFAULT;
     }
 
-    public SettingsSync(oOooOooo.Oooo0oO.oOOO0O00.oO0Ooo0O marker) {
+    public SettingsSync(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
-    public void fetchRemoteValue(oooOOOo_2<? super Float, o0oooo0_2> callback) {
+    public void fetchRemoteValue(Function1<? super Float, Unit> callback) {
         if (this.remoteValue != 0.0f) {
             callback.invoke(this.remoteValue);
             return;
         }
-        final oooOOOo_2<? super Float, o0oooo0_2> safeCallback = callback;
-        o0oooo0o.Oooo00o.Oooo00o.oOOO0O00.oO0Ooo0O disposables = this.subscriptions;
+        final Function1<? super Float, Unit> safeCallback = callback;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.subscriptions;
         if (disposables != null) {
             final String key = StringCodec.decode(new byte[]{}, 75);
-            oO0000O raw = ContextExtensions.settingsRepository.get().fetch(key);
-            oO0000O mapped = raw.oOOO0O00(new JsonConverter<>(key, BaseMvvmFragmentParent.class));
-            disposables.oOOO0O00(mapped
-                    .o000ooOO(o0oooo0o.Oooo00o.Oooo00o.Oooo00o.oo000Oo.ooO0OO0o.Oooo00o())
-                    .o0ooOO0o(new ooO0oOo0_2() {
+            Single raw = ContextExtensions.settingsRepository.get().fetch(key);
+            Single mapped = raw.map(new JsonConverter<>(key, BaseMvvmFragmentParent.class));
+            disposables.add(mapped
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer() {
                         @Override
                         public void accept(Object it) {
                             ClickHandler mappedValue;
-                            oooOOOo_2<? super Float, o0oooo0_2> out;
+                            Function1<? super Float, Unit> out;
                             BaseMvvmFragmentParent cfg = (BaseMvvmFragmentParent) it;
                             if (cfg != null) {
                                 SettingsSync self = SettingsSync.this;
@@ -128,7 +128,7 @@ public final class SettingsSync {
                                     upper = self.upperBound;
                                 }
                                 self.upperBound = upper;
-                                SettingsSync.this.floatState.o0O000(Float.valueOf(SettingsSync.this.remoteValue));
+                                SettingsSync.this.floatState.setValue(Float.valueOf(SettingsSync.this.remoteValue));
                                 SettingsSync.this.getLogger().info(o0OOOoO0.oOOO0oO0(new byte[]{}, 76) + SettingsSync.this.remoteValue);
                                 out = safeCallback;
                                 out.invoke(Float.valueOf(SettingsSync.this.remoteValue));
@@ -139,7 +139,7 @@ public final class SettingsSync {
                             out = safeCallback;
                             out.invoke(Float.valueOf(SettingsSync.this.remoteValue));
                         }
-                    }, new ooO0oOo0_2() {
+                    }, new Consumer() {
                         @Override
                         public void accept(Object it) {
                             Throwable t = (Throwable) it;
@@ -168,7 +168,7 @@ public final class SettingsSync {
                 sync.precision = 100.0f;
                 break;
             default:
-                throw new oOooOooo.oO0Ooo0O();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -23,7 +23,7 @@ public final class AltSwitchChangeListener implements Preference.OnPreferenceCli
         final TwoStatePreference switchPreference = this.compat;
 
         // Grab the new boolean value (true = enabled)
-        final boolean checked = switchPreference.oOO0oOOo;
+        final boolean checked = switchPreference.isChecked();
         SettingsManager.getInstance().prefs.putBoolean(StringDecoder.decode(new byte[]{}, 243), checked);
 
         final EventBus eventBus;

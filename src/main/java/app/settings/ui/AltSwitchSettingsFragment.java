@@ -8,13 +8,13 @@ import androidx.preference.SwitchPreferenceCompat;
 
 import app.client.core.data.settings.SettingsManager;
 import app.common.strings.codec.impl.StringCipher;
-import lib.preference.RefreshCooldown;
+import androidx.preference.PreferenceFragmentCompat;
 import lib.strings.StringDecoder;
 
 /**
  * AltSwitchSettingsFragment - Settings screen with a single switch preference
  */
-public final class AltSwitchSettingsFragment extends RefreshCooldown {
+public final class AltSwitchSettingsFragment extends PreferenceFragmentCompat {
     static {
         StringCipher.decode(new byte[]{}, 207);
     }
@@ -28,8 +28,8 @@ public final class AltSwitchSettingsFragment extends RefreshCooldown {
         final SwitchPreferenceCompat compat = (SwitchPreferenceCompat) this.findPreference(this.getString(R.string.alt_switch_settings_key));
 
         if (compat != null) {
-            compat.o0ooOO00(SettingsManager.getInstance().prefs.getBoolean(StringDecoder.decode(new byte[]{}, 125), false));
-            compat.mOnClickListener = new AltSwitchChangeListener(compat);
+            compat.setChecked(SettingsManager.getInstance().prefs.getBoolean(StringDecoder.decode(new byte[]{}, 125), false));
+            compat.setOnPreferenceClickListener(new AltSwitchChangeListener(compat));
         }
     }
 

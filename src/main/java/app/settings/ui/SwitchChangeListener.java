@@ -24,7 +24,7 @@ public final class SwitchChangeListener implements Preference.OnPreferenceClickL
         final TwoStatePreference switchPreference = this.compat;
 
         // Grab the new boolean value (true = enabled)
-        final boolean checked = switchPreference.oOO0oOOo;
+        final boolean checked = switchPreference.isChecked();
         SettingsManager.getInstance().prefs.putBoolean(StringCipher.decode(new byte[]{}, 131), checked);
 
         final EventBus eventBus;

@@ -8,13 +8,13 @@ import androidx.preference.SwitchPreferenceCompat;
 
 import app.client.core.data.settings.SettingsManager;
 import app.common.strings.codec.impl.StringCipher;
-import lib.preference.RefreshCooldown;
+import androidx.preference.PreferenceFragmentCompat;
 import lib.strings.StringDecoder;
 
 /**
  * SwitchSettingsFragment - Settings screen with a single switch preference
  */
-public final class SwitchSettingsFragment extends RefreshCooldown {
+public final class SwitchSettingsFragment extends PreferenceFragmentCompat {
     static {
         StringDecoder.decode(new byte[]{}, 1);
     }
@@ -28,8 +28,8 @@ public final class SwitchSettingsFragment extends RefreshCooldown {
         final SwitchPreferenceCompat compat = (SwitchPreferenceCompat) this.findPreference(this.getString(R.string.switch_settings_key));
 
         if (compat != null) {
-            compat.o0ooOO00(SettingsManager.getInstance().prefs.getBoolean(StringDecoder.decode(new byte[]{}, 140), false));
-            compat.mOnClickListener = new SwitchChangeListener(compat);
+            compat.setChecked(SettingsManager.getInstance().prefs.getBoolean(StringDecoder.decode(new byte[]{}, 140), false));
+            compat.setOnPreferenceClickListener(new SwitchChangeListener(compat));
         }
     }
 

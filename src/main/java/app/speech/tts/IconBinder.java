@@ -11,12 +11,12 @@ import app.text.resource.WeatherDetail;
 import app.text.resource.WeatherInfo;
 import app.text.codec.strings.runtime.TextDecoder;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconBinder {
 
     public static final void bindVoiceIcon(ImageView imageView, WeatherInfo weatherInfo) {
-        o0O000_2.o0ooOO0o(imageView, o0OOOoO0.oOOO0oO0(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(imageView, o0OOOoO0.oOOO0oO0(new byte[]{}, 204));
         if (weatherInfo != null) {
             int drawableForCode = DrawableResolver.drawableForCode(weatherInfo.getNightWindWeather().toString());
             Logger2.info(new StringBuilder()
@@ -30,12 +30,12 @@ public final class IconBinder {
 
     public static final void bindItemIcon(ImageView imageView, WeatherDetail weatherDetail, boolean daytime) {
         int i;
-        o0O000_2.o0ooOO0o(imageView, o0OOOoO0.oOOO0oO0(new byte[]{}, 14));
+        Intrinsics.checkNotNullParameter(imageView, o0OOOoO0.oOOO0oO0(new byte[]{}, 14));
         if (daytime) {
             i = DrawableResolver.drawableForCodeC(weatherDetail.getDayWindWeather().toString());
         } else {
             String string = weatherDetail.getNightWindWeather().toString();
-            o0O000_2.o0ooOO0o(string, o0OOOoO0.oOOO0oO0(new byte[]{}, 27));
+            Intrinsics.checkNotNullParameter(string, o0OOOoO0.oOOO0oO0(new byte[]{}, 27));
             // Night codes map to fixed drawables; anything unknown gets the fallback icon
             switch (string.hashCode()) {
                 case 69790:
@@ -193,7 +193,7 @@ public final class IconBinder {
     }
 
     public static final void bindLanguageIcon(ImageView imageView, WeatherInfo weatherInfo) {
-        o0O000_2.o0ooOO0o(imageView, TextDecoder.decode(new byte[]{}, 32));
+        Intrinsics.checkNotNullParameter(imageView, TextDecoder.decode(new byte[]{}, 32));
         if (weatherInfo != null) {
             int iDrawableForCode = DrawableResolver.drawableForCodeC(weatherInfo.getNightWindWeather().toString());
             Logger2.info(new StringBuilder()

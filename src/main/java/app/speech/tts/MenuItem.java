@@ -5,7 +5,7 @@ import O00Oo00O.o0ooooO0.o0OOOoO0;
 import app.text.codec.strings.runtime.TextDecoder;
 import app.text.format.builder.BuilderDecoder;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuItem {
 
@@ -20,9 +20,9 @@ public final class MenuItem {
     public Runnable action;
 
     public MenuItem(int id, CharSequence title, int icon, Runnable runnable) {
-        o0O000_2.o0ooOO0o(title, o0OOOoO0.oOOO0oO0(new byte[]{}, 198));
-        o0O000_2.o0ooOO0o(runnable, o0OOOoO0.oOOO0oO0(new byte[]{}, 148));
-        o0O000_2.o0ooOO0o(title, o0OOOoO0.oOOO0oO0(new byte[]{}, 232));
+        Intrinsics.checkNotNullParameter(title, o0OOOoO0.oOOO0oO0(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(runnable, o0OOOoO0.oOOO0oO0(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(title, o0OOOoO0.oOOO0oO0(new byte[]{}, 232));
         this.description = "";
         this.id = id;
         this.title = title;
@@ -34,7 +34,7 @@ public final class MenuItem {
     public boolean equals(Object obj) {
         if (this != obj) {
             return (obj instanceof MenuItem) && this.id == ((MenuItem) obj).id
-                    && o0O000_2.Oooo00o(this.title, ((MenuItem) obj).title)
+                    && Intrinsics.areEqual(this.title, ((MenuItem) obj).title)
                     && this.icon == ((MenuItem) obj).icon;
         }
         return true;

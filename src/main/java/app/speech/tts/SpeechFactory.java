@@ -1,13 +1,13 @@
 package app.speech.tts;
 
-import oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2;
-import oOooOooo.Oooo0oO.ooO0OO0o.Oooo00o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class SpeechFactory extends oOOO0oO0_2 implements Oooo00o {
+public final class SpeechFactory extends Lambda implements Function0 {
     public static final SpeechFactory INSTANCE = new SpeechFactory();
 
     @Override
-    public Object oOOO0O00() {
+    public Object invoke() {
         return new RefreshCooldown();
     }
 

@@ -2,12 +2,12 @@ package app.speech.tts;
 
 import app.text.codec.strings.runtime.TextDecoder;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFallback {
     public static final String textOrDefault(CharSequence charSequence, String str) {
-        o0O000_2.o0ooOO0o(charSequence, TextDecoder.decode(new byte[]{}, 179));
-        o0O000_2.o0ooOO0o(str, TextDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(charSequence, TextDecoder.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(str, TextDecoder.decode(new byte[]{}, 84));
         return charSequence.length() == 0 ? str : charSequence.toString();
     }
 

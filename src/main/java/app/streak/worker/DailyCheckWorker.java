@@ -91,7 +91,7 @@ extends ListenableWorker {
             public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
                 Intrinsics.checkNotNullParameter(completer, StringCodec.decode(new byte[]{}, 245));
                 // runs one step of the schedule and enqueues the next one
-                final class DailyCheckTask extends SuspendLambda implements Function2 {
+                final class DailyCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         CoroutineHelper.throwOnFailure(result);

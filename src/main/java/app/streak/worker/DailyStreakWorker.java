@@ -11,8 +11,8 @@ import com.shared.core.base.util.log.Logging;
 
 import java.nio.charset.Charset;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
-import oOooOooo.Oooo0oO.oOOO0O00.oO0Ooo0O;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DailyStreakWorker extends ListenableWorker {
     public static final DailyStreakWorker.Companion instance = new DailyStreakWorker.Companion(null);
@@ -26,7 +26,7 @@ public final class DailyStreakWorker extends ListenableWorker {
         }
         bs[0] = (byte) ((byte) 251 ^ bs[0]);
         Charset charset;
-        stateKey = new String(bs, charset = oOooOooo.o0OOOoO0.Oooo00o.Oooo00o);
+        stateKey = new String(bs, charset = kotlin.text.Charsets.UTF_8);
         byte[] bs1 = {};
         for (int i = bs1.length - 1; i >= 1; i--) {
             bs1[i] ^= bs1[i - 1];
@@ -37,28 +37,28 @@ public final class DailyStreakWorker extends ListenableWorker {
 
     public DailyStreakWorker(Context context, WorkerParameters parameters) {
         super(context, parameters);
-        o0O000_2.o0ooOO0o(context,
+        Intrinsics.checkNotNullParameter(context,
                 o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 103));
-        o0O000_2.o0ooOO0o(parameters,
+        Intrinsics.checkNotNullParameter(parameters,
                 o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 32));
     }
 
     @Override
-    public o0ooOO0o.o0oooo0.ooO0OO0o.Oooo00o.Oooo00o.Oooo00o<ListenableWorker.Oooo00o> oOOO0O00() {
-        o0ooOO0o.o0oooo0.ooO0OO0o.Oooo00o.Oooo00o.Oooo00o future = ooO0oOo0.Oooo00o.Oooo00o.ooO0OO0o.Oooo00o.oOooooOo(DoWorkAction.INSTANCE);
-        o0O000_2.o000ooOO(future,
+    public com.google.common.util.concurrent.ListenableFuture<ListenableWorker.Result> startWork() {
+        com.google.common.util.concurrent.ListenableFuture future = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(DoWorkAction.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(future,
                 o0OOOoO0.oOOO0oO0(new byte[]{}, 143));
         return future;
     }
 
     public static final class Companion {
-        public Companion(oO0Ooo0O marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public static final Logging.Logger getPreferences(Companion companion) {
             Companion shared = DailyStreakWorker.instance;
             Logging.Logger logger = Logging.getLogger(stateKey);
-            o0O000_2.o000ooOO(logger, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[0], 179));
+            Intrinsics.checkNotNullExpressionValue(logger, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[0], 179));
             return logger;
         }
     }

@@ -11,34 +11,34 @@ import com.shared.core.base.util.log.Logging;
 
 import java.util.Calendar;
 
-import o0ooOO0o.oOoOOO00.ooO0OO0o.Oooo00o.oOOO0oO0_2;
+import kotlin.ResultKt;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
-import oOooOooo.Oooo0oO.ooO0OO0o.OOO00O_2;
-import oOooOooo.o0oooo0_2;
-import oOooOooo.oOoo0oo0.oOOO0oO0.Oooo00o.O00Oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DoWorkCoroutine extends O00Oo00O_2 implements OOO00O_2 {
-    public final O00Oo00O.ooO0oOo0.Oooo00o.ooO0OO0o completer;
+public final class DoWorkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer;
 
-    public DoWorkCoroutine(O00Oo00O.ooO0oOo0.Oooo00o.ooO0OO0o completer, oOooOooo.oOoo0oo0.o000ooOO continuation) {
+    public DoWorkCoroutine(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.completer = completer;
     }
 
     @Override
-    public final Object O00Oo00O(Object obj, Object obj2) {
-        DoWorkCoroutine coroutine = (DoWorkCoroutine) (Object) create(obj, (oOooOooo.oOoo0oo0.o000ooOO) obj2);
-        o0oooo0_2 unit = o0oooo0_2.Oooo00o;
+    public final Object invoke(Object obj, Object obj2) {
+        DoWorkCoroutine coroutine = (DoWorkCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final oOooOooo.oOoo0oo0.o000ooOO<o0oooo0_2> create(Object obj, oOooOooo.oOoo0oo0.o000ooOO<?> continuation) {
-        o0O000_2.o0ooOO0o(continuation,
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation,
                 o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 36));
-        return (oOooOooo.oOoo0oo0.o000ooOO<o0oooo0_2>) (oOooOooo.oOoo0oo0.o000ooOO) new DoWorkCoroutine(completer,
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DoWorkCoroutine(completer,
                 continuation);
     }
 
@@ -46,7 +46,7 @@ public final class DoWorkCoroutine extends O00Oo00O_2 implements OOO00O_2 {
     public final Object invokeSuspend(Object obj) {
         Object result;
         Calendar calendar;
-        oOOO0oO0_2.oo00oOoO(obj);
+        ResultKt.throwOnFailure(obj);
         DailyStreakWorker.Companion companion = DailyStreakWorker.instance;
         DailyStreakWorker.Companion.getPreferences(companion).debug(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[0], 249));
         CounterStore cacheDao = CounterStore.INSTANCE;
@@ -65,13 +65,13 @@ public final class DoWorkCoroutine extends O00Oo00O_2 implements OOO00O_2 {
             instance2.set(13, 1);
             instance2.set(14, 0);
             Logging.Logger logger = DailyStreakWorker.Companion.getPreferences(companion);
-            o0O000_2.o000ooOO(calendar, o0OOOoO0.oOOO0oO0(new byte[0], 195));
+            Intrinsics.checkNotNullExpressionValue(calendar, o0OOOoO0.oOOO0oO0(new byte[0], 195));
             String formatDateTime = StreakScheduler.formatDateTime(calendar);
             String separator = o0OOOoO0.oOOO0oO0(new byte[0], 91);
-            o0O000_2.o000ooOO(instance2, o0OOOoO0.oOOO0oO0(new byte[0], 254));
+            Intrinsics.checkNotNullExpressionValue(instance2, o0OOOoO0.oOOO0oO0(new byte[0], 254));
             String formatDateTime2 = StreakScheduler.formatDateTime(instance2);
             String separator2 = o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[0], 17);
-            o0O000_2.o000ooOO(instance, o0OOOoO0.oOOO0oO0(new byte[0], 46));
+            Intrinsics.checkNotNullExpressionValue(instance, o0OOOoO0.oOOO0oO0(new byte[0], 46));
             logger.info(formatDateTime + separator + formatDateTime2 + separator2 + StreakScheduler.formatDateTime(instance));
             if (instance.after(instance2)) {
                 Logging.Logger logger2 = DailyStreakWorker.Companion.getPreferences(companion);
@@ -97,12 +97,12 @@ public final class DoWorkCoroutine extends O00Oo00O_2 implements OOO00O_2 {
             Analytics.INSTANCE.logEvent(o0OOOoO0.oOOO0oO0(new byte[0], 191));
             cacheDao.set(str, 1);
         }
-        completer.Oooo00o(new ListenableWorker.Oooo00o.oOOO0O00());
+        completer.set(ListenableWorker.Result.success());
         // Next run: tomorrow at 01:00:01.
         Calendar instance3 = Calendar.getInstance();
         instance3.set(instance.get(1), instance.get(2), instance.get(5), 1, 0, 1);
         instance3.add(5, 1);
-        o0O000_2.o000ooOO(instance3, o0OOOoO0.oOOO0oO0(new byte[0], 199));
+        Intrinsics.checkNotNullExpressionValue(instance3, o0OOOoO0.oOOO0oO0(new byte[0], 199));
         long timeInMillis = instance3.getTimeInMillis() - System.currentTimeMillis();
         Logging.Logger logger4 = DailyStreakWorker.Companion.getPreferences(companion);
         StringBuilder sb3 = new StringBuilder();
@@ -117,7 +117,7 @@ public final class DoWorkCoroutine extends O00Oo00O_2 implements OOO00O_2 {
         sb3.append(')');
         logger4.debug(sb3.toString());
         StreakScheduler.instance.scheduleAsync(timeInMillis / j);
-        result = o0oooo0_2.Oooo00o;
+        result = Unit.INSTANCE;
         return result;
     }
 }

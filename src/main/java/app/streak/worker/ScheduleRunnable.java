@@ -1,20 +1,20 @@
 package app.streak.worker;
 
-import lib.work.Constraints;
-import lib.work.ExistingWorkPolicy;
-import lib.work.OneTimeWorkRequest;
-import lib.work.WorkInfo;
-import lib.work.WorkManager;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import lib.text.StringDecoder;
 
 import java.util.List;
 
 import app.bindings.log.Logger2;
-import app.shared.concurrent.future.api.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.streak.core.schedule.log.Logs;
 import app.support.text.codec.bytes.ByteStringDecoder;
 
-import kt.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 任务状态查询完成后执行: 上一个 DailyCheckWorker 未结束则跳过, 否则重新入队
@@ -38,13 +38,13 @@ public final class ScheduleRunnable implements Runnable {
         WorkInfo workInfo = null;
         try {
             List list = (List) workInfoFuture.get();
-            workInfo = list != null ? (WorkInfo) CollectionUtils.firstOrNull(list) : null;
+            workInfo = list != null ? (WorkInfo) CollectionsKt.firstOrNull(list) : null;
         } catch (Throwable e) {
             workInfo = null;
         }
 
         if (workInfo != null) {
-            WorkInfo.State state = workInfo.state;
+            WorkInfo.State state = workInfo.getState();
             boolean finished = state.isFinished();
             if (!finished) {
                 Logger2.TaggedLogger logger = Logs.logger();

@@ -1,17 +1,13 @@
 package app.streak.worker;
 
-import lib.work.BackoffPolicy;
-import lib.work.Constraints;
-import lib.work.ExistingWorkPolicy;
-import lib.work.NetworkType;
-import lib.work.OneTimeWorkRequest;
-import lib.work.WorkManager;
-import lib.work.WorkRequest;
-import lib.work.impl.WorkManagerImpl;
-import lib.work.impl.utils.StatusRunnable;
-import lib.work.impl.utils.UniqueWorkStatusRunnable;
-import lib.work.impl.utils.futures.SettableFuture;
-import lib.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+import com.google.common.util.concurrent.ListenableFuture;
 import lib.text.StringDecoder;
 
 import android.app.Application;
@@ -25,8 +21,8 @@ import app.base.ui.AppContextHolder;
 import app.plugin.host.executor.DelegatingExecutor;
 import app.streak.core.schedule.log.Logs;
 
-import coroutines.core.runtime.dispatch.Dispatcher;
-import coroutines.core.runtime.scheduler.Schedulers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * WorkManager Scheduler
@@ -45,9 +41,9 @@ public final class WorkScheduler {
      */
     public final OneTimeWorkRequest.Builder buildRequest(OneTimeWorkRequest.Builder builder, long delaySeconds) {
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
-        constraintsBuilder.requiredNetworkType = NetworkType.CONNECTED;
-        Constraints constraints = new Constraints(constraintsBuilder);
-        builder.workSpec.constraints = constraints;
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+        Constraints constraints = constraintsBuilder.build();
+        builder.setConstraints(constraints);
         BackoffPolicy backoffPolicy = BackoffPolicy.LINEAR;
         TimeUnit unit = TimeUnit.SECONDS;
 
@@ -65,16 +61,14 @@ public final class WorkScheduler {
         if (scheduleDisabled) return;
 
         Provider provider = AppContextHolder.appDelegate;
-        WorkManagerImpl workManager =
-                WorkManagerImpl.getInstance(
+        WorkManager workManager =
+                WorkManager.getInstance(
                         (Application) ((AppComponent) provider).applicationProvider.get());
 
-        StatusRunnable request = new UniqueWorkStatusRunnable(workManager, DailyCheckWorker.logTag);
-        ((WorkManagerTaskExecutor) workManager.workTaskExecutor).backgroundExecutor.execute(request);
-        SettableFuture future = request.future;
+        ListenableFuture future = workManager.getWorkInfosForUniqueWork(DailyCheckWorker.logTag);
 
         ScheduleRunnable runnable = new ScheduleRunnable(future, delaySeconds, workManager);
-        Dispatcher executor = Schedulers.background;
+        CoroutineDispatcher executor = Dispatchers.getDefault();
         future.addListener(runnable, new DelegatingExecutor(executor));
     }
 
@@ -87,7 +81,7 @@ public final class WorkScheduler {
         if (scheduleDisabled) return;
 
         Provider provider = AppContextHolder.appDelegate;
-        WorkManager workManager = WorkManagerImpl.getInstance(
+        WorkManager workManager = WorkManager.getInstance(
                 (Application) ((AppComponent) provider).applicationProvider.get());
 
         String uniqueName = DailyStreakWorker.stateKey;

@@ -10,9 +10,9 @@ public abstract class BaseTask implements TaskHandle, Runnable {
 
     public final AtomicBoolean running = new AtomicBoolean(true);
 
-    public final O00Oo00O.o0O000.O00Oo00O.Oooo00o<String> resHolder;
+    public final androidx.core.util.Consumer<String> resHolder;
 
-    public BaseTask(O00Oo00O.o0O000.O00Oo00O.Oooo00o callback, DefaultConstructorMarker defaultMarker) {
+    public BaseTask(androidx.core.util.Consumer callback, DefaultConstructorMarker defaultMarker) {
         super();
 
         this.resHolder = callback;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.receiver.ServiceReceiver;
 
-public final class StringConsumer<T> implements O00Oo00O.o0O000.O00Oo00O.Oooo00o {
+public final class StringConsumer<T> implements androidx.core.util.Consumer {
 
     public final ServiceReceiver target;
 

@@ -9,7 +9,7 @@ import common.strings.StringDecoder;
 import java.util.Calendar;
 import java.util.Date;
 
-import support.lang.check.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 描述天气详细的信息
@@ -162,7 +162,7 @@ public final class WeatherDetail {
             Calendar c = updateCalendar;
             if (c != null) {
                 WeatherFormatter formatter = WeatherFormatter.INSTANCE;
-                ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 76));
+                Intrinsics.checkNotNull(c, StringDecoder.decode(new byte[]{}, 76));
                 dateText = formatter.relativeDayName(c, true);
             }
         }
@@ -174,7 +174,7 @@ public final class WeatherDetail {
     }
 
     public final void setExtra(CharSequence c) {
-        ObjectChecks.checkNotNull(c, TextDecoder.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNull(c, TextDecoder.decode(new byte[]{}, 161));
         extra = c;
     }
 
@@ -183,7 +183,7 @@ public final class WeatherDetail {
     }
 
     public final void setDressingLevel(CharSequence c) {
-        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNull(c, StringDecoder.decode(new byte[]{}, 248));
         dressingLevel = c;
     }
 
@@ -229,7 +229,7 @@ public final class WeatherDetail {
     }
 
     public final void setWindSpeed(CharSequence c) {
-        ObjectChecks.checkNotNull(c, TextDecoder.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNull(c, TextDecoder.decode(new byte[]{}, 169));
         windSpeed = c;
     }
 
@@ -242,7 +242,7 @@ public final class WeatherDetail {
     }
 
     public final void setWindDirectionNight(CharSequence c) {
-        ObjectChecks.checkNotNull(c, TextDecoder.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNull(c, TextDecoder.decode(new byte[]{}, 149));
         windDirectionNight = c;
     }
 
@@ -269,7 +269,7 @@ public final class WeatherDetail {
     }
 
     public final void setAqiText(CharSequence c) {
-        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNull(c, StringDecoder.decode(new byte[]{}, 170));
         aqiText = c;
     }
 
@@ -278,7 +278,7 @@ public final class WeatherDetail {
     }
 
     public final void setLowTemperature(CharSequence c) {
-        ObjectChecks.checkNotNull(c, TextDecoder.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNull(c, TextDecoder.decode(new byte[]{}, 142));
         lowTemperature = c;
     }
 
@@ -295,17 +295,17 @@ public final class WeatherDetail {
     }
 
     public final void setSunrise(CharSequence c) {
-        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNull(c, StringDecoder.decode(new byte[]{}, 53));
         sunrise = c;
     }
 
     public final void setSunset(CharSequence c) {
-        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 224));
+        Intrinsics.checkNotNull(c, StringDecoder.decode(new byte[]{}, 224));
         sunset = c;
     }
 
     public final void setHighTemperature(CharSequence c) {
-        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNull(c, StringDecoder.decode(new byte[]{}, 84));
         highTemperature = c;
     }
 
@@ -314,42 +314,42 @@ public final class WeatherDetail {
     }
 
     public final void setLifeLevel(CharSequence c) {
-        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNull(c, StringDecoder.decode(new byte[]{}, 251));
         lifeLevel = c;
     }
 
     public final void setUvIndex(CharSequence c) {
-        ObjectChecks.checkNotNull(c, TextDecoder.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNull(c, TextDecoder.decode(new byte[]{}, 75));
         uvIndex = c;
     }
 
     public final void setHumidity(CharSequence c) {
-        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 49));
+        Intrinsics.checkNotNull(c, StringDecoder.decode(new byte[]{}, 49));
         humidity = c;
     }
 
     public final void setWindDirection(CharSequence c) {
-        ObjectChecks.checkNotNull(c, TextDecoder.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNull(c, TextDecoder.decode(new byte[]{}, 110));
         windDirection = c;
     }
 
     public final void setWindDescription(CharSequence c) {
-        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNull(c, StringDecoder.decode(new byte[]{}, 150));
         windDescription = c;
     }
 
     public final void setWindClass(CharSequence c) {
-        ObjectChecks.checkNotNull(c, TextDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNull(c, TextDecoder.decode(new byte[]{}, 151));
         windClass = c;
     }
 
     public final void setWindClassNight(CharSequence c) {
-        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNull(c, StringDecoder.decode(new byte[]{}, 63));
         windClassNight = c;
     }
 
     public final void setColdLevel(CharSequence c) {
-        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 166));
+        Intrinsics.checkNotNull(c, StringDecoder.decode(new byte[]{}, 166));
         coldLevel = c;
     }
 
@@ -366,7 +366,7 @@ public final class WeatherDetail {
     }
 
     public final void setDescription(CharSequence c) {
-        ObjectChecks.checkNotNull(c, StringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNull(c, StringDecoder.decode(new byte[]{}, 84));
         description = c;
     }
 
@@ -380,92 +380,92 @@ public final class WeatherDetail {
             return true;
         }
         Class cls2 = o2 != null ? o2.getClass() : null;
-        if (!ObjectChecks.areEqual(WeatherDetail.class, cls2)) {
+        if (!Intrinsics.areEqual(WeatherDetail.class, cls2)) {
             return false;
         }
         if (o2 == null) {
             throw new NullPointerException(TextDecoder.decode(new byte[]{}, 14));
         }
         WeatherInfo weatherInfo = (WeatherInfo) o2;
-        if (!ObjectChecks.areEqual(temperature, weatherInfo.getTemperature())) {
+        if (!Intrinsics.areEqual(temperature, weatherInfo.getTemperature())) {
             return false;
         }
-        if (!ObjectChecks.areEqual(lowTemperature, weatherInfo.getLowTemp())) {
+        if (!Intrinsics.areEqual(lowTemperature, weatherInfo.getLowTemp())) {
             return false;
         }
-        if (!ObjectChecks.areEqual(highTemperature, weatherInfo.getHighTemp())) {
+        if (!Intrinsics.areEqual(highTemperature, weatherInfo.getHighTemp())) {
             return false;
         }
-        if (!ObjectChecks.areEqual(windClass, weatherInfo.getWindChill())) {
+        if (!Intrinsics.areEqual(windClass, weatherInfo.getWindChill())) {
             return false;
         }
-        if (!ObjectChecks.areEqual(windDescription, weatherInfo.getWindDirection())) {
+        if (!Intrinsics.areEqual(windDescription, weatherInfo.getWindDirection())) {
             return false;
         }
-        if (!ObjectChecks.areEqual(humidity, weatherInfo.getHumidity())) {
+        if (!Intrinsics.areEqual(humidity, weatherInfo.getHumidity())) {
             return false;
         }
-        if (!ObjectChecks.areEqual(pressure, weatherInfo.getPressure())) {
+        if (!Intrinsics.areEqual(pressure, weatherInfo.getPressure())) {
             return false;
         }
-        if (!ObjectChecks.areEqual(windDirection, weatherInfo.getWindDegree())) {
+        if (!Intrinsics.areEqual(windDirection, weatherInfo.getWindDegree())) {
             return false;
         }
-        if (!ObjectChecks.areEqual(windSpeed, weatherInfo.getWindSpeed())) {
+        if (!Intrinsics.areEqual(windSpeed, weatherInfo.getWindSpeed())) {
             return false;
         }
         if (windLevel != weatherInfo.getWindLevel()) {
             return false;
         }
-        if (!ObjectChecks.areEqual(uvIndex, weatherInfo.getUvIndex())) {
+        if (!Intrinsics.areEqual(uvIndex, weatherInfo.getUvIndex())) {
             return false;
         }
         if (aqiLevel != weatherInfo.getAqiLevel()) {
             return false;
         }
-        if (!ObjectChecks.areEqual(aqiText, weatherInfo.getAqi())) {
+        if (!Intrinsics.areEqual(aqiText, weatherInfo.getAqi())) {
             return false;
         }
-        if (!ObjectChecks.areEqual(visibility, weatherInfo.getVisibility())) {
+        if (!Intrinsics.areEqual(visibility, weatherInfo.getVisibility())) {
             return false;
         }
-        if (!ObjectChecks.areEqual(sunrise, weatherInfo.getSunrise())) {
+        if (!Intrinsics.areEqual(sunrise, weatherInfo.getSunrise())) {
             return false;
         }
-        if (!ObjectChecks.areEqual(sunset, weatherInfo.getSunset())) {
+        if (!Intrinsics.areEqual(sunset, weatherInfo.getSunset())) {
             return false;
         }
-        if (!ObjectChecks.areEqual("", weatherInfo.moonPhase)) {
+        if (!Intrinsics.areEqual("", weatherInfo.moonPhase)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(updateDate, weatherInfo.publishDate)) {
+        if (!Intrinsics.areEqual(updateDate, weatherInfo.publishDate)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(updateCalendar, weatherInfo.publishCalendar)) {
+        if (!Intrinsics.areEqual(updateCalendar, weatherInfo.publishCalendar)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(hint, weatherInfo.getHour())) {
+        if (!Intrinsics.areEqual(hint, weatherInfo.getHour())) {
             return false;
         }
-        if (!ObjectChecks.areEqual(description, weatherInfo.getLowTempLevel())) {
+        if (!Intrinsics.areEqual(description, weatherInfo.getLowTempLevel())) {
             return false;
         }
-        if (!ObjectChecks.areEqual(lifeLevel, weatherInfo.getHighTempLevel())) {
+        if (!Intrinsics.areEqual(lifeLevel, weatherInfo.getHighTempLevel())) {
             return false;
         }
-        if (!ObjectChecks.areEqual(coldLevel, weatherInfo.getColdLevel())) {
+        if (!Intrinsics.areEqual(coldLevel, weatherInfo.getColdLevel())) {
             return false;
         }
-        if (!ObjectChecks.areEqual(getDateText(), weatherInfo.getPublishTime())) {
+        if (!Intrinsics.areEqual(getDateText(), weatherInfo.getPublishTime())) {
             return false;
         }
         if (isDateMatched() != weatherInfo.isPrecipitation()) {
             return false;
         }
-        if (!ObjectChecks.areEqual(extra, weatherInfo.getExtra())) {
+        if (!Intrinsics.areEqual(extra, weatherInfo.getExtra())) {
             return false;
         }
-        if (!ObjectChecks.areEqual(dressingLevel, weatherInfo.getCloudCover())) {
+        if (!Intrinsics.areEqual(dressingLevel, weatherInfo.getCloudCover())) {
             return false;
         }
         return true;

@@ -9,58 +9,58 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherInfo {
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("t")
+    @com.google.gson.annotations.SerializedName("t")
     private CharSequence temperature = "";
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("tl")
+    @com.google.gson.annotations.SerializedName("tl")
     private CharSequence lowTemp = "";
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("th")
+    @com.google.gson.annotations.SerializedName("th")
     private CharSequence highTemp = "";
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("wc")
+    @com.google.gson.annotations.SerializedName("wc")
     private CharSequence windChill = "";
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("wn")
+    @com.google.gson.annotations.SerializedName("wn")
     private CharSequence windDirection = "";
 
     public transient int cloudCover;
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("hu")
+    @com.google.gson.annotations.SerializedName("hu")
     private CharSequence humidity = "";
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("pr")
+    @com.google.gson.annotations.SerializedName("pr")
     private CharSequence pressure = "";
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("wd")
+    @com.google.gson.annotations.SerializedName("wd")
     private CharSequence windDegree = "";
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("wi")
+    @com.google.gson.annotations.SerializedName("wi")
     private CharSequence windSpeed = "";
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("wlv")
+    @com.google.gson.annotations.SerializedName("wlv")
     private int windLevel;
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("uv")
+    @com.google.gson.annotations.SerializedName("uv")
     private CharSequence uvIndex = "";
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("aqilv")
+    @com.google.gson.annotations.SerializedName("aqilv")
     private int aqiLevel;
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("aqi")
+    @com.google.gson.annotations.SerializedName("aqi")
     private CharSequence aqi = "";
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("vis")
+    @com.google.gson.annotations.SerializedName("vis")
     private CharSequence visibility = "";
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("srt")
+    @com.google.gson.annotations.SerializedName("srt")
     private CharSequence sunrise = "";
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("sst")
+    @com.google.gson.annotations.SerializedName("sst")
     private CharSequence sunset = "";
 
     public transient CharSequence moonPhase = "";
@@ -69,13 +69,13 @@ public final class WeatherInfo {
 
     public transient Calendar publishCalendar;
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("h")
+    @com.google.gson.annotations.SerializedName("h")
     private CharSequence hour = "";
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("d")
+    @com.google.gson.annotations.SerializedName("d")
     private CharSequence day = "";
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("d")
+    @com.google.gson.annotations.SerializedName("d")
     private CharSequence dateText = "";
 
     public transient String weatherCode = "";
@@ -83,25 +83,25 @@ public final class WeatherInfo {
     // Cached result of the last isPrecipitation() call
     public transient boolean precipitation;
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("lifeLv")
+    @com.google.gson.annotations.SerializedName("lifeLv")
     private CharSequence lifeLevel = "";
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("coldLv")
+    @com.google.gson.annotations.SerializedName("coldLv")
     private CharSequence coldLevel = "";
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("tlv")
+    @com.google.gson.annotations.SerializedName("tlv")
     private int tempLevel;
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("tllv")
+    @com.google.gson.annotations.SerializedName("tllv")
     private int lowTempLevel;
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("thlv")
+    @com.google.gson.annotations.SerializedName("thlv")
     private int highTempLevel;
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("")
+    @com.google.gson.annotations.SerializedName("")
     private CharSequence exerciseLevel = "";
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("dressingLv")
+    @com.google.gson.annotations.SerializedName("dressingLv")
     private CharSequence dressingLevel = "";
 
     public transient String publishTime = "";
@@ -135,27 +135,27 @@ public final class WeatherInfo {
         CharSequence coldLevel = this.coldLevel;
         CharSequence exerciseLevel = this.exerciseLevel;
         CharSequence dressingLevel = this.dressingLevel;
-        o0O000_2.o0ooOO0o(temperature, TextDecoder.decode(new byte[]{}, 182));
-        o0O000_2.o0ooOO0o(lowTemp, TextDecoder.decode(new byte[]{}, 205));
-        o0O000_2.o0ooOO0o(highTemp, StringDecoder.decode(new byte[]{}, 252));
-        o0O000_2.o0ooOO0o(windChill, StringDecoder.decode(new byte[]{}, 168));
-        o0O000_2.o0ooOO0o(windDirection, TextDecoder.decode(new byte[]{}, 43));
-        o0O000_2.o0ooOO0o(humidity, StringDecoder.decode(new byte[]{}, 115));
-        o0O000_2.o0ooOO0o(pressure, TextDecoder.decode(new byte[]{}, 80));
-        o0O000_2.o0ooOO0o(windDegree, StringDecoder.decode(new byte[]{}, 163));
-        o0O000_2.o0ooOO0o(windSpeed, TextDecoder.decode(new byte[]{}, 142));
-        o0O000_2.o0ooOO0o(uvIndex, StringDecoder.decode(new byte[]{}, 209));
-        o0O000_2.o0ooOO0o(aqi, TextDecoder.decode(new byte[]{}, 7));
-        o0O000_2.o0ooOO0o(visibility, StringDecoder.decode(new byte[]{}, 34));
-        o0O000_2.o0ooOO0o(sunrise, StringDecoder.decode(new byte[]{}, 236));
-        o0O000_2.o0ooOO0o(sunset, TextDecoder.decode(new byte[]{}, 60));
-        o0O000_2.o0ooOO0o(moonPhase, TextDecoder.decode(new byte[]{}, 226));
-        o0O000_2.o0ooOO0o(hour, TextDecoder.decode(new byte[]{}, 109));
-        o0O000_2.o0ooOO0o(day, TextDecoder.decode(new byte[]{}, 26));
-        o0O000_2.o0ooOO0o(lifeLevel, TextDecoder.decode(new byte[]{}, 91));
-        o0O000_2.o0ooOO0o(coldLevel, TextDecoder.decode(new byte[]{}, 124));
-        o0O000_2.o0ooOO0o(exerciseLevel, StringDecoder.decode(new byte[]{}, 88));
-        o0O000_2.o0ooOO0o(dressingLevel, StringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(temperature, TextDecoder.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(lowTemp, TextDecoder.decode(new byte[]{}, 205));
+        Intrinsics.checkNotNullParameter(highTemp, StringDecoder.decode(new byte[]{}, 252));
+        Intrinsics.checkNotNullParameter(windChill, StringDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullParameter(windDirection, TextDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(humidity, StringDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(pressure, TextDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(windDegree, StringDecoder.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNullParameter(windSpeed, TextDecoder.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(uvIndex, StringDecoder.decode(new byte[]{}, 209));
+        Intrinsics.checkNotNullParameter(aqi, TextDecoder.decode(new byte[]{}, 7));
+        Intrinsics.checkNotNullParameter(visibility, StringDecoder.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(sunrise, StringDecoder.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter(sunset, TextDecoder.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullParameter(moonPhase, TextDecoder.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNullParameter(hour, TextDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(day, TextDecoder.decode(new byte[]{}, 26));
+        Intrinsics.checkNotNullParameter(lifeLevel, TextDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(coldLevel, TextDecoder.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(exerciseLevel, StringDecoder.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullParameter(dressingLevel, StringDecoder.decode(new byte[]{}, 234));
         WeatherInfo copy = new WeatherInfo();
         copy.tempLevel = tempLevel;
         copy.highTempLevel = highTempLevel;
@@ -198,7 +198,7 @@ public final class WeatherInfo {
             Calendar calendar = this.publishCalendar;
             if (calendar != null) {
                 WeatherFormatter formatter = WeatherFormatter.INSTANCE;
-                o0O000_2.o0ooOO0o(calendar, StringDecoder.decode(new byte[]{}, 20));
+                Intrinsics.checkNotNullParameter(calendar, StringDecoder.decode(new byte[]{}, 20));
                 this.publishTime = formatter.relativeDayName(calendar, false);
             }
 
@@ -213,9 +213,9 @@ public final class WeatherInfo {
         if (isEmpty) {
             SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 49));
             Calendar calendar = Calendar.getInstance();
-            o0O000_2.o000ooOO(calendar, StringDecoder.decode(new byte[]{}, 13));
+            Intrinsics.checkNotNullExpressionValue(calendar, StringDecoder.decode(new byte[]{}, 13));
             String dateStr = format.format(calendar.getTime());
-            o0O000_2.o000ooOO(dateStr, StringDecoder.decode(new byte[]{}, 248));
+            Intrinsics.checkNotNullExpressionValue(dateStr, StringDecoder.decode(new byte[]{}, 248));
             this.dateText = dateStr;
         }
 
@@ -231,7 +231,7 @@ public final class WeatherInfo {
     }
 
     public final void setPressure(CharSequence pressure) {
-        o0O000_2.o0ooOO0o(pressure, TextDecoder.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(pressure, TextDecoder.decode(new byte[]{}, 191));
         this.pressure = pressure;
     }
 
@@ -241,66 +241,66 @@ public final class WeatherInfo {
             return true;
         } else {
             Class otherClass;
-            if (!o0O000_2.Oooo00o(WeatherInfo.class, otherClass = other != null ? other.getClass() : null)) {
+            if (!Intrinsics.areEqual(WeatherInfo.class, otherClass = other != null ? other.getClass() : null)) {
                 return false;
             } else if (other == null) {
                 throw new NullPointerException(TextDecoder.decode(new byte[]{}, 178));
             } else {
                 WeatherInfo that = (WeatherInfo) other;
-                if (!o0O000_2.Oooo00o(this.temperature, that.temperature)) {
+                if (!Intrinsics.areEqual(this.temperature, that.temperature)) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.lowTemp, that.lowTemp)) {
+                } else if (!Intrinsics.areEqual(this.lowTemp, that.lowTemp)) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.highTemp, that.highTemp)) {
+                } else if (!Intrinsics.areEqual(this.highTemp, that.highTemp)) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.windChill, that.windChill)) {
+                } else if (!Intrinsics.areEqual(this.windChill, that.windChill)) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.windDirection, that.windDirection)) {
+                } else if (!Intrinsics.areEqual(this.windDirection, that.windDirection)) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.humidity, that.humidity)) {
+                } else if (!Intrinsics.areEqual(this.humidity, that.humidity)) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.pressure, that.pressure)) {
+                } else if (!Intrinsics.areEqual(this.pressure, that.pressure)) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.windDegree, that.windDegree)) {
+                } else if (!Intrinsics.areEqual(this.windDegree, that.windDegree)) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.windSpeed, that.windSpeed)) {
+                } else if (!Intrinsics.areEqual(this.windSpeed, that.windSpeed)) {
                     return false;
                 } else if (this.windLevel != that.windLevel) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.uvIndex, that.uvIndex)) {
+                } else if (!Intrinsics.areEqual(this.uvIndex, that.uvIndex)) {
                     return false;
                 } else if (this.aqiLevel != that.aqiLevel) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.aqi, that.aqi)) {
+                } else if (!Intrinsics.areEqual(this.aqi, that.aqi)) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.visibility, that.visibility)) {
+                } else if (!Intrinsics.areEqual(this.visibility, that.visibility)) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.sunrise, that.sunrise)) {
+                } else if (!Intrinsics.areEqual(this.sunrise, that.sunrise)) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.sunset, that.sunset)) {
+                } else if (!Intrinsics.areEqual(this.sunset, that.sunset)) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.moonPhase, that.moonPhase)) {
+                } else if (!Intrinsics.areEqual(this.moonPhase, that.moonPhase)) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.publishDate, that.publishDate)) {
+                } else if (!Intrinsics.areEqual(this.publishDate, that.publishDate)) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.publishCalendar, that.publishCalendar)) {
+                } else if (!Intrinsics.areEqual(this.publishCalendar, that.publishCalendar)) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.hour, that.hour)) {
+                } else if (!Intrinsics.areEqual(this.hour, that.hour)) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.day, that.day)) {
+                } else if (!Intrinsics.areEqual(this.day, that.day)) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.lifeLevel, that.lifeLevel)) {
+                } else if (!Intrinsics.areEqual(this.lifeLevel, that.lifeLevel)) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.coldLevel, that.coldLevel)) {
+                } else if (!Intrinsics.areEqual(this.coldLevel, that.coldLevel)) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.getPublishTime(), that.getPublishTime())) {
+                } else if (!Intrinsics.areEqual(this.getPublishTime(), that.getPublishTime())) {
                     return false;
                 } else if (this.isPrecipitation() != that.isPrecipitation()) {
                     return false;
-                } else if (!o0O000_2.Oooo00o(this.exerciseLevel, that.exerciseLevel)) {
+                } else if (!Intrinsics.areEqual(this.exerciseLevel, that.exerciseLevel)) {
                     return false;
                 } else {
-                    return o0O000_2.Oooo00o(this.dressingLevel, that.dressingLevel);
+                    return Intrinsics.areEqual(this.dressingLevel, that.dressingLevel);
                 }
             }
         }
@@ -338,7 +338,7 @@ public final class WeatherInfo {
     }
 
     public final void setDressingLevel(CharSequence dressingLevel) {
-        o0O000_2.o0ooOO0o(dressingLevel, StringDecoder.decode(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(dressingLevel, StringDecoder.decode(new byte[]{}, 47));
         this.dressingLevel = dressingLevel;
     }
 
@@ -347,7 +347,7 @@ public final class WeatherInfo {
     }
 
     public final void setMoonPhase(CharSequence moonPhase) {
-        o0O000_2.o0ooOO0o(moonPhase, TextDecoder.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(moonPhase, TextDecoder.decode(new byte[]{}, 191));
         this.moonPhase = moonPhase;
     }
 
@@ -360,17 +360,17 @@ public final class WeatherInfo {
     }
 
     public final void setSunset(CharSequence sunset) {
-        o0O000_2.o0ooOO0o(sunset, TextDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(sunset, TextDecoder.decode(new byte[]{}, 183));
         this.sunset = sunset;
     }
 
     public final void setLifeLevel(CharSequence lifeLevel) {
-        o0O000_2.o0ooOO0o(lifeLevel, TextDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(lifeLevel, TextDecoder.decode(new byte[]{}, 115));
         this.lifeLevel = lifeLevel;
     }
 
     public final void setUvIndex(CharSequence uvIndex) {
-        o0O000_2.o0ooOO0o(uvIndex, StringDecoder.decode(new byte[]{}, 157));
+        Intrinsics.checkNotNullParameter(uvIndex, StringDecoder.decode(new byte[]{}, 157));
         this.uvIndex = uvIndex;
     }
 
@@ -379,27 +379,27 @@ public final class WeatherInfo {
     }
 
     public final void setVisibility(CharSequence visibility) {
-        o0O000_2.o0ooOO0o(visibility, StringDecoder.decode(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(visibility, StringDecoder.decode(new byte[]{}, 111));
         this.visibility = visibility;
     }
 
     public final void setHumidity(CharSequence humidity) {
-        o0O000_2.o0ooOO0o(humidity, TextDecoder.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullParameter(humidity, TextDecoder.decode(new byte[]{}, 95));
         this.humidity = humidity;
     }
 
     public final void setTemperature(CharSequence temperature) {
-        o0O000_2.o0ooOO0o(temperature, TextDecoder.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(temperature, TextDecoder.decode(new byte[]{}, 128));
         this.temperature = temperature;
     }
 
     public final void setWindDegree(CharSequence windDegree) {
-        o0O000_2.o0ooOO0o(windDegree, TextDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(windDegree, TextDecoder.decode(new byte[]{}, 84));
         this.windDegree = windDegree;
     }
 
     public final void setColdLevel(CharSequence coldLevel) {
-        o0O000_2.o0ooOO0o(coldLevel, TextDecoder.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(coldLevel, TextDecoder.decode(new byte[]{}, 249));
         this.coldLevel = coldLevel;
     }
 
@@ -408,7 +408,7 @@ public final class WeatherInfo {
     }
 
     public final void setWindSpeed(CharSequence windSpeed) {
-        o0O000_2.o0ooOO0o(windSpeed, TextDecoder.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullParameter(windSpeed, TextDecoder.decode(new byte[]{}, 95));
         this.windSpeed = windSpeed;
     }
 
@@ -425,7 +425,7 @@ public final class WeatherInfo {
     }
 
     public final void setWindDirection(CharSequence windDirection) {
-        o0O000_2.o0ooOO0o(windDirection, StringDecoder.decode(new byte[]{}, 127));
+        Intrinsics.checkNotNullParameter(windDirection, StringDecoder.decode(new byte[]{}, 127));
         this.windDirection = windDirection;
     }
 
@@ -434,12 +434,12 @@ public final class WeatherInfo {
     }
 
     public final void setHighTemp(CharSequence highTemp) {
-        o0O000_2.o0ooOO0o(highTemp, StringDecoder.decode(new byte[]{}, 7));
+        Intrinsics.checkNotNullParameter(highTemp, StringDecoder.decode(new byte[]{}, 7));
         this.highTemp = highTemp;
     }
 
     public final void setHour(CharSequence hour) {
-        o0O000_2.o0ooOO0o(hour, TextDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(hour, TextDecoder.decode(new byte[]{}, 100));
         this.hour = hour;
     }
 
@@ -456,7 +456,7 @@ public final class WeatherInfo {
     }
 
     public final void setSunrise(CharSequence sunrise) {
-        o0O000_2.o0ooOO0o(sunrise, StringDecoder.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(sunrise, StringDecoder.decode(new byte[]{}, 96));
         this.sunrise = sunrise;
     }
 
@@ -481,7 +481,7 @@ public final class WeatherInfo {
     }
 
     public final void setWindChill(CharSequence windChill) {
-        o0O000_2.o0ooOO0o(windChill, TextDecoder.decode(new byte[]{}, 250));
+        Intrinsics.checkNotNullParameter(windChill, TextDecoder.decode(new byte[]{}, 250));
         this.windChill = windChill;
     }
 
@@ -502,22 +502,22 @@ public final class WeatherInfo {
     }
 
     public final void setLowTemp(CharSequence lowTemp) {
-        o0O000_2.o0ooOO0o(lowTemp, TextDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(lowTemp, TextDecoder.decode(new byte[]{}, 50));
         this.lowTemp = lowTemp;
     }
 
     public final void setDay(CharSequence day) {
-        o0O000_2.o0ooOO0o(day, StringDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(day, StringDecoder.decode(new byte[]{}, 180));
         this.day = day;
     }
 
     public final void setExerciseLevel(CharSequence exerciseLevel) {
-        o0O000_2.o0ooOO0o(exerciseLevel, TextDecoder.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNullParameter(exerciseLevel, TextDecoder.decode(new byte[]{}, 17));
         this.exerciseLevel = exerciseLevel;
     }
 
     public final void setAqi(CharSequence aqi) {
-        o0O000_2.o0ooOO0o(aqi, StringDecoder.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullParameter(aqi, StringDecoder.decode(new byte[]{}, 139));
         this.aqi = aqi;
     }
 

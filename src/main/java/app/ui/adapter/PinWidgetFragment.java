@@ -73,29 +73,7 @@ public final class PinWidgetFragment extends BaseBindingFragment {
     @Override
     public BaseViewModel getViewModel() {
         // Activity-scoped ViewModelProvider lookup
-        ComponentActivity activity = requireActivity();
-        ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
-        ViewModelStore viewModelStore = activity.getViewModelStore();
-        String canonicalName = ShareDataHolder.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<ShareDataHolder> modelClass = ShareDataHolder.class;
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel viewModel = viewModelStore.mMap.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ShareDataHolder.class) : factory.create(ShareDataHolder.class);
-            ViewModel oldViewModel = viewModelStore.mMap.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
-        }
-        return (ShareDataHolder) viewModel;
+        return new ViewModelProvider(requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(ShareDataHolder.class);
     }
 
     @Override
@@ -163,7 +141,7 @@ public final class PinWidgetFragment extends BaseBindingFragment {
                 entries.addAll(list);
                 entries.addFirst(StringDecoder.decode(new byte[]{}, 177));
                 PinWidgetFragment.this.getAdapter().setItems(entries);
-                PinWidgetFragment.this.getAdapter().mObservable.notifyChanged();
+                PinWidgetFragment.this.getAdapter().notifyDataSetChanged();
             }
         });
         EventTracker.INSTANCE.logEvent(ByteStringDecoder.decode(new byte[]{}, 208));
@@ -173,7 +151,7 @@ public final class PinWidgetFragment extends BaseBindingFragment {
         final class AdapterInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7);
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
                 BaseItemBinder menuBinder = new MenuItemBinder(R.layout.item_menu_entry,
                         R.layout.item_menu_entry);
                 menuBinder.setOnItemClickListener(new MenuItemClickListener(this));
@@ -225,7 +203,7 @@ public final class PinWidgetFragment extends BaseBindingFragment {
     public void initView() {
         RecyclerView recyclerView = ((FragmentLayoutBinding) getMBinding()).recyclerView;
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         RecyclerView recyclerView2 = ((FragmentLayoutBinding) getMBinding()).recyclerView;
         recyclerView2.setAdapter(getAdapter());
         Button button = ((FragmentLayoutBinding) getMBinding()).button;

@@ -1,14 +1,14 @@
 package app.ui.adapter2;
 
-import O00Oo00O.oo000Oo.Oooo00o.o0ooOO0o_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 import java.util.List;
 
-public final class AdapterListListener<T> implements o0ooOO0o_2.Oooo00o<Object> {
+public final class AdapterListListener<T> implements AsyncListDiffer.ListListener<Object> {
   public final ItemListAdapter adapter;
   
   @Override
-  public final void Oooo00o(List<Object> previousList, List<Object> currentList) {
+  public final void onCurrentListChanged(List<Object> previousList, List<Object> currentList) {
     // The adapter takes no action when the list changes
   }
   

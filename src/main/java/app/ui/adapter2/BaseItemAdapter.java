@@ -1,7 +1,7 @@
 package app.ui.adapter2;
 
-import O00Oo00O.oo000Oo.Oooo00o.o0OOOoO0;
-import O00Oo00O.oo000Oo.Oooo00o.o0oooo0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseItemAdapter<T, VH extends RecyclerView.ViewHolder> extends o0OOOoO0<T, VH> {
+public abstract class BaseItemAdapter<T, VH extends RecyclerView.ViewHolder> extends ListAdapter<T, VH> {
   public LayoutInflater inflater;
   
   public BaseItemAdapter(Context context) {
@@ -20,16 +20,16 @@ public abstract class BaseItemAdapter<T, VH extends RecyclerView.ViewHolder> ext
     this.inflater = layoutInflater;
   }
   
-  public static final class DiffCallback<T> extends o0oooo0_2.o000ooOO<T> {
+  public static final class DiffCallback<T> extends DiffUtil.ItemCallback<T> {
     @Override
     @SuppressLint({"DiffUtilEquals"})
-    public boolean Oooo00o(T oldItem, T newItem) {
-      return o0O000_2.Oooo00o(oldItem, newItem);
+    public boolean areContentsTheSame(T oldItem, T newItem) {
+      return Intrinsics.areEqual(oldItem, newItem);
     }
     
     @Override
-    public boolean ooO0OO0o(T oldItem, T newItem) {
-      return o0O000_2.Oooo00o(oldItem, newItem);
+    public boolean areItemsTheSame(T oldItem, T newItem) {
+      return Intrinsics.areEqual(oldItem, newItem);
     }
   }
 }

@@ -1,9 +1,9 @@
 package app.ui.adapter2;
 
-import O00Oo00O.oo000Oo.Oooo00o.o0ooOO0o_2;
-import O00Oo00O.oo000Oo.Oooo00o.o0oooo0_2;
-import O00Oo00O.oo000Oo.Oooo00o.oOOO0O00;
-import O00Oo00O.oo000Oo.Oooo00o.ooO0OO0o;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
 
 import java.util.List;
 
@@ -11,27 +11,27 @@ import app.adapter.base.BaseListAdapter;
 import app.adapter.base.ClickHandler;
 import app.adapter.base.DefaultClickHandler;
 
-import oOooOooo.OOO00O.o000ooO_2;
+import kotlin.collections.EmptyList;
 
 public final class ItemListAdapter extends BaseListAdapter {
-  public o0ooOO0o_2<Object> differ;
+  public AsyncListDiffer<Object> differ;
   
-  public final o0ooOO0o_2.Oooo00o<Object> listListener;
+  public final AsyncListDiffer.ListListener<Object> listListener;
   
   // The bits of defaultsMask pick the defaults; clickListener and diffCallback are not read
-  public ItemListAdapter(int preloadItems, ClickHandler clickListener, o0oooo0_2.o000ooOO<Object> diffCallback, int defaultsMask) {
-    super(o000ooO_2.oO0Ooo0O, resolvePreloadItems(preloadItems, defaultsMask), resolveClickHandler(preloadItems, defaultsMask));
+  public ItemListAdapter(int preloadItems, ClickHandler clickListener, DiffUtil.ItemCallback<Object> diffCallback, int defaultsMask) {
+    super(EmptyList.INSTANCE, resolvePreloadItems(preloadItems, defaultsMask), resolveClickHandler(preloadItems, defaultsMask));
     this.listListener = new AdapterListListener<>(this);
     ItemDiffCallback itemCallback = null;
     if ((defaultsMask & 4) != 0)
       itemCallback = new ItemDiffCallback(); 
-    ooO0OO0o listUpdateCallback = new ooO0OO0o(this);
-    o0ooOO0o_2<Object> differ = new o0ooOO0o_2<>(listUpdateCallback, new oOOO0O00.Oooo00o<>(itemCallback).Oooo00o());
+    AdapterListUpdateCallback listUpdateCallback = new AdapterListUpdateCallback(this);
+    AsyncListDiffer<Object> differ = new AsyncListDiffer<>(listUpdateCallback, new AsyncDifferConfig.Builder<>(itemCallback).build());
     this.differ = differ;
-    this.differ.o000ooOO.add(this.listListener);
+    this.differ.addListListener(this.listListener);
     List<Object> list = getItems();
-    o0ooOO0o_2<Object> listDiffer = this.differ;
-    listDiffer.ooO0OO0o(list);
+    AsyncListDiffer<Object> listDiffer = this.differ;
+    listDiffer.submitList(list);
   }
   
   public ItemListAdapter() {
@@ -50,27 +50,27 @@ public final class ItemListAdapter extends BaseListAdapter {
   
   @Override
   public int getItemCount() {
-    o0ooOO0o_2<Object> listDiffer = this.differ;
-    return listDiffer.oO0Ooo0O.size();
+    AsyncListDiffer<Object> listDiffer = this.differ;
+    return listDiffer.getCurrentList().size();
   }
   
   @Override
   public List<Object> getItems() {
     List<Object> list;
-    o0ooOO0o_2<Object> listDiffer = this.differ;
+    AsyncListDiffer<Object> listDiffer = this.differ;
     if (listDiffer != null) {
-      list = listDiffer.oO0Ooo0O;
+      list = listDiffer.getCurrentList();
     } else {
       list = null;
     } 
     if (list == null)
-      list = o000ooO_2.oO0Ooo0O; 
+      list = EmptyList.INSTANCE; 
     return list;
   }
   
   @Override
   public void submitList(List<? extends Object> list) {
-    o0ooOO0o_2<Object> listDiffer = this.differ;
-    listDiffer.ooO0OO0o((List<Object>) list);
+    AsyncListDiffer<Object> listDiffer = this.differ;
+    listDiffer.submitList((List<Object>) list);
   }
 }

@@ -13,8 +13,8 @@ import app.model3.ReaderConfig.ChapterItem;
 import app.util.text.codec.bytes.StringDecoder;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import O00Oo00O.o0O000.ooO0OO0o.Oooo00o;
-import oOooOooo.o0OOOoO0.oO0Ooo0O;
+import androidx.core.content.ContextCompat;
+import kotlin.text.StringsKt;
 
 public final class ChapterAdapter extends BaseListAdapter {
 
@@ -30,11 +30,11 @@ public final class ChapterAdapter extends BaseListAdapter {
         SpannableString spannableString = new SpannableString(str);
         // Colour the part after the separator; the colour depends on whether the item is complete
         if (item.current == item.total) {
-            int i = oO0Ooo0O.o0oooo0o(str, o0OOOoO0.oOOO0oO0(new byte[]{}, 76), 0, false, 6);
-            spannableString.setSpan(new ForegroundColorSpan(Oooo00o.ooO0OO0o(getContext(), R.color.ers)), i + 1, str.length(), 33);
+            int i = StringsKt.indexOf(str, o0OOOoO0.oOOO0oO0(new byte[]{}, 76), 0, false);
+            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.ers)), i + 1, str.length(), 33);
         } else {
-            int indexOf = oO0Ooo0O.o0oooo0o(str, StringDecoder.decode(new byte[]{}, 158), 0, false, 6);
-            spannableString.setSpan(new ForegroundColorSpan(Oooo00o.ooO0OO0o(getContext(), R.color.d06)), indexOf + 1, str.length(), 33);
+            int indexOf = StringsKt.indexOf(str, StringDecoder.decode(new byte[]{}, 158), 0, false);
+            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.d06)), indexOf + 1, str.length(), 33);
         }
         baseViewHolder.setText(R.id.tkd, spannableString);
         if (item.selected) {

@@ -19,7 +19,7 @@ import app.events.dialog.ViewClickRunner;
 import app.security.text.codec.bytes.ByteStringDecoder;
 import app.wallet.balance.model.Rule;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
@@ -35,7 +35,7 @@ public final class IconAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        o0O000_2.o0ooOO0o(viewGroup, StringDecoder.decode(
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(
                 new byte[]{}, 156));
         return new IconHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.udb, viewGroup, false));
     }
@@ -43,7 +43,7 @@ public final class IconAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         IconHolder holder = (IconHolder) viewHolder;
-        o0O000_2.o0ooOO0o(
+        Intrinsics.checkNotNullParameter(
                 holder, ByteStringDecoder.decode(new byte[] {}, 117));
         Rule item = items != null ? items.get(i) : null;
         if (item != null)
@@ -69,30 +69,30 @@ public final class IconAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public IconHolder(View itemView) {
             super(itemView);
-            o0O000_2.o0ooOO0o(itemView, ByteStringDecoder.decode(new byte[]{}, 75));
+            Intrinsics.checkNotNullParameter(itemView, ByteStringDecoder.decode(new byte[]{}, 75));
             View view = itemView.findViewById(R.id.sxn);
-            o0O000_2.o000ooOO(
+            Intrinsics.checkNotNullExpressionValue(
                     view,
                     ByteStringDecoder.decode(new byte[] {}, 183));
             iconView = (AppCompatImageView) view;
             View view1 = itemView.findViewById(R.id.toy);
 
-            o0O000_2.o000ooOO(
+            Intrinsics.checkNotNullExpressionValue(
                     view1,
                     StringDecoder.decode(
                             new byte[] {}, 38));
             labelView = (AppCompatTextView) view1;
-            o0O000_2.o0ooOO0o(
+            Intrinsics.checkNotNullParameter(
                     itemView, StringDecoder.decode(new byte[] {}, 49));
-            o0O000_2.o0ooOO0o(
+            Intrinsics.checkNotNullParameter(
                     this, ByteStringDecoder.decode(new byte[] {}, 213));
-            o0O000_2.oO0Ooo0O(
+            Intrinsics.checkParameterIsNotNull(
                     itemView, "$this$clicks");
             // Subscribe to clicks on the item view with a 500 ms time window
-            new o0ooOO0o.OOO00O.Oooo00o.Oooo00o.Oooo00o(itemView).oOoo0oo0(500L, TimeUnit.MILLISECONDS)
-                    .o0oooo0(new ViewClickRunner<>(itemView, this),
-                            o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.o0ooOO0o_4,
-                            o0oooo0o.Oooo00o.Oooo00o.oO0Ooo0O.ooO0OO0o.Oooo00o.oOOO0O00);
+            com.jakewharton.rxbinding4.view.RxView.clicks(itemView).throttleFirst(500L, TimeUnit.MILLISECONDS)
+                    .subscribe(new ViewClickRunner<>(itemView, this),
+                            io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING,
+                            io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
         }
 
         @Override

@@ -18,7 +18,7 @@ import app.cache.image.util.Mode;
 import app.security.text.codec.bytes.ByteStringDecoder;
 import app.wallet.balance.model.Header;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
@@ -32,14 +32,14 @@ public final class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        o0O000_2.o0ooOO0o(parent, ByteStringDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(parent, ByteStringDecoder.decode(new byte[]{}, 62));
         return new LabelHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.svs, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         LabelHolder holder = (LabelHolder) viewHolder;
-        o0O000_2.o0ooOO0o(holder, ByteStringDecoder.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(holder, ByteStringDecoder.decode(new byte[]{}, 170));
         Header item = items != null ? items.get(i) : null;
         if (item == null)
             holder.imageView.setVisibility(View.VISIBLE);
@@ -80,16 +80,16 @@ public final class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public LabelHolder(View itemView) {
             super(itemView);
-            o0O000_2.o0ooOO0o(
+            Intrinsics.checkNotNullParameter(
                     itemView, ByteStringDecoder.decode(new byte[]{}, 101));
             View view = itemView.findViewById(R.id.ko);
-            o0O000_2.o000ooOO(
+            Intrinsics.checkNotNullExpressionValue(
                     view, StringDecoder.decode(
                             new byte[]{},
                             115));
             imageView = (AppCompatImageView) view;
             View view1 = itemView.findViewById(R.id.avn);
-            o0O000_2.o000ooOO(
+            Intrinsics.checkNotNullExpressionValue(
                     view1, StringDecoder.decode(
                             new byte[]{}, 27));
             textView = (AppCompatTextView) view1;

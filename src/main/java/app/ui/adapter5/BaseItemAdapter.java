@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.LinkedHashSet;
 
-import app.recycler.binder.ItemBinder;
+import com.drakeet.multitype.ItemViewBinder;
 import app.ui.holder.BaseViewHolder2;
 import app.ui.listener.OnItemClickListener;
 import app.util.text.codec.impl.TextDecoder;
@@ -18,7 +18,7 @@ import app.util.text.codec.impl.TextDecoder;
 import app.bindings.log.Logger2;
 
 public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>>
-  extends ItemBinder
+  extends ItemViewBinder
 {
   public final int layoutId;
   

@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.holder.BaseViewHolder2;
 import app.ui.listener.OnItemClickListener;
 
-import app.recycler.binder.RefreshCooldown;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 public final class ItemClickWrapper
   implements View.OnClickListener
@@ -27,7 +27,7 @@ public final class ItemClickWrapper
   public final void onClick(View paramView)
   {
     OnItemClickListener listener = itemClickListener;
-    RefreshCooldown adapter = this.adapter.getAdapter();
+    MultiTypeAdapter adapter = this.adapter.getAdapter();
     listener.onItemClick(adapter, paramView, viewHolder.getAdapterPosition());
   }
 }

@@ -1,9 +1,9 @@
 package app.ui.base;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import O00Oo00O.oOOO0O00.Oooo00o.oooOOOo_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import oOooOooo.Oooo0oO.oOOO0O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -45,10 +45,10 @@ public abstract class BaseFragment extends BaseFragment2 {
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.o0ooOO0o(context, o0OOOoO0.oOOO0oO0(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(context, o0OOOoO0.oOOO0oO0(new byte[]{}, 183));
         super.onAttach(context);
         // 宿主 Context 类型不符时在此抛出 ClassCastException
-        oooOOOo_2 listener = (oooOOOo_2) context;
+        AppCompatActivity listener = (AppCompatActivity) context;
     }
 
     public HashMap _$_findViewCache;

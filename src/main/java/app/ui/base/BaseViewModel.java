@@ -1,35 +1,34 @@
 package app.ui.base;
 
-import O00Oo00O.OOO00O.MutableLiveData;
-import O00Oo00O.OOO00O.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
 import app.bindings.log.Logger2;
-import app.cache.util.CoroutineHelper;
 import app.util.strings.StringDecoder;
 
-import o0oooo0o.Oooo00o.Oooo00o.oOOO0O00.oO0Ooo0O;
-import o0oooo0o.Oooo00o.Oooo00o.oOOO0O00.ooO0oOo0_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import oOooOooo.Oooo0oO.oOOO0O00.Intrinsics;
-import oOooOooo.Oooo0oO.ooO0OO0o.Function1;
-import oOooOooo.Oooo0oO.ooO0OO0o.Function2;
-import oOooOooo.oOoo0oo0.CoroutineContext;
-import oOooOooo.oOoo0oo0.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * ViewModel 基类，提供协程扩展
  */
 public class BaseViewModel extends ViewModel {
 
-    public final oO0Ooo0O store = new oO0Ooo0O();
+    public final CompositeDisposable store = new CompositeDisposable();
 
     public final MutableLiveData<UiState> stateLiveData = new MutableLiveData<>();
 
     @Override
     public void onCleared() {
         Logger2.infoLegacy(this.getClass().getSimpleName(), o0OOOoO0.oOOO0oO0(new byte[]{}, 60));
-        store.o000ooOO();
+        store.dispose();
     }
 
     /**
@@ -51,20 +50,18 @@ public class BaseViewModel extends ViewModel {
         } else {
             coroutineContext = null;
         }
-        Intrinsics.o0ooOO0o(coroutineContext, StringDecoder.decode(new byte[]{}, 114));
-        Intrinsics.o0ooOO0o(block, StringDecoder.decode(new byte[]{}, 45));
-        CoroutineHelper.launch(
-                ooO0oOo0.Oooo00o.Oooo00o.ooO0OO0o.Oooo00o.o000O(viewModel),
+        Intrinsics.checkNotNullParameter(coroutineContext, StringDecoder.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 45));
+        kotlinx.coroutines.BuildersKt.launch(
+                androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                 coroutineContext,
-                null,
-                new LoadStateContinuation(viewModel, block, null, null),
-                2,
-                null
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new LoadStateContinuation(viewModel, block, null, null)
         );
     }
 
-    public final void setState(ooO0oOo0_2 event) {
-        store.oOOO0O00(event);
+    public final void setState(Disposable event) {
+        store.add(event);
     }
 
 

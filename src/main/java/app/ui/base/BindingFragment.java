@@ -1,11 +1,11 @@
 package app.ui.base;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import O00Oo00O.oooOOOo.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import app.util.strings.StringDecoder;
 
-import oOooOooo.Oooo0oO.oOOO0O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.Choreographer;
@@ -27,13 +27,13 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
 
     @Override
     public View onCreateRootView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.o0ooOO0o(inflater, StringDecoder.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 253));
         this.binding = this.createBinding(inflater, container);
         if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 151));
             throw null;
         }
-        return this.binding.oOOO0oO0;
+        return this.binding.getRoot();
     }
 
     public abstract T createBinding(LayoutInflater inflater, ViewGroup container);
@@ -45,7 +45,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 117));
             throw null;
         }
-        this.binding.o0ooOO00();
+        this.binding.unbind();
         this.binding.setLifecycleOwner(null);
         this._$_clearFindViewByIdCache();
     }
@@ -65,7 +65,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
             Intrinsics.throwUninitializedPropertyAccessException(o0OOOoO0.oOOO0oO0(new byte[]{}, 48));
             throw null;
         }
-        this.binding.OOO00O();
+        this.binding.executePendingBindings();
     }
 
     public HashMap cachedViews;

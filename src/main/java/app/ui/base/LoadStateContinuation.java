@@ -2,20 +2,19 @@ package app.ui.base;
 
 import java.util.concurrent.CancellationException;
 
-import app.cache.util.CoroutineHelper;
 import app.util.strings.StringDecoder;
 
-import o0oooo0.Oooo00o.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import oOooOooo.Oooo0oO.oOOO0O00.Intrinsics;
-import oOooOooo.Oooo0oO.ooO0OO0o.Function1;
-import oOooOooo.Oooo0oO.ooO0OO0o.Function2;
-import oOooOooo.Unit;
-import oOooOooo.oOoo0oo0.Continuation;
-import oOooOooo.oOoo0oo0.o0O000.CoroutineSingletons;
-import oOooOooo.oOoo0oo0.oOOO0oO0.Oooo00o.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadStateContinuation extends SuspendLambda implements Function2 {
+public final class LoadStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 
@@ -41,7 +40,7 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object input, Continuation<?> completion) {
-        Intrinsics.o0ooOO0o(completion, StringDecoder.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 114));
         LoadStateContinuation cont = new LoadStateContinuation(viewModel, block, onCancel, completion);
         cont.input = input;
         return (Continuation<Unit>) (Continuation) cont;
@@ -55,10 +54,10 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
         {
             switch (this.label) {
                 case 0:
-                    CoroutineHelper.throwOnFailure(o);
+                    kotlin.ResultKt.throwOnFailure(o);
                     CoroutineScope scope = (CoroutineScope) this.input;
                     try {
-                        this.viewModel.stateLiveData.oOOO0oO0(LoadingState.INSTANCE);
+                        this.viewModel.stateLiveData.postValue(LoadingState.INSTANCE);
                         Function2 block = this.block;
                         this.label = 1;
                         if (block.invoke(scope, this) == suspended) {
@@ -71,7 +70,7 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
                     break;
                 case 1:
                     try {
-                        CoroutineHelper.throwOnFailure(o);
+                        kotlin.ResultKt.throwOnFailure(o);
                     } catch (Exception e) {
                         failure = e;
                         break attempt;
@@ -82,7 +81,7 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
             }
 
             try {
-                this.viewModel.stateLiveData.oOOO0oO0(SuccessState.INSTANCE);
+                this.viewModel.stateLiveData.postValue(SuccessState.INSTANCE);
                 return Unit.INSTANCE;
             } catch (Exception e) {
                 failure = e;
@@ -94,7 +93,7 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
                 this.onCancel.invoke(failure);
             }
         } else {
-            this.viewModel.stateLiveData.oOOO0oO0(new ErrorState(failure.getMessage()));
+            this.viewModel.stateLiveData.postValue(new ErrorState(failure.getMessage()));
         }
 
         return Unit.INSTANCE;

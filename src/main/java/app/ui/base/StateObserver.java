@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import O00Oo00O.OOO00O.Observer;
+import androidx.lifecycle.Observer;
 
 import app.animation2.ToastHelper;
 import app.bindings.log.Logger2;
@@ -8,7 +8,7 @@ import app.util.strings.StringDecoder;
 
 import java.util.Objects;
 
-import oOooOooo.Oooo0oO.oOOO0O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateObserver<T> implements Observer {
 
@@ -32,10 +32,10 @@ public final class StateObserver<T> implements Observer {
                 String msg = errorState.message;
                 if (msg != null) {
                     Logger2.TaggedLogger logger = Logger2.getLogger(this.owner.getClass().getSimpleName());
-                    Intrinsics.o000ooOO(logger, StringDecoder.decode(new byte[]{}, 245));
+                    Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 245));
                     logger.error(msg);
                     Objects.requireNonNull(this.owner);
-                    Intrinsics.o0ooOO0o(msg, StringDecoder.decode(new byte[]{}, 155));
+                    Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{}, 155));
                     ToastHelper.show(ToastHelper.INSTANCE, msg, null, false, 6);
                 }
             }

@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import oOooOooo.Oooo0oO.oOOO0O00.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class UiState {
     public UiState(DefaultConstructorMarker marker) {

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import app.speech.tts.IconBinder;
 import app.strings.TextDecoder;
 import app.text.resource.WeatherInfo;
-import common.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import support.strings.StringDecoder;
 import ui.text.AutoSizeTextView;
 
@@ -336,15 +336,15 @@ public class ItemDetailBinding extends ItemBinding {
         this.thumbView.setBackgroundResource(backgroundRes);
       }
       IconBinder.bindLanguageIcon(this.iconView, weatherItem);
-      TextBindingAdapter.setText(this.statusView, statusViewResourcesGetStringXegItemWeatherLowTempItemWeatherHighTemp);
-      TextBindingAdapter.setText(this.aqiView, stringFormatAqiViewResourcesGetStringKpaItemWeatherAqi);
-      TextBindingAdapter.setText(this.dateView, itemWeatherDateText);
-      TextBindingAdapter.setText(this.humidityView, stringFormatHumidityViewResourcesGetStringJ7fItemWeatherHumidity);
-      TextBindingAdapter.setText(this.windDirectionView, itemWeatherWindDirection);
-      TextBindingAdapter.setText(this.temperatureView, stringFormatTemperatureViewResourcesGetStringL44ItemWeatherWindDegreeItem3ItemWeatherWindLevel);
+      TextViewBindingAdapter.setText(this.statusView, statusViewResourcesGetStringXegItemWeatherLowTempItemWeatherHighTemp);
+      TextViewBindingAdapter.setText(this.aqiView, stringFormatAqiViewResourcesGetStringKpaItemWeatherAqi);
+      TextViewBindingAdapter.setText(this.dateView, itemWeatherDateText);
+      TextViewBindingAdapter.setText(this.humidityView, stringFormatHumidityViewResourcesGetStringJ7fItemWeatherHumidity);
+      TextViewBindingAdapter.setText(this.windDirectionView, itemWeatherWindDirection);
+      TextViewBindingAdapter.setText(this.temperatureView, stringFormatTemperatureViewResourcesGetStringL44ItemWeatherWindDegreeItem3ItemWeatherWindLevel);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      TextBindingAdapter.setText(this.titleView, titleTitle);
+      TextViewBindingAdapter.setText(this.titleView, titleTitle);
     }
   }
 }

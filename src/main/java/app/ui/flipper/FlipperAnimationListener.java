@@ -18,12 +18,12 @@ public final class FlipperAnimationListener implements Animation.AnimationListen
 
     @Override
     public void onAnimationRepeat(Animation animation) {
-        Intrinsics.o0ooOO0o(animation, TextDecoder.decode(new byte[0], 224));
+        Intrinsics.checkNotNullParameter(animation, TextDecoder.decode(new byte[0], 224));
     }
 
     @Override
     public void onAnimationStart(Animation animation) {
-        Intrinsics.o0ooOO0o(animation, TextDecoder.decode(new byte[0], 80));
+        Intrinsics.checkNotNullParameter(animation, TextDecoder.decode(new byte[0], 80));
         if (this.flipper.autoStart) {
             animation.cancel();
         }
@@ -32,7 +32,7 @@ public final class FlipperAnimationListener implements Animation.AnimationListen
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        Intrinsics.o0ooOO0o(animation, TextDecoder.decode(new byte[0], 241));
+        Intrinsics.checkNotNullParameter(animation, TextDecoder.decode(new byte[0], 241));
         MessageFlipper messageFlipper = this.flipper;
         int i = messageFlipper.index + 1;
         messageFlipper.index = i;

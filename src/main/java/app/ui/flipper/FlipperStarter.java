@@ -39,13 +39,13 @@ public final class FlipperStarter implements Runnable {
         if (messageFlipper.messages.size() > 1) {
             Animation loadAnimation = AnimationUtils.loadAnimation(messageFlipper.getContext(), i);
             if (messageFlipper.hasDelay) {
-                Intrinsics.o000ooOO(loadAnimation, TextDecoder.decode(new byte[0], 26));
+                Intrinsics.checkNotNullExpressionValue(loadAnimation, TextDecoder.decode(new byte[0], 26));
                 loadAnimation.setDuration(messageFlipper.delay);
             }
             messageFlipper.setInAnimation(loadAnimation);
             Animation loadAnimation2 = AnimationUtils.loadAnimation(messageFlipper.getContext(), i2);
             if (messageFlipper.hasDelay) {
-                Intrinsics.o000ooOO(loadAnimation2, TextDecoder.decode(new byte[0], 89));
+                Intrinsics.checkNotNullExpressionValue(loadAnimation2, TextDecoder.decode(new byte[0], 89));
                 loadAnimation2.setDuration(messageFlipper.delay);
             }
             messageFlipper.setOutAnimation(loadAnimation2);

@@ -1,11 +1,11 @@
 package app.ui.holder;
 
-import lib.binding.BindingHelper;
-import lib.binding.LayoutBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
-public abstract class BindingViewHolder<T, DB extends LayoutBinding>
+public abstract class BindingViewHolder<T, DB extends ViewDataBinding>
   extends BaseViewHolder2<T>
 {
   public final DB mBinding;
@@ -13,7 +13,7 @@ public abstract class BindingViewHolder<T, DB extends LayoutBinding>
   public BindingViewHolder(View paramView)
   {
     super(paramView);
-    LayoutBinding binding = BindingHelper.getBinding(paramView);
+    ViewDataBinding binding = DataBindingUtil.getBinding(paramView);
     mBinding = (DB) binding;
   }
   
@@ -29,6 +29,6 @@ public abstract class BindingViewHolder<T, DB extends LayoutBinding>
   public void bindData(T paramT)
   {
     bindingData(paramT);
-    mBinding.applyPendingBindings();
+    mBinding.executePendingBindings();
   }
 }

@@ -2,11 +2,11 @@ package app.ui.listener;
 
 import android.view.View;
 
-import app.recycler.binder.RefreshCooldown;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 /**
  * Item的点击事件
  */
 public interface OnItemClickListener {
-    void onItemClick(RefreshCooldown adapter, View view, int position);
+    void onItemClick(MultiTypeAdapter adapter, View view, int position);
 }

@@ -1,8 +1,8 @@
 package app.ui.mapper;
 
-import binding.runtime.RefreshCooldown;
-import binding.runtime.StateObserver;
-import binding.runtime.ViewBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.evctsfj.ucctscherry.R;
 import android.util.SparseIntArray;
@@ -19,7 +19,7 @@ import app.ui.screens.ScreensBinderMapper;
 import app.util.format.messages.MessageFormatter;
 import app.util.text.codec.strings.StringDecoder;
 
-public class BindingMapper extends StateObserver {
+public class BindingMapper extends DataBinderMapper {
 
     private static final int LAYOUT_IMAGE = 1;
     public static final SparseIntArray layoutIndexById;
@@ -47,7 +47,7 @@ public class BindingMapper extends StateObserver {
     }
 
     @Override
-    public ViewBinding getDataBinderForViews(RefreshCooldown bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -63,7 +63,7 @@ public class BindingMapper extends StateObserver {
     }
 
     @Override
-    public ViewBinding getDataBinder(RefreshCooldown bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (layoutIndexById.get(layoutId) > 0) {
             final Object tag = view.getTag();
             if (tag == null) {
@@ -84,9 +84,9 @@ public class BindingMapper extends StateObserver {
 
     // Mappers of every module that contributes bindings
     @Override
-    public List<StateObserver> createBinderList() {
-        ArrayList<StateObserver> result = new ArrayList<>(14);
-        result.add(new binding.runtime.library.base.LibraryBinderMapper());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(14);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.common.binding.CommonBinderMapper());
         result.add(new app.library.widgets.core.base.CoreBaseBinderMapper());
         result.add(new app.library.widgets.core.extra.CoreExtraBinderMapper());

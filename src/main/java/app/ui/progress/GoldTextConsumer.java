@@ -1,14 +1,14 @@
 package app.ui.progress;
 
-import O00Oo00O.OOO00O.o0ooOO00;
+import androidx.lifecycle.Observer;
 
 import app.events.gold.GoldEvent;
 
-public final class GoldTextConsumer<T> implements o0ooOO00 {
+public final class GoldTextConsumer<T> implements Observer {
     public final GoldSubscriptionAction owner;
 
     @Override
-    public void o000ooOO(Object t) {
+    public void onChanged(Object t) {
         GoldEvent annotationEvent = (GoldEvent) t;
         if (annotationEvent.isHandled()) {
             this.owner.goldView.getMyselfGold().setText(annotationEvent.tag + "");

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import common.text.TextDecoder;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.strings.StringDecoder;
 
@@ -22,7 +22,7 @@ public final class ProgressBubbleUpdater implements ValueAnimator.AnimatorUpdate
 
     @Override
     public final void onAnimationUpdate(ValueAnimator it) {
-        o0O000_2.o000ooOO(it, TextDecoder.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNullExpressionValue(it, TextDecoder.decode(new byte[]{}, 42));
         Object animatedValue = it.getAnimatedValue();
         if (animatedValue != null) {
             int progress = ((Integer) animatedValue).intValue();
@@ -31,7 +31,7 @@ public final class ProgressBubbleUpdater implements ValueAnimator.AnimatorUpdate
             int[] location = new int[2];
             AnimatedProgressBinding binding = animatedProgressView.binding;
             if (binding == null) {
-                o0O000_2.oOOO0oO0(TextDecoder.decode(new byte[]{}, 116));
+                Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 116));
                 throw null;
             }
             binding.progressBar.getLocationInWindow(location);
@@ -40,73 +40,73 @@ public final class ProgressBubbleUpdater implements ValueAnimator.AnimatorUpdate
             if (progress <= 30) {
                 AnimatedProgressBinding binding2 = animatedProgressView.binding;
                 if (binding2 == null) {
-                    o0O000_2.oOOO0oO0(TextDecoder.decode(new byte[]{}, 229));
+                    Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 229));
                     throw null;
                 }
                 ProgressBar progressBar = binding2.progressBar;
-                o0O000_2.o000ooOO(progressBar, StringDecoder.decode(new byte[]{}, 31));
+                Intrinsics.checkNotNullExpressionValue(progressBar, StringDecoder.decode(new byte[]{}, 31));
                 float width = (float) progressBar.getWidth();
                 AnimatedProgressBinding binding3 = animatedProgressView.binding;
                 if (binding3 == null) {
-                    o0O000_2.oOOO0oO0(TextDecoder.decode(new byte[]{}, 166));
+                    Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 166));
                     throw null;
                 }
                 ProgressBar progressBar2 = binding3.progressBar;
-                o0O000_2.o000ooOO(progressBar2, StringDecoder.decode(new byte[]{}, 9));
+                Intrinsics.checkNotNullExpressionValue(progressBar2, StringDecoder.decode(new byte[]{}, 9));
                 space = (int) ((width / ((float) progressBar2.getMax())) * ((float) progress));
             } else {
                 AnimatedProgressBinding binding4 = animatedProgressView.binding;
                 if (binding4 == null) {
-                    o0O000_2.oOOO0oO0(StringDecoder.decode(new byte[]{}, 92));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 92));
                     throw null;
                 }
                 ProgressBar progressBar = binding4.progressBar;
-                o0O000_2.o000ooOO(progressBar, StringDecoder.decode(new byte[]{}, 38));
+                Intrinsics.checkNotNullExpressionValue(progressBar, StringDecoder.decode(new byte[]{}, 38));
                 int width = progressBar.getWidth();
                 AnimatedProgressBinding binding5 = animatedProgressView.binding;
                 if (binding5 == null) {
-                    o0O000_2.oOOO0oO0(TextDecoder.decode(new byte[]{}, 121));
+                    Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 121));
                     throw null;
                 }
                 ProgressBar overflowBar = binding5.overflowBar;
-                o0O000_2.o000ooOO(overflowBar, TextDecoder.decode(new byte[]{}, 138));
+                Intrinsics.checkNotNullExpressionValue(overflowBar, TextDecoder.decode(new byte[]{}, 138));
                 float width2 = (float) overflowBar.getWidth();
                 AnimatedProgressBinding binding6 = animatedProgressView.binding;
                 if (binding6 == null) {
-                    o0O000_2.oOOO0oO0(StringDecoder.decode(new byte[]{}, 109));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 109));
                     throw null;
                 }
                 ProgressBar overflowBar2 = binding6.overflowBar;
-                o0O000_2.o000ooOO(overflowBar2, StringDecoder.decode(new byte[]{}, 145));
+                Intrinsics.checkNotNullExpressionValue(overflowBar2, StringDecoder.decode(new byte[]{}, 145));
                 space = ((int) ((width2 / ((float) overflowBar2.getMax())) * ((float) (progress - 30)))) + width;
             }
             int rightMargin = location[0] + space;
             AnimatedProgressBinding binding7 = animatedProgressView.binding;
             if (binding7 == null) {
-                o0O000_2.oOOO0oO0(TextDecoder.decode(new byte[]{}, 210));
+                Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 210));
                 throw null;
             }
             TextView textView = binding7.bubbleText;
-            o0O000_2.o000ooOO(textView, TextDecoder.decode(new byte[]{}, 65));
+            Intrinsics.checkNotNullExpressionValue(textView, TextDecoder.decode(new byte[]{}, 65));
             // Center the bubble over the current progress position.
             int marginStart = rightMargin - (textView.getWidth() / 2);
             AnimatedProgressBinding binding8 = animatedProgressView.binding;
             if (binding8 == null) {
-                o0O000_2.oOOO0oO0(StringDecoder.decode(new byte[]{}, 81));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 81));
                 throw null;
             }
             TextView bubbleText = binding8.bubbleText;
-            o0O000_2.o000ooOO(bubbleText, StringDecoder.decode(new byte[]{}, 168));
+            Intrinsics.checkNotNullExpressionValue(bubbleText, StringDecoder.decode(new byte[]{}, 168));
             ViewGroup.LayoutParams layoutParams = bubbleText.getLayoutParams();
             if (layoutParams != null && (layoutParams instanceof ConstraintLayout.LayoutParams)) {
                 ((ConstraintLayout.LayoutParams) layoutParams).setMarginStart(marginStart);
                 AnimatedProgressBinding binding9 = animatedProgressView.binding;
                 if (binding9 == null) {
-                    o0O000_2.oOOO0oO0(TextDecoder.decode(new byte[]{}, 50));
+                    Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 50));
                     throw null;
                 }
                 TextView bubbleText2 = binding9.bubbleText;
-                o0O000_2.o000ooOO(bubbleText2, TextDecoder.decode(new byte[]{}, 103));
+                Intrinsics.checkNotNullExpressionValue(bubbleText2, TextDecoder.decode(new byte[]{}, 103));
                 bubbleText2.setLayoutParams(layoutParams);
                 return;
             }

@@ -1,7 +1,7 @@
 package app.ui.tabs;
 
-import O00Oo00O.o0oooo0.Oooo00o.oOooOooo_2;
-import O00Oo00O.o0oooo0.Oooo00o.oo00o000;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
 import android.content.BroadcastReceiver;
@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.Iterator;
 import java.util.List;
 
-import app.arch.lifecycle.LifecycleStateObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.base.ui.BaseStateActivity;
 import app.net.envelope.TriFunction;
 import app.text.build.util.StringAppender;
@@ -33,11 +33,11 @@ import app.ui.main.util.LazyHelper;
 
 import kotlin.Lazy;
 
-import o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.oOoo00o0;
+import io.reactivex.rxjava3.core.Observable;
 
-import oOooOooo.OOO00O.o0ooOO0o_2;
+import kotlin.collections.CollectionsKt;
 
-public final class MainTabsController implements LifecycleStateObserver {
+public final class MainTabsController implements LifecycleEventObserver {
 
     public final Lazy badgeAdapterSupplier;
 
@@ -48,7 +48,7 @@ public final class MainTabsController implements LifecycleStateObserver {
         this.activity = activity;
         this.tabController = tabController;
         badgeAdapterSupplier = LazyHelper.create(() -> {
-            oo00o000 fragmentManager = this.activity.OOO00O();
+            FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
             return new BadgePagerAdapter(fragmentManager);
         });
     }
@@ -73,24 +73,24 @@ public final class MainTabsController implements LifecycleStateObserver {
         return (BadgePagerAdapter) badgeAdapterSupplier.getValue();
     }
 
-    public final TabLayout.o000ooOO tabSelectedListener = new TabLayout.o000ooOO() {
+    public final TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
-        public void oOOO0O00(TabLayout.Tab tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             if (tab == null) {
                 return;
             }
             // 选中的tab位置
-            int position = tab.o000ooOO;
+            int position = tab.getPosition();
             tabController.onTabSelected(position, getBadgeAdapter().items.get(position));
         }
 
         @Override
-        public void ooO0OO0o(TabLayout.Tab tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
 
         }
 
         @Override
-        public void Oooo00o(TabLayout.Tab tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
 
         }
 
@@ -126,7 +126,7 @@ public final class MainTabsController implements LifecycleStateObserver {
                                 StringDecoder.decode(new byte[]{}, 237),
                                 o0OOOoO0.oOOO0oO0(new byte[]{}, 113) + id);
                     } else {
-                        View customView = tab.o0ooOO0o;
+                        View customView = tab.getCustomView();
                         if (customView instanceof BadgeView) {
                             ((BadgeView) customView).setBadge(tag);
                         }
@@ -139,7 +139,7 @@ public final class MainTabsController implements LifecycleStateObserver {
                                 StringDecoder.decode(new byte[]{}, 95)
                                         + id);
                     } else {
-                        View view = tab.o0ooOO0o;
+                        View view = tab.getCustomView();
                         if (view instanceof BadgeView) {
                             ((BadgeView) view).setBadge(showDot);
                         }
@@ -173,13 +173,13 @@ public final class MainTabsController implements LifecycleStateObserver {
             if (item.binding != null) {
                 continue;
             }
-            oOooOooo_2 content = null;
+            Fragment content = null;
             try {
                 content = item.getContent();
                 if (content == null) {
-                    oOoo00o0<oOooOooo_2> contentProvider = item.getContentProvider();
+                    Observable<Fragment> contentProvider = item.getContentProvider();
                     if (contentProvider != null) {
-                        content = contentProvider.oO0Ooo0O();
+                        content = contentProvider.blockingFirst();
                     }
                 }
             } catch (Throwable e) {
@@ -193,7 +193,7 @@ public final class MainTabsController implements LifecycleStateObserver {
 
 
         //只要真实绑定到了,才能添加.
-        List<BadgeItem> list = o0ooOO0o_2.o0ooooO0(items);
+        List<BadgeItem> list = CollectionsKt.toMutableList(items);
         for (final Iterator<BadgeItem> itr = list.iterator(); itr.hasNext(); ) {
             if (itr.next().binding == null) {
                 itr.remove();
@@ -233,9 +233,8 @@ public final class MainTabsController implements LifecycleStateObserver {
             DebugLog.log(logTag,
                     builder.append(o0OOOoO0.oOOO0oO0(new byte[]{}, 85))
                             .append(item.title).toString());
-            tab.ooO0OO0o(item.title);
-            tab.o0ooOO0o = badgeView;
-            tab.oOOO0O00();
+            tab.setText(item.title);
+            tab.setCustomView(badgeView);
         }
         tabController.onTabsRefreshed();
 

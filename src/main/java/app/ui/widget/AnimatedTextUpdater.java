@@ -21,7 +21,7 @@ public final class AnimatedTextUpdater implements ValueAnimator.AnimatorUpdateLi
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         float f;
-        Intrinsics.o000ooOO(valueAnimator, StringDecoder.decode(new byte[0], 117));
+        Intrinsics.checkNotNullExpressionValue(valueAnimator, StringDecoder.decode(new byte[0], 117));
         Object animatedValue = valueAnimator.getAnimatedValue();
         if (animatedValue != null) {
             f = ((Float) animatedValue).floatValue();
@@ -29,7 +29,7 @@ public final class AnimatedTextUpdater implements ValueAnimator.AnimatorUpdateLi
             throw new NullPointerException(StringDecoder.decode(new byte[0], 105));
         }
         TextView textView = this.host.binding.valueText;
-        Intrinsics.o000ooOO(textView, StringDecoder.decode(new byte[0], 116));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[0], 116));
         textView.setText(FloatFormatter.formatFloat(f, 2));
     }
 }

@@ -1,8 +1,8 @@
 package app.util.context;
 
-import O00Oo00O.o0oooo0.Oooo00o.oOooOooo_2;
+import androidx.fragment.app.Fragment;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import O00Oo00O.oOOO0O00.Oooo00o.oooOOOo_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.Activity;
 import android.app.Application;
@@ -15,13 +15,13 @@ import app.bindings.log.Logger2;
 
 public final class ToastHelper {
   // Unwraps the context until the hosting activity is reached; application and service contexts give null
-  public static final oooOOOo_2 findHost(Context $this$findHost, Context contextOverride) {
+  public static final AppCompatActivity findHost(Context $this$findHost, Context contextOverride) {
     if (contextOverride == null)
       contextOverride = $this$findHost; 
     Context ctx = contextOverride;
     while (true) {
-      if (ctx instanceof oooOOOo_2)
-        return (oooOOOo_2)ctx; 
+      if (ctx instanceof AppCompatActivity)
+        return (AppCompatActivity)ctx; 
       if (ctx instanceof Application || ctx instanceof Service)
         return null; 
       if (ctx instanceof ContextWrapper) {
@@ -37,7 +37,7 @@ public final class ToastHelper {
     } 
   }
   
-  public static final void showFragmentToast(oOooOooo_2 $this$showToast, CharSequence message) {
+  public static final void showFragmentToast(Fragment $this$showToast, CharSequence message) {
     Activity activity = $this$showToast.getActivity();
     if (activity != null) {
       Context context = findHost(activity, activity);

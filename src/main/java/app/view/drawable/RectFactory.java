@@ -2,13 +2,13 @@ package app.view.drawable;
 
 import android.graphics.Rect;
 
-import oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RectFactory extends oOOO0oO0_2 implements oOooOooo.Oooo0oO.ooO0OO0o.Oooo00o {
+public final class RectFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final RectFactory INSTANCE = new RectFactory();
 
     @Override
-    public Object oOOO0O00() {
+    public Object invoke() {
         return new Rect();
     }
 

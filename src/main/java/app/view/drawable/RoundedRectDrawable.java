@@ -15,7 +15,7 @@ import android.graphics.drawable.Drawable;
 import app.cache.util.CoroutineHelper;
 import app.crypto.text.codec.impl.StringDecoder;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundedRectDrawable extends Drawable {
     public final RectF bounds;
@@ -42,7 +42,7 @@ public final class RoundedRectDrawable extends Drawable {
     }
 
     public void draw(Canvas canvas) {
-        o0O000_2.o0ooOO0o(canvas, o0OOOoO0.oOOO0oO0(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(canvas, o0OOOoO0.oOOO0oO0(new byte[]{}, 165));
         this.paint.setColor(this.color);
         if (this.paint.getColor() == 0) {
             return;
@@ -71,7 +71,7 @@ public final class RoundedRectDrawable extends Drawable {
     }
 
     public void getOutline(Outline outline) {
-        o0O000_2.o0ooOO0o(outline, o0OOOoO0.oOOO0oO0(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(outline, o0OOOoO0.oOOO0oO0(new byte[]{}, 100));
         float radius = this.radius;
         if (radius > 1.0F) {
             RectF bounds = this.bounds;
@@ -85,7 +85,7 @@ public final class RoundedRectDrawable extends Drawable {
     }
 
     public boolean getPadding(Rect padding) {
-        o0O000_2.o0ooOO0o(padding, StringDecoder.decode(new byte[]{}, 209));
+        Intrinsics.checkNotNullParameter(padding, StringDecoder.decode(new byte[]{}, 209));
         Rect top = this.padding;
         if (top.left == 0 || top.top == 0 || top.right == 0 || top.bottom == 0) {
             return super.getPadding(this.padding);

@@ -8,10 +8,9 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import app.cache.util.CoroutineHelper;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
-import oOooOooo.o000ooOO;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * 纯色填充
@@ -20,15 +19,15 @@ import oOooOooo.o000ooOO;
 public final class SolidRectDrawable extends Drawable {
     public int color;
     public final int height;
-    public final o000ooOO paint;
-    public final o000ooOO rect;
+    public final Lazy paint;
+    public final Lazy rect;
     public final int width;
 
     public SolidRectDrawable(int size) {
         this.width = size;
         this.height = size;
-        this.paint = CoroutineHelper.lazy(PaintFactory.INSTANCE);
-        this.rect = CoroutineHelper.lazy(RectFactory.INSTANCE);
+        this.paint = kotlin.LazyKt.lazy(PaintFactory.INSTANCE);
+        this.rect = kotlin.LazyKt.lazy(RectFactory.INSTANCE);
     }
 
     public final Rect getRect() {
@@ -37,7 +36,7 @@ public final class SolidRectDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        o0O000_2.o0ooOO0o(canvas, o0OOOoO0.oOOO0oO0(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(canvas, o0OOOoO0.oOOO0oO0(new byte[]{}, 98));
         if (this.color != 0) {
             ((Paint) this.paint.getValue()).setColor(this.color);
             this.getRect().set(this.getBounds());

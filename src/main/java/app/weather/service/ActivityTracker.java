@@ -7,7 +7,6 @@ import android.os.Bundle;
 import java.util.WeakHashMap;
 
 import app.strings.codec.bytes.ByteDecoder;
-import app.cache.util.CoroutineHelper;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -23,7 +22,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     public boolean inForeground;
 
-    public static final Lazy instanceLazy = CoroutineHelper.lazy(TrackerFactory.INSTANCE);
+    public static final Lazy instanceLazy = kotlin.LazyKt.lazy(TrackerFactory.INSTANCE);
 
     public static final Companion companion;
 
@@ -31,12 +30,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     public ActivityTracker(DefaultConstructorMarker defaultMarker) {
         super();
-        this.sharedLazy = CoroutineHelper.lazy(ConfigFactory.INSTANCE);
+        this.sharedLazy = kotlin.LazyKt.lazy(ConfigFactory.INSTANCE);
     }
 
     public ActivityTracker() {
         super();
-        this.sharedLazy = CoroutineHelper.lazy(ConfigFactory.INSTANCE);
+        this.sharedLazy = kotlin.LazyKt.lazy(ConfigFactory.INSTANCE);
     }
 
 

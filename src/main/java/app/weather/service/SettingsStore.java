@@ -3,7 +3,6 @@ package app.weather.service;
 import com.tencent.mmkv.MMKV;
 
 import app.strings.codec.bytes.ByteDecoder;
-import app.cache.util.CoroutineHelper;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -46,7 +45,7 @@ public final class SettingsStore {
     }
 
     static {
-        instanceLazy = CoroutineHelper.lazy(StoreFactory.INSTANCE);
+        instanceLazy = kotlin.LazyKt.lazy(StoreFactory.INSTANCE);
     }
 
     public static final class Builder {

@@ -19,7 +19,7 @@ import app.cache.util.CacheState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oOooOooo.o0OOOoO0.oO0Ooo0O;
+import kotlin.text.StringsKt;
 
 import support.strings.StringDecoder;
 
@@ -37,10 +37,10 @@ public abstract class WeatherServiceBase extends AppInitializer implements Inter
     public void onAfterInit() {
         try {
             RouteOptions options = this.getOptions();
-            Routes.TokenHolder token = Routes.TOKEN;
+            Routes.Token token = Routes.TOKEN;
             Objects.requireNonNull((Routes) Routes.DEFAULT_TAG.getValue());
             Intrinsics.checkNotNullParameter(options, ByteDecoder.decode(new byte[]{}, 161));
-            Object workId = options.containerWorkId.call();
+            Object workId = options.defaultValue.call();
             Intrinsics.checkNotNullExpressionValue(workId, ByteDecoder.decode(new byte[]{}, 148));
             String val = (String) workId;
         } catch (Throwable throwable) {
@@ -68,7 +68,7 @@ public abstract class WeatherServiceBase extends AppInitializer implements Inter
         // Part of the process name after ':' selects a per-process log tag
         String slice = "";
         if (fileName.length() != 0) {
-            int separator = oO0Ooo0O.oOOO0oO0(fileName, ':', 0, false, 6);
+            int separator = StringsKt.indexOf(fileName, ':', 0, false);
             if (separator > 0) {
                 slice = fileName.substring(separator + 1);
                 Intrinsics.checkNotNullExpressionValue(slice, StringDecoder.decode(new byte[]{}, 61));
@@ -91,7 +91,7 @@ public abstract class WeatherServiceBase extends AppInitializer implements Inter
         Logger2.initHook = initTask;
         Logger2.tagPrefix = "weather";
         Logger2.setTag(StringDecoder.decode(new byte[]{}, 6));
-        ooOO00o.Oooo00o.Oooo00o.Oooo00o.ooO0OO0o_3 = new ErrorLogger();
+        common.util.json.JsonUtils.errorLogger = new ErrorLogger();
     }
 
 

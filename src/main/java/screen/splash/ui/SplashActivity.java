@@ -24,7 +24,6 @@ import com.core.base.fragment.FragmentHelper;
 import com.feature.common.utils.log.impl.Logger;
 import com.feature.splash.main.databinding.ActivitySplashBinding;
 import com.feature.splash.main.ui.SplashFragment;
-import com.lib.common.utils.CoroutineUtils;
 import com.lib.common.utils.EnvUtils;
 
 import kotlin.Unit;
@@ -49,7 +48,7 @@ public final class SplashActivity extends BaseActivity {
             window.setAttributes(attributes);
         }
         // Coroutine that shows the routed splash fragment, or the default one
-        final class ShowSplashFragment extends SuspendLambda implements Function2 {
+        final class ShowSplashFragment extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 Continuation continuation = (Continuation) o2;
@@ -61,7 +60,7 @@ public final class SplashActivity extends BaseActivity {
 
             @Override
             public final Object invokeSuspend(Object o) {
-                CoroutineUtils.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 ARouter aRouter = ARouter.getInstance();
                 Object navigated = aRouter.build("/splash/fragment").navigation();
                 Fragment fragment = (Fragment) (!(navigated instanceof Fragment)
@@ -86,7 +85,7 @@ public final class SplashActivity extends BaseActivity {
                 return (Continuation<Unit>) (Continuation) new ShowSplashFragment(continuation);
             }
         }
-        CoroutineUtils.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ShowSplashFragment(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowSplashFragment(null));
     }
 
     // Forwards the launch intent's data to the entry activity

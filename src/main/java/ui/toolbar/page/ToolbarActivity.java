@@ -14,10 +14,10 @@ import app.ui.view.binding.ActivityToolbarBinding;
 
 import app.router.RouterActivity;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.binding.BindingUtils;
-import support.binding.LayoutBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import support.strings.StringDecoder;
 
 public final class ToolbarActivity extends RouterActivity {
@@ -25,16 +25,16 @@ public final class ToolbarActivity extends RouterActivity {
 
     @Override
     public void onPreCreate(Bundle bundle) {
-        LayoutBinding layoutBinding = BindingUtils.bindContentView(this, android.project.main.R.layout.activity_toolbar);
-        Preconditions.checkNotNull(layoutBinding, StringDecoder.decode(new byte[]{}, 161));
+        ViewDataBinding layoutBinding = DataBindingUtil.setContentView(this, android.project.main.R.layout.activity_toolbar);
+        Intrinsics.checkNotNull(layoutBinding, StringDecoder.decode(new byte[]{}, 161));
         this.binding = (ActivityToolbarBinding) layoutBinding;
         Window window = getWindow();
-        Preconditions.checkNotNull(window, StringDecoder.decode(new byte[]{}, 16));
-        Preconditions.checkState(window, StringDecoder.decode(new byte[]{}, 225));
+        Intrinsics.checkNotNull(window, StringDecoder.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(window, StringDecoder.decode(new byte[]{}, 225));
         // Transparent status bar with the layout drawn behind it
         window.setStatusBarColor(0);
         View decorView = window.getDecorView();
-        Preconditions.checkNotNull(decorView, StringDecoder.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNull(decorView, StringDecoder.decode(new byte[]{}, 54));
         decorView.setSystemUiVisibility(1280);
         if (Build.VERSION.SDK_INT >= 28) {
             // Let the content extend into the display cutout on short edges
@@ -46,7 +46,7 @@ public final class ToolbarActivity extends RouterActivity {
         if (activityToolbarBinding != null) {
             activityToolbarBinding.toolbarLayout.toolbar.setNavigationOnClickListener(view -> this.router.goBack());
         } else {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 203));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 203));
             throw null;
         }
     }
@@ -56,10 +56,10 @@ public final class ToolbarActivity extends RouterActivity {
         ActivityToolbarBinding activityToolbarBinding = this.binding;
         if (activityToolbarBinding != null) {
             FrameLayout frameLayout = activityToolbarBinding.contentFrame;
-            Preconditions.checkNotNull(frameLayout, TextDecoder.decode(new byte[]{}, 218));
+            Intrinsics.checkNotNull(frameLayout, TextDecoder.decode(new byte[]{}, 218));
             return frameLayout.getId();
         }
-        Preconditions.fail(TextDecoder.decode(new byte[]{}, 130));
+        Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 130));
         throw null;
     }
 
@@ -70,7 +70,7 @@ public final class ToolbarActivity extends RouterActivity {
         if (activityToolbarBinding != null) {
             activityToolbarBinding.toolbarLayout.toolbar.setTitle(i);
         } else {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 106));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 106));
             throw null;
         }
     }
@@ -81,11 +81,11 @@ public final class ToolbarActivity extends RouterActivity {
         ActivityToolbarBinding activityToolbarBinding = this.binding;
         if (activityToolbarBinding != null) {
             Toolbar toolbar = activityToolbarBinding.toolbarLayout.toolbar;
-            Preconditions.checkNotNull(toolbar, TextDecoder.decode(new byte[]{}, 122));
+            Intrinsics.checkNotNull(toolbar, TextDecoder.decode(new byte[]{}, 122));
             toolbar.setTitle(charSequence);
             return;
         }
-        Preconditions.fail(StringDecoder.decode(new byte[]{}, 129));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 129));
         throw null;
     }
 }

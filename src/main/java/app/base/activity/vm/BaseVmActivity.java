@@ -1,34 +1,34 @@
 package app.base.activity.vm;
 
-import framework.binding.DataBindingUtil;
-import framework.binding.ViewBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import framework.strings.StringDecoder;
 
-import runtime.DebugLog;
-import runtime.support.core.Preconditions;
-import runtime.support.core.SingletonFactory;
-import runtime.support.functions.Supplier;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.base.activity.BaseActivity;
 import app.base.activity.ContextActivity;
-import app.cache.util.CoroutineHelper;
+import kotlin.LazyKt;
 import app.text.TextDecoder;
 
-public abstract class BaseVmActivity<T extends ViewBinding, VM extends ContextActivity> extends BaseActivity {
+public abstract class BaseVmActivity<T extends ViewDataBinding, VM extends ContextActivity> extends BaseActivity {
 
     public abstract int getLayoutId();
 
     public abstract VM createViewModel();
 
-    public final DebugLog viewModel;
+    public final Lazy viewModel;
 
     public T binding;
 
     public BaseVmActivity() {
         // Builds the view model on first access to viewModel
-        final class ViewModelFactory extends SingletonFactory<VM> implements Supplier<VM> {
+        final class ViewModelFactory extends Lambda<VM> implements Function0<VM> {
             @Override
-            public VM get() {
+            public VM invoke() {
                 return BaseVmActivity.this.createViewModel();
             }
 
@@ -36,14 +36,14 @@ public abstract class BaseVmActivity<T extends ViewBinding, VM extends ContextAc
                 super(0);
             }
         }
-        viewModel = CoroutineHelper.lazy(new ViewModelFactory());
+        viewModel = LazyKt.lazy(new ViewModelFactory());
     }
 
     public final T requireBinding() {
         T binding = this.binding;
         if (binding == null) {
             // throwUninitialized always throws
-            Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 236));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 236));
             throw null;
         } else {
             return binding;
@@ -53,8 +53,8 @@ public abstract class BaseVmActivity<T extends ViewBinding, VM extends ContextAc
     @Override
     public void setupViews() {
         T binding = (T) DataBindingUtil.setContentView(this, getLayoutId());
-        Preconditions.checkValue(binding, TextDecoder.decode(new byte[]{}, 249));
-        Preconditions.checkNotNull(binding, StringDecoder.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullExpressionValue(binding, TextDecoder.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNull(binding, StringDecoder.decode(new byte[]{}, 59));
         this.binding = binding;
         requireBinding().setLifecycleOwner(this);
     }

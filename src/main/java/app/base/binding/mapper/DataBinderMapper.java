@@ -1,9 +1,8 @@
 package app.base.binding.mapper;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import O00Oo00O.oooOOOo.o000ooOO;
-import O00Oo00O.oooOOOo.oO0Ooo0O;
-import O00Oo00O.oooOOOo.oOooOooo_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.evctsfj.ucctscherry.R;
 import android.util.SparseIntArray;
@@ -19,7 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class DataBinderMapper extends o000ooOO {
+public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
    public static final SparseIntArray layoutTypes = new SparseIntArray(1);
 
    static {
@@ -27,9 +26,9 @@ public class DataBinderMapper extends o000ooOO {
    }
 
    @Override
-   public List<o000ooOO> Oooo00o() {
-      ArrayList<o000ooOO> list = new ArrayList<>(22);
-      list.add(new O00Oo00O.oooOOOo.OOO00O.Oooo00o.Oooo00o());
+   public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+      ArrayList<androidx.databinding.DataBinderMapper> list = new ArrayList<>(22);
+      list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
       list.add(new app.common.binding.BinderMapper());
       list.add(new app.base.widget.panel.list.BinderMapper());
       list.add(new app.base.media.player.control.BinderMapper());
@@ -55,7 +54,7 @@ public class DataBinderMapper extends o000ooOO {
    }
 
    @Override
-   public int o000ooOO(String tag) {
+   public int getLayoutId(String tag) {
       if (tag == null) {
          return 0;
       } else {
@@ -65,7 +64,7 @@ public class DataBinderMapper extends o000ooOO {
    }
 
    @Override
-   public oOooOooo_2 oOOO0O00(oO0Ooo0O component, View[] views, int layoutId) {
+   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
       if (views != null && views.length != 0 && layoutTypes.get(layoutId) > 0 && views[0].getTag() == null) {
          throw new RuntimeException(o0OOOoO0.oOOO0oO0(new byte[0], 14));
       }
@@ -73,7 +72,7 @@ public class DataBinderMapper extends o000ooOO {
    }
 
    @Override
-   public oOooOooo_2 ooO0OO0o(oO0Ooo0O component, View view, int layoutId) {
+   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
       int layoutType = layoutTypes.get(layoutId);
       if (layoutType > 0) {
          Object tag = view.getTag();

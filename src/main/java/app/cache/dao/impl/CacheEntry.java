@@ -61,10 +61,10 @@ public final class CacheEntry {
         return o0ooOO0o.o000ooOO.ooO0OO0o.Oooo00o.Oooo00o.ooO0oOo0(new byte[]{}, 13, builder);
     }
 
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("wid")
+    @com.google.gson.annotations.SerializedName("wid")
     private int wid;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("time")
+    @com.google.gson.annotations.SerializedName("time")
     private String timestamp;
 }

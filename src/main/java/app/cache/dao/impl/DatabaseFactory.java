@@ -1,6 +1,6 @@
 package app.cache.dao.impl;
 
-import O00Oo00O.oOOOooO0.oooOOOo_2;
+import androidx.room.RoomDatabase;
 
 import android.app.Application;
 
@@ -31,11 +31,11 @@ public final class DatabaseFactory extends Lambda implements Function0 {
         }
         Application application = ((AppComponentImpl) component).applicationProvider.get();
         byte[] bArr = {};
-        oooOOOo_2.Oooo00o builder = ooO0oOo0.Oooo00o.Oooo00o.ooO0OO0o.Oooo00o.oo000Oo(application, WorkDatabase.class,
+        RoomDatabase.Builder builder = androidx.room.Room.databaseBuilder(application, WorkDatabase.class,
                 o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(bArr, 154));
-        builder.o000ooO = builder.ooO0OO0o != null;
-        builder.oOOO0O00();
-        oooOOOo_2 build = builder.ooO0OO0o();
+        builder.enableMultiInstanceInvalidation();
+        builder.fallbackToDestructiveMigration();
+        RoomDatabase build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build,
                 o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 201));
         return (WorkDatabase) build;

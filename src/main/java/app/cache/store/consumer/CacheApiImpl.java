@@ -6,7 +6,7 @@ import java.net.ConnectException;
 import java.net.UnknownHostException;
 import java.util.List;
 
-import OOO00O.o0O000_2;
+import okio.ByteString;
 
 import app.cache.util.AppBootstrap;
 import app.client.core.common.CacheLogger;
@@ -40,9 +40,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Deferred;
 
-import o0oooo0.Oooo00o.oOoo00o0;
+import kotlinx.coroutines.Dispatchers;
 
-import oOooOooo.OOO00O.o0ooOO0o_2;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONException;
 
@@ -82,7 +82,7 @@ public final class CacheApiImpl implements CacheApi {
     @Override
     public Object saveFlag(ApiResponse<ReportEvent> entry,
                            Continuation<? super Boolean> completion) {
-        return CoroutineHelper.runOn(oOoo00o0.oOOO0O00, new CacheWriterAlt(entry, null), completion);
+        return CoroutineHelper.runOn(Dispatchers.getIO(), new CacheWriterAlt(entry, null), completion);
     }
 
     /**
@@ -92,7 +92,7 @@ public final class CacheApiImpl implements CacheApi {
     @Override
     public Object loadPageList(Continuation<? super ApiResponse<List<ScheduledAction>>> completion) {
 
-        final class ModelCreator extends SuspendLambda implements Function2 {
+        final class ModelCreator extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public ModelCreator(Continuation completion) {
@@ -157,7 +157,7 @@ public final class CacheApiImpl implements CacheApi {
                 return new ApiResponse<>(-1, String.valueOf(error.getMessage()), null, null, null, 28);
             }
         }
-        return CoroutineHelper.runOn(oOoo00o0.oOOO0O00, new ModelCreator(null), completion);
+        return CoroutineHelper.runOn(Dispatchers.getIO(), new ModelCreator(null), completion);
     }
 
     /**
@@ -167,7 +167,7 @@ public final class CacheApiImpl implements CacheApi {
     @Override
     public Object loadEntry(Continuation<? super ApiResponse<PrivacyWallpaperSettings>> completion) {
 
-        final class DismissOwner extends SuspendLambda implements Function2 {
+        final class DismissOwner extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public DismissOwner(Continuation completion) {
@@ -197,7 +197,7 @@ public final class CacheApiImpl implements CacheApi {
                             CoroutineHelper.checkResult(result);
                             AppBootstrap bootstrap = AppBootstrap.INSTANCE;
                             PluginHost manager = AppBootstrap.manager;
-                            final List flagQueryParams = o0ooOO0o_2.ooO0OO0o(new Pair[]{
+                            final List flagQueryParams = CollectionsKt.mutableListOf(new Pair[]{
                                     new Pair(StringCipher.decode(new byte[]{}, 199), manager.getCountry()),
                                     new Pair(StringDecoder.decode(new byte[]{}, 94), manager.getPlacement()),
                                     new Pair(StringDecoder.decode(new byte[]{}, 92), StringCipher.decode(new byte[]{}, 211)),
@@ -237,7 +237,7 @@ public final class CacheApiImpl implements CacheApi {
                 return new ApiResponse<>(-1, String.valueOf(error.getMessage()), null, null, null, 28);
             }
         }
-        return CoroutineHelper.runOn(oOoo00o0.oOOO0O00, new DismissOwner(null), completion);
+        return CoroutineHelper.runOn(Dispatchers.getIO(), new DismissOwner(null), completion);
     }
 
     /**
@@ -245,7 +245,7 @@ public final class CacheApiImpl implements CacheApi {
      */
     @Override
     public Object loadConfig(Continuation<? super ApiResponse<PopupConfig>> completion) {
-        return CoroutineHelper.runOn(oOoo00o0.oOOO0O00, new CacheReader(null), completion);
+        return CoroutineHelper.runOn(Dispatchers.getIO(), new CacheReader(null), completion);
     }
 
     /**
@@ -253,7 +253,7 @@ public final class CacheApiImpl implements CacheApi {
      */
     @Override
     public Object removeEntry(Continuation<? super ApiResponse<PrivacyWallpaperSettings>> completion) {
-        return CoroutineHelper.runOn(oOoo00o0.oOOO0O00, new ListCacheReader(null), completion);
+        return CoroutineHelper.runOn(Dispatchers.getIO(), new ListCacheReader(null), completion);
     }
 
     /**
@@ -264,7 +264,7 @@ public final class CacheApiImpl implements CacheApi {
     @Override
     public Object removeConfig(Continuation<? super ApiResponse<PopupConfig>> completion) {
 
-        final class WidgetOwner extends SuspendLambda implements Function2 {
+        final class WidgetOwner extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public WidgetOwner(Continuation completion) {
@@ -308,10 +308,10 @@ public final class CacheApiImpl implements CacheApi {
                                     .append(StringCipher.decode(new byte[]{}, 252))
                                     .append(manager.getLanguage())
                                     .toString();
-                            final o0O000_2.Oooo00o byteStrings = o0O000_2.o0O000;
-                            final String stateHash = byteStrings.oOOO0O00(stateHashBase)
-                                    .o0O000()
-                                    .ooO0oOo0();
+                            final ByteString.Companion byteStrings = ByteString.Companion;
+                            final String stateHash = byteStrings.encodeUtf8(stateHashBase)
+                                    .md5()
+                                    .hex();
                             final String stateHashKey = StringDecoder.decode(new byte[]{}, 92);
                             entryParams.add(new Pair(stateHashKey, stateHash));
                             final String cacheFlagKey = StringCipher.decode(new byte[]{}, 133);
@@ -321,7 +321,7 @@ public final class CacheApiImpl implements CacheApi {
                             entryParams.add(new Pair(cacheFlagKey, cacheFlagValue));
                             final String joinedParams = ConfigUtils.joinParams(entryParams);
                             final String signedEntryString =
-                                    byteStrings.oOOO0O00(joinedParams).ooO0OO0o();
+                                    byteStrings.encodeUtf8(joinedParams).base64();
                             try {
                                 CacheLogger.INSTANCE.record(StringCipher.decode(new byte[]{}, 110));
                                 final Deferred<ApiResponse<PopupConfig>> entryAwaitable =
@@ -378,7 +378,7 @@ public final class CacheApiImpl implements CacheApi {
                     bs[i] ^= bs[i - 1];
                 }
                 bs[0] = (byte) ((byte) 142 ^ bs[0]);
-                String eventName = new String(bs, oOooOooo.o0OOOoO0.Oooo00o.Oooo00o);
+                String eventName = new String(bs, kotlin.text.Charsets.UTF_8);
                 int defaultCode = ParamMapFactory.DEFAULT_CODE;
                 // Report the failure, described by the kind of exception
                 EventParams failureParams;
@@ -386,7 +386,7 @@ public final class CacheApiImpl implements CacheApi {
                     failureParams = ParamBundles.of(new Pair[]{new Pair<>(
                             StringCipher.decode(new byte[]{}, 105),
                             String.valueOf(((HttpException) error).code()))});
-                } else if (error instanceof o0ooOO0o.o0oooo0.oOOO0O00.o0oooo0_2) {
+                } else if (error instanceof com.google.gson.JsonParseException) {
                     failureParams = ParamBundles.of(new Pair[]{new Pair<>(
                             StringDecoder.decode(new byte[]{}, 64),
                             StringCipher.decode(new byte[]{}, 164))});
@@ -419,7 +419,7 @@ public final class CacheApiImpl implements CacheApi {
                 return new ApiResponse<>(-1, String.valueOf(error.getMessage()), null, null, null, 28);
             }
         }
-        return CoroutineHelper.runOn(oOoo00o0.oOOO0O00, new WidgetOwner(null), completion);
+        return CoroutineHelper.runOn(Dispatchers.getIO(), new WidgetOwner(null), completion);
     }
 
     /**
@@ -429,7 +429,7 @@ public final class CacheApiImpl implements CacheApi {
     @Override
     public Object loadAll(Continuation<? super ApiResponse<ReportEvent>> completion) {
 
-        final class LoadAllContinuation extends SuspendLambda implements Function2 {
+        final class LoadAllContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadAllContinuation(Continuation completion) {
@@ -495,7 +495,7 @@ public final class CacheApiImpl implements CacheApi {
                 return new ApiResponse<>(-1, String.valueOf(error.getMessage()), null, null, null, 28);
             }
         }
-        return CoroutineHelper.runOn(oOoo00o0.oOOO0O00, new LoadAllContinuation(null), completion);
+        return CoroutineHelper.runOn(Dispatchers.getIO(), new LoadAllContinuation(null), completion);
     }
 
     /**
@@ -505,7 +505,7 @@ public final class CacheApiImpl implements CacheApi {
     @Override
     public Object saveEntry(ApiResponse<PrivacyWallpaperSettings> entry,
                             Continuation<? super Boolean> completion) {
-        return CoroutineHelper.runOn(oOoo00o0.oOOO0O00, new CacheWriter(entry, null), completion);
+        return CoroutineHelper.runOn(Dispatchers.getIO(), new CacheWriter(entry, null), completion);
     }
 
     /**
@@ -513,7 +513,7 @@ public final class CacheApiImpl implements CacheApi {
      */
     @Override
     public Object queryAll(Continuation<? super ApiResponse<ReportEvent>> completion) {
-        return CoroutineHelper.runOn(oOoo00o0.oOOO0O00, new ItemCacheReader(null), completion);
+        return CoroutineHelper.runOn(Dispatchers.getIO(), new ItemCacheReader(null), completion);
     }
 
     /**
@@ -522,6 +522,6 @@ public final class CacheApiImpl implements CacheApi {
     @Override
     public Object saveConfig(ApiResponse<PopupConfig> entry,
                              Continuation<? super Boolean> completion) {
-        return CoroutineHelper.runOn(oOoo00o0.oOOO0O00, new SettingsCacheWriter(entry, null), completion);
+        return CoroutineHelper.runOn(Dispatchers.getIO(), new SettingsCacheWriter(entry, null), completion);
     }
 }

@@ -18,7 +18,7 @@ import support.text.StringDecoder;
  *
  * Returns whether anything was written.
  */
-public final class CacheWriter extends SuspendLambda implements Function2 {
+public final class CacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiResponse entry;
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Serialises [entry] to JSON and writes the result to the [CacheDao] under its
  * own key. Returns whether anything was written.
  */
-public final class CacheWriterAlt extends SuspendLambda implements Function2 {
+public final class CacheWriterAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiResponse entry;
 
     @Override

@@ -19,7 +19,7 @@ import support.text.StringDecoder;
 /**
  * Reads and deserialises the cached [PrivacyWallpaperSettings] response from [CacheDao].
  */
-public final class ListCacheReader extends SuspendLambda implements Function2 {
+public final class ListCacheReader extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineHelper.checkResult(result);
@@ -27,7 +27,7 @@ public final class ListCacheReader extends SuspendLambda implements Function2 {
         final String json = CacheDao.INSTANCE.get(cacheKey);
         Object ret = null;
         if (!(json.length() == 0)) {
-            final Type type = new ListTypeToken().ooO0OO0o;
+            final Type type = new ListTypeToken().getType();
             ApiResponse<PrivacyWallpaperSettings> cfg = null;
             try {
                 cfg = new Gson().fromJson(json, type);

@@ -15,7 +15,7 @@ import callsupport.core.schedulers.impl.CallSchedulers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import o0ooOO0o.o0oooo0.oOOO0O00.o0ooOO0o_2;
+import com.google.gson.GsonBuilder;
 
 import okhttp3.OkHttpClient;
 
@@ -39,9 +39,9 @@ public final class ServiceFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         final Gson baseGson = new Gson();
-        final o0ooOO0o_2 builder = new o0ooOO0o_2(baseGson);
-        builder.oOOO0O00_3 = new AnnotatedFieldNamer();
-        final Gson gson = builder.Oooo00o();
+        final GsonBuilder builder = baseGson.newBuilder();
+        builder.setFieldNamingStrategy(new AnnotatedFieldNamer());
+        final Gson gson = builder.create();
 
         final HttpClientFactory httpClientFactory = HttpClientFactory.INSTANCE;
         final OkHttpClient client = HttpClientFactory.createClient(ClientProfile.DEFAULT);

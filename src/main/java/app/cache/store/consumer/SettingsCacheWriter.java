@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Serialises [entry] and writes to [CacheDao]; returns whether anything was written.
  */
-public final class SettingsCacheWriter extends SuspendLambda implements Function2 {
+public final class SettingsCacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiResponse entry;
 
     @Override

@@ -5,7 +5,7 @@ import O00Oo00O.o0ooooO0.o0OOOoO0;
 import app.base.text.codec.TextDecoder;
 import app.base.util.text.StringBuilderUtil;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageInfo {
    public String name;
@@ -42,7 +42,7 @@ public final class PageInfo {
       if (this != other) {
          if (other instanceof PageInfo) {
             PageInfo that = (PageInfo) other;
-            if (o0O000_2.Oooo00o(this.name, that.name) && o0O000_2.Oooo00o(this.title, that.title) && o0O000_2.Oooo00o(this.url, that.url)) {
+            if (Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.url, that.url)) {
                return true;
             }
          }
@@ -54,9 +54,9 @@ public final class PageInfo {
    }
 
    public PageInfo(String name, String title, String url) {
-      o0O000_2.o0ooOO0o(name, TextDecoder.decode(new byte[]{}, 213));
-      o0O000_2.o0ooOO0o(title, TextDecoder.decode(new byte[]{}, 197));
-      o0O000_2.o0ooOO0o(url, o0OOOoO0.oOOO0oO0(new byte[]{}, 35));
+      Intrinsics.checkNotNullParameter(name, TextDecoder.decode(new byte[]{}, 213));
+      Intrinsics.checkNotNullParameter(title, TextDecoder.decode(new byte[]{}, 197));
+      Intrinsics.checkNotNullParameter(url, o0OOOoO0.oOOO0oO0(new byte[]{}, 35));
       this.name = name;
       this.title = title;
       this.url = url;

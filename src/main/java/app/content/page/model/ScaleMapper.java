@@ -4,17 +4,17 @@ import java.util.Objects;
 
 import app.base.text.codec.TextDecoder;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScaleMapper<I, O> implements O00Oo00O.o000ooOO.Oooo00o.oOOO0O00.Oooo00o {
+public final class ScaleMapper<I, O> implements androidx.arch.core.util.Function {
    public final ContentPageModel.ModelProvider provider;
 
    // Maps the stored level to a scale factor; unknown levels use 1.2.
    @Override
-   public Object Oooo00o(Object value) {
+   public Object apply(Object value) {
       Integer level = (Integer) value;
       ContentPageModel model = this.provider.this$0;
-      o0O000_2.o000ooOO(level, TextDecoder.decode(new byte[]{}, 129));
+      Intrinsics.checkNotNullExpressionValue(level, TextDecoder.decode(new byte[]{}, 129));
       int intValue = level;
       Objects.requireNonNull(model);
       float scale = 1.2F;

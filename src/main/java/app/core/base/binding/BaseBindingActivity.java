@@ -22,7 +22,7 @@ public abstract class BaseBindingActivity extends BaseViewModel {
         final class DelegateInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return ooO0oOo0.Oooo00o.Oooo00o.ooO0OO0o.Oooo00o.o000O(BaseBindingActivity.this);
+                return androidx.lifecycle.ViewModelKt.getViewModelScope(BaseBindingActivity.this);
             }
 
             public DelegateInitializer() {

@@ -9,35 +9,35 @@ import app.core.base.state.ResultState;
 import app.core.base.widget.callback.ActivityCallback;
 import app.ui.helper.toast.callback.Callback;
 import app.util.text.codec.cipher.TextDecoder;
-import runtime.DebugLog;
-import runtime.jvm.functions.ValueFactory;
-import runtime.jvm.internal.Preconditions;
-import runtime.jvm.internal.SingletonFactory;
-import support.binding.ViewBinding;
-import support.fragment.host.HostActivity;
-import support.livedata.ValueCallback2;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 import support.strings.StringDecoder;
 
-public abstract class BaseMvvmFragment<T extends ViewBinding,VM extends BaseBindingActivity> extends BaseMvvmFragmentParent<T, VM> {
+public abstract class BaseMvvmFragment<T extends ViewDataBinding,VM extends BaseBindingActivity> extends BaseMvvmFragmentParent<T, VM> {
 
-	public final DebugLog viewModelLazy;
+	public final Lazy viewModelLazy;
 
 	@Override
 	public void initObserver() {
-		((BaseBindingActivity) getMModel()).dataState.observe(this, new ValueCallback2() {
+		((BaseBindingActivity) getMModel()).dataState.observe(this, new Observer() {
 			@Override
 			public void onChanged(Object o) {
 				ResultState resultState = (ResultState) o;
-				Preconditions.requireNotNull(resultState, TextDecoder.decode(new byte[]{}, 182));
+				Intrinsics.checkNotNullExpressionValue(resultState, TextDecoder.decode(new byte[]{}, 182));
 				getViewModel2().invoke();
 			}
 		});
 
-		((BaseBindingActivity) getMModel()).finishState.observe(this, new ValueCallback2() {
+		((BaseBindingActivity) getMModel()).finishState.observe(this, new Observer() {
 			@Override
 			public void onChanged(Object o) {
 				Boolean isFinish = (Boolean) o;
-				Preconditions.requireNotNull(isFinish, TextDecoder.decode(new byte[]{}, 90));
+				Intrinsics.checkNotNullExpressionValue(isFinish, TextDecoder.decode(new byte[]{}, 90));
 				if(isFinish){
 					requireActivity().finish();
 				}
@@ -47,11 +47,11 @@ public abstract class BaseMvvmFragment<T extends ViewBinding,VM extends BaseBind
 
 	public BaseMvvmFragment() {
 		// Builds the callback from the host activity on first access.
-		final class ActivityCallbackFactory extends SingletonFactory implements ValueFactory {
+		final class ActivityCallbackFactory extends Lambda implements Function0 {
 			@Override
-			public Object create() {
-				HostActivity requireActivity = requireActivity();
-				Preconditions.requireNotNull(requireActivity, StringDecoder.decode(new byte[]{}, 115));
+			public Object invoke() {
+				FragmentActivity requireActivity = requireActivity();
+				Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 115));
 				return new ActivityCallback(requireActivity);
 			}
 

@@ -18,8 +18,8 @@ import app.packages.query.Reflect;
 import app.packages.query.ReflectionException;
 import app.strings.codec.runtime.impl.StringDecoder;
 
-import oOooOooo.OOO00O.o0ooOO0o_2;
-import oOooOooo.ooO0oOo0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 import shield.strings.StringCipher;
 
@@ -78,7 +78,7 @@ public final class HookScanner implements ConfigMatcher {
         String instrumentationClassName = instrumentation.getClass().getName();
         ArgChecks.report(this, StringDecoder.decode(new byte[]{}, 20), StringDecoder.decode(new byte[]{}, 238) + instrumentationClassName);
         EventTracker eventTracker = EventTracker.INSTANCE;
-        Map eventData = CoroutineHelper.toMap(new ooO0oOo0_2<>(StringCipher.decode(new byte[]{}, 19), instrumentationClassName));
+        Map eventData = CoroutineHelper.toMap(new Pair<>(StringCipher.decode(new byte[]{}, 19), instrumentationClassName));
         EventTracker.track(StringDecoder.decode(new byte[]{}, 26), eventData);
         String[] names = packageNames;
         int count = names.length;
@@ -143,7 +143,7 @@ public final class HookScanner implements ConfigMatcher {
         StringCipher.decode(new byte[]{}, 31);
         classNames = new String[0];
         packageNames = new String[0];
-        o0ooOO0o_2.ooO0OO0o(new String[0]);
+        CollectionsKt.listOf(new String[0]);
         StringDecoder.decode(new byte[]{}, 45);
         StringDecoder.decode(new byte[]{}, 128);
         StringDecoder.decode(new byte[]{}, 137);

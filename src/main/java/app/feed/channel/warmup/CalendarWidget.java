@@ -1,11 +1,11 @@
 package app.feed.channel.warmup;
 
 import support.strings.StringDecoder;
-import support.work.BackoffPolicy;
-import support.work.ExistingWorkPolicy;
-import support.work.OneTimeWorkRequest;
-import support.work.WorkRequest;
-import support.work.impl.WorkManagerImpl;
+import androidx.work.BackoffPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.WorkManager;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -26,8 +26,8 @@ import app.service.startworker.WidgetUpdateWorker;
 
 import service.task.TaskService;
 
-import runtime.jvm.internal.DefaultMarker;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -43,7 +43,7 @@ public final class CalendarWidget {
     public final WeatherNotifier repository = new WeatherNotifier();
 
     public final RemoteViews createSmallView(Context context) {
-        Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 204));
 
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.xvk);
 
@@ -51,19 +51,19 @@ public final class CalendarWidget {
         Calendar calendar = Calendar.getInstance();
         String hourFormat = StringDecoder.decode(new byte[]{}, 3);
         String hour = String.format(hourFormat, Arrays.copyOf(new Object[]{calendar.get(Calendar.HOUR_OF_DAY)}, 1));
-        Preconditions.checkNotNullExpressionValue(hour, StringDecoder.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNullExpressionValue(hour, StringDecoder.decode(new byte[]{}, 208));
         String minuteFormat = TextDecoder.decode(new byte[]{}, 112);
         String minute = String.format(minuteFormat, Arrays.copyOf(new Object[]{calendar.get(Calendar.MINUTE)}, 1));
-        Preconditions.checkNotNullExpressionValue(minute, TextDecoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullExpressionValue(minute, TextDecoder.decode(new byte[]{}, 186));
         views.setTextViewText(R.id.n6f, hour + ':' + minute);
 
         // 2 일자
         String day = String.format(StringDecoder.decode(new byte[]{}, 117), Arrays.copyOf(new Object[]{calendar.get(Calendar.DAY_OF_MONTH)}, 1));
-        Preconditions.checkNotNullExpressionValue(day, StringDecoder.decode(new byte[]{}, 145));
+        Intrinsics.checkNotNullExpressionValue(day, StringDecoder.decode(new byte[]{}, 145));
         String date = String.format(StringDecoder.decode(new byte[]{}, 236), Arrays.copyOf(new Object[]{calendar.get(Calendar.MONTH) + 1}, 1));
-        Preconditions.checkNotNullExpressionValue(date, TextDecoder.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullExpressionValue(date, TextDecoder.decode(new byte[]{}, 251));
         views.setTextViewText(R.id.c1e, date + '/' + day);
-        Preconditions.checkNotNullExpressionValue(calendar, StringDecoder.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullExpressionValue(calendar, StringDecoder.decode(new byte[]{}, 191));
         views.setTextViewText(R.id.ur7, WeatherFormatter.INSTANCE.relativeDayName(calendar, false));
 
         // 3 날씨
@@ -103,7 +103,7 @@ public final class CalendarWidget {
     }
 
     public final RemoteViews createListView(Context context) {
-        Preconditions.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 43));
 
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.oq0);
 
@@ -111,19 +111,19 @@ public final class CalendarWidget {
         // 1 시간
         String hourFormat = TextDecoder.decode(new byte[]{}, 51);
         String hour = String.format(hourFormat, Arrays.copyOf(new Object[] {calendar.get(Calendar.HOUR_OF_DAY)}, 1));
-        Preconditions.checkNotNullExpressionValue(hour, StringDecoder.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullExpressionValue(hour, StringDecoder.decode(new byte[]{}, 185));
         String minuteFormat = StringDecoder.decode(new byte[]{}, 118);
         String minute = String.format(minuteFormat, Arrays.copyOf(new Object[] {calendar.get(Calendar.MINUTE)}, 1));
-        Preconditions.checkNotNullExpressionValue(minute, StringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullExpressionValue(minute, StringDecoder.decode(new byte[]{}, 61));
         views.setTextViewText(R.id.n6f, hour + ':' + minute);
 
         // 2 일자
         String day = String.format(StringDecoder.decode(new byte[]{}, 191), Arrays.copyOf(new Object[]{calendar.get(Calendar.DAY_OF_MONTH)}, 1));
-        Preconditions.checkNotNullExpressionValue(day, TextDecoder.decode(new byte[]{}, 73));
+        Intrinsics.checkNotNullExpressionValue(day, TextDecoder.decode(new byte[]{}, 73));
         String date = String.format(TextDecoder.decode(new byte[]{}, 38), Arrays.copyOf(new Object[]{calendar.get(Calendar.MONTH) + 1}, 1));
-        Preconditions.checkNotNullExpressionValue(date, StringDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullExpressionValue(date, StringDecoder.decode(new byte[]{}, 168));
         views.setTextViewText(R.id.c1e, date + '/' + day);
-        Preconditions.checkNotNullExpressionValue(calendar, StringDecoder.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNullExpressionValue(calendar, StringDecoder.decode(new byte[]{}, 83));
         views.setTextViewText(R.id.ur7, WeatherFormatter.INSTANCE.relativeDayName(calendar, false));
 
         // 3 날씨
@@ -157,10 +157,10 @@ public final class CalendarWidget {
             if (found) {
                 String dayFormat = TextDecoder.decode(new byte[]{}, 156);
                 String formatDay = String.format(dayFormat, Arrays.copyOf(new Object[]{calendar.get(Calendar.DAY_OF_MONTH)}, 1));
-                Preconditions.checkNotNullExpressionValue(formatDay, TextDecoder.decode(new byte[]{}, 139));
+                Intrinsics.checkNotNullExpressionValue(formatDay, TextDecoder.decode(new byte[]{}, 139));
                 dayFormat = StringDecoder.decode(new byte[]{}, 32);
                 String formatMonth = String.format(dayFormat, Arrays.copyOf(new Object[]{calendar.get(Calendar.MONTH) + 1}, 1));
-                Preconditions.checkNotNullExpressionValue(formatMonth, TextDecoder.decode(new byte[]{}, 118));
+                Intrinsics.checkNotNullExpressionValue(formatMonth, TextDecoder.decode(new byte[]{}, 118));
                 views.setTextViewText(R.id.z68, formatMonth + '/' + formatDay);
                 int highTemp = weatherList.get(weatherOfDayIndex).getHighTempLevel();
                 views.setTextViewText(R.id.a17, weatherList.get(weatherOfDayIndex).getLowTempLevel() + StringDecoder.decode(new byte[]{}, 105) + highTemp + "");
@@ -172,10 +172,10 @@ public final class CalendarWidget {
                     calendar.add(Calendar.DAY_OF_MONTH, 1);
                     dayFormat = TextDecoder.decode(new byte[]{}, 155);
                     String day1 = String.format(dayFormat, Arrays.copyOf(new Object[]{calendar.get(Calendar.DAY_OF_MONTH)}, 1));
-                    Preconditions.checkNotNullExpressionValue(day1, TextDecoder.decode(new byte[]{}, 203));
+                    Intrinsics.checkNotNullExpressionValue(day1, TextDecoder.decode(new byte[]{}, 203));
                     dayFormat = TextDecoder.decode(new byte[]{}, 176);
                     String month1 = String.format(dayFormat, Arrays.copyOf(new Object[]{calendar.get(Calendar.MONTH) + 1}, 1));
-                    Preconditions.checkNotNullExpressionValue(month1, StringDecoder.decode(new byte[]{}, 11));
+                    Intrinsics.checkNotNullExpressionValue(month1, StringDecoder.decode(new byte[]{}, 11));
                     views.setTextViewText(R.id.gub, month1 + '/' + day1);
                     highTemp = weatherList.get(weatherOfDayIndex).getHighTempLevel();
                     views.setTextViewText(R.id.y21, weatherList.get(weatherOfDayIndex).getLowTempLevel() + StringDecoder.decode(new byte[]{}, 248) + highTemp + "");
@@ -187,10 +187,10 @@ public final class CalendarWidget {
                         calendar.add(Calendar.DAY_OF_MONTH, 1);
                         dayFormat = TextDecoder.decode(new byte[]{}, 89);
                         String day2 = String.format(dayFormat, Arrays.copyOf(new Object[]{calendar.get(Calendar.DAY_OF_MONTH)}, 1));
-                        Preconditions.checkNotNullExpressionValue(day2, TextDecoder.decode(new byte[]{}, 162));
+                        Intrinsics.checkNotNullExpressionValue(day2, TextDecoder.decode(new byte[]{}, 162));
                         dayFormat = TextDecoder.decode(new byte[]{}, 30);
                         String month2 = String.format(dayFormat, Arrays.copyOf(new Object[]{calendar.get(Calendar.MONTH) + 1}, 1));
-                        Preconditions.checkNotNullExpressionValue(month2, StringDecoder.decode(new byte[]{}, 32));
+                        Intrinsics.checkNotNullExpressionValue(month2, StringDecoder.decode(new byte[]{}, 32));
                         views.setTextViewText(R.id.o26, month2 + '/' + day2);
                         highTemp = weatherList.get(weatherOfDayIndex).getHighTempLevel();
                         views.setTextViewText(R.id.c9l, weatherList.get(weatherOfDayIndex).getLowTempLevel() + StringDecoder.decode(new byte[]{}, 22) + highTemp + "");
@@ -202,10 +202,10 @@ public final class CalendarWidget {
                             calendar.add(Calendar.DAY_OF_MONTH, 1);
                             dayFormat = StringDecoder.decode(new byte[]{}, 152);
                             String day3 = String.format(dayFormat, Arrays.copyOf(new Object[]{calendar.get(Calendar.DAY_OF_MONTH)}, 1));
-                            Preconditions.checkNotNullExpressionValue(day3, StringDecoder.decode(new byte[]{}, 173));
+                            Intrinsics.checkNotNullExpressionValue(day3, StringDecoder.decode(new byte[]{}, 173));
                             dayFormat = TextDecoder.decode(new byte[]{}, 82);
                             String month3 = String.format(dayFormat, Arrays.copyOf(new Object[]{calendar.get(Calendar.MONTH) + 1}, 1));
-                            Preconditions.checkNotNullExpressionValue(month3, TextDecoder.decode(new byte[]{}, 35));
+                            Intrinsics.checkNotNullExpressionValue(month3, TextDecoder.decode(new byte[]{}, 35));
                             views.setTextViewText(R.id.nzg, month3 + '/' + day3);
                             highTemp = weatherList.get(weatherOfDayIndex).getHighTempLevel();
                             views.setTextViewText(R.id.t0v, weatherList.get(weatherOfDayIndex).getLowTempLevel() + StringDecoder.decode(new byte[]{}, 86) + highTemp + "");
@@ -251,23 +251,23 @@ public final class CalendarWidget {
         return views;
     }
 
-    public static final CalendarWidget.Updater updater = new CalendarWidget.Updater((DefaultMarker)null);
+    public static final CalendarWidget.Updater updater = new CalendarWidget.Updater((DefaultConstructorMarker)null);
 
     public static final class Updater {
-        public Updater(DefaultMarker marker) {
+        public Updater(DefaultConstructorMarker marker) {
         }
 
         public final void scheduleUpdate(Context context, long delay) {
-            Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 48));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 48));
 
             WorkRequest.Builder<OneTimeWorkRequest.Builder, OneTimeWorkRequest> requestBuilder = new OneTimeWorkRequest.Builder(WidgetUpdateWorker.class);
             WorkRequest.Builder configuredBuilder = (OneTimeWorkRequest.Builder) (delay > 0L ? (OneTimeWorkRequest.Builder) requestBuilder.setInitialDelay(delay, TimeUnit.SECONDS) : requestBuilder).setBackoffCriteria(BackoffPolicy.LINEAR, 10000L, TimeUnit.MILLISECONDS);
             String tag = TextDecoder.decode(new byte[]{}, 87);
-            configuredBuilder.tags.add(tag);
+            configuredBuilder.addTag(tag);
             WorkRequest nextWorkRequest = configuredBuilder.build();
-            Preconditions.checkNotNullExpressionValue(nextWorkRequest, StringDecoder.decode(new byte[]{}, 242));
+            Intrinsics.checkNotNullExpressionValue(nextWorkRequest, StringDecoder.decode(new byte[]{}, 242));
             OneTimeWorkRequest request = (OneTimeWorkRequest) nextWorkRequest;
-            WorkManagerImpl.getInstance(context).enqueueUniqueWork(TextDecoder.decode(new byte[]{}, 196), ExistingWorkPolicy.REPLACE, request);
+            WorkManager.getInstance(context).enqueueUniqueWork(TextDecoder.decode(new byte[]{}, 196), ExistingWorkPolicy.REPLACE, request);
             Logger2.getLogger(StringDecoder.decode(new byte[]{}, 155)).debug(StringDecoder.decode(new byte[]{}, 223) + delay + StringDecoder.decode(new byte[]{}, 213));
         }
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Loads the notification data on the dispatcher it is run with
-public final class NotifyCoroutine extends SuspendLambda implements Function2 {
+public final class NotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final WeatherNotifier outer;
 
 	public NotifyCoroutine(WeatherNotifier weatherNotifier, Continuation continuation) {

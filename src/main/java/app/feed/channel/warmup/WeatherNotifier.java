@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.evctsfj.ucctscherry.R;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Message;
 import android.widget.RemoteViews;
 
 import java.text.SimpleDateFormat;
@@ -37,16 +36,16 @@ import app.cache.util.CoroutineHelper;
 import app.strings.build.util.BuilderStrings;
 import app.strings.codec.text.decode.TextDecoder;
 
-import concurrent.dispatch.IoDispatcher;
-import concurrent.dispatch.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.compat.notification.ClickHandler;
-import support.compat.notification.ItemClickListener2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 import support.text.StringDecoder;
 
 public final class WeatherNotifier {
@@ -72,7 +71,7 @@ public final class WeatherNotifier {
 		if (component != null) {
 			return (Application) ((AppComponent) component).applicationProvider.get();
 		}
-		Intrinsics.oOOO0oO0(TextDecoder.decode(new byte[]{}, 145));
+		Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 145));
 		throw null;
 	}
 
@@ -119,7 +118,7 @@ public final class WeatherNotifier {
 				}
 
 				Logger2.info(TextDecoder.decode(new byte[]{}, 167));
-				TaskDispatcher dispatcher = IoDispatcher.INSTANCE;
+				CoroutineDispatcher dispatcher = Dispatchers.getIO();
 				NotifyCoroutine block = new NotifyCoroutine(this, null);
 				cont.outer = this;
 				cont.bundle = (Object) bundle;
@@ -148,14 +147,14 @@ public final class WeatherNotifier {
 		}
 
 		Context context = this_outer.getContext();
-		ItemClickListener2 nm = new ItemClickListener2(context);
+		NotificationManagerCompat nm = NotificationManagerCompat.from(context);
 		CharSequence iconKey = data.getIconKey();
 		int icon = iconKey == null || iconKey.length() == 0 ? R.drawable.x28 : DrawableResolver.getStatusIcon(data.getIconKey().toString());
 		Intent notificationIntent = new Intent(BuilderStrings.appendDecoded(new byte[]{}, 154, new StringBuilder().append(this_outer.getContext().getPackageName())));
 		notificationIntent.addFlags(335544320);
 		PendingIntent contentIntent = PendingIntent.getActivity(this_outer.getContext(), 23841, notificationIntent, 134217728);
 
-		ClickHandler mBuilder = new ClickHandler(this_outer.getContext(), StringDecoder.decode(new byte[]{}, 23));
+		NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this_outer.getContext(), StringDecoder.decode(new byte[]{}, 23));
 
 		LocationCache instance = LocationCache.instance;
 		Resource locRes = LocationCache.locationKey.getValue();
@@ -217,50 +216,32 @@ public final class WeatherNotifier {
 
 		view.setTextViewText(R.id.nrr, timeStr);
 		view.setTextViewText(R.id.xdm, data.getDescription());
-		mBuilder.notification.contentView = view;
-		mBuilder.contentTitle = ClickHandler.limitLength(TextDecoder.decode(new byte[]{}, 218));
-		mBuilder.notification.icon = icon;
+		mBuilder.setContent(view);
+		mBuilder.setContentTitle(TextDecoder.decode(new byte[]{}, 218));
+		mBuilder.setSmallIcon(icon);
 		mBuilder.setOngoing(changeIconTempColor);
-		mBuilder.contentIntent = contentIntent;
-		mBuilder.autoCancel = false;
+		mBuilder.setContentIntent(contentIntent);
+		mBuilder.setAutoCancel(false);
 		Notification notification = mBuilder.build();
 
 		if (Build.VERSION.SDK_INT >= 26) {
-			nm.manager.getNotificationChannel(TextDecoder.decode(new byte[]{}, 226));
+			nm.getNotificationChannel(TextDecoder.decode(new byte[]{}, 226));
 		}
 
 		NotificationChannel existingChannel = null;
 		if (Build.VERSION.SDK_INT >= 26) {
-			existingChannel = nm.manager.getNotificationChannel(StringDecoder.decode(new byte[]{}, 187));
+			existingChannel = nm.getNotificationChannel(StringDecoder.decode(new byte[]{}, 187));
 		}
 
 		if (existingChannel == null && Build.VERSION.SDK_INT >= 26) {
 			NotificationChannel channel2 = new NotificationChannel(StringDecoder.decode(new byte[]{}, 65), TextDecoder.decode(new byte[]{}, 173), 4);
 			channel2.setSound(null, null);
 			if (Build.VERSION.SDK_INT >= 26) {
-				nm.manager.createNotificationChannel(channel2);
+				nm.createNotificationChannel(channel2);
 			}
 		}
 
-		Bundle extras = notification.extras;
-		boolean useSideChannel = extras != null && extras.getBoolean("android.support.useSideChannel");
-		if (useSideChannel) {
-			String packageName = nm.context.getPackageName();
-			ItemClickListener2.NotifyTask task = new ItemClickListener2.NotifyTask(packageName, 23841, (String) null, notification);
-			synchronized (ItemClickListener2.lock) {
-				if (ItemClickListener2.sideChannelManager == null) {
-					Context appCtx = nm.context.getApplicationContext();
-					ItemClickListener2.sideChannelManager = new ItemClickListener2.SideChannelManager(appCtx);
-				}
-
-				Message message = ItemClickListener2.sideChannelManager.handler.obtainMessage(0, task);
-				message.sendToTarget();
-			}
-
-			nm.manager.cancel((String) null, 23841);
-		} else {
-			nm.manager.notify((String) null, 23841, notification);
-		}
+		nm.notify((String) null, 23841, notification);
 
 		return notification;
 	}
@@ -285,7 +266,7 @@ public final class WeatherNotifier {
 							if (segment2Input != null) {
 								List<WeatherInfo> items = this.repository.parseCurrent(segment2Input).items;
 								if (items != null) {
-									WeatherInfo segment2 = (WeatherInfo) oOooOooo.OOO00O.o0ooOO0o_2.oOOO0oO0(items);
+									WeatherInfo segment2 = (WeatherInfo) kotlin.collections.CollectionsKt.firstOrNull(items);
 									if (segment2 != null) {
 										output.setDetail(segment2.getDetail());
 										output.setExtra(segment2.getExtra());
@@ -305,15 +286,15 @@ public final class WeatherNotifier {
 
 	public final Object createDefaultNotification() {
 		Context ctx = this.getContext();
-		new ItemClickListener2(ctx);
-		ClickHandler builder = new ClickHandler(this.getContext(), TextDecoder.decode(new byte[]{}, 38));
-		builder.contentTitle = ClickHandler.limitLength(TextDecoder.decode(new byte[]{}, 165));
-		builder.contentText = ClickHandler.limitLength(String.valueOf(AppBootstrap.INSTANCE.getDisplayName()));
-		builder.subText = ClickHandler.limitLength(String.valueOf(AppBootstrap.INSTANCE.getDisplayName()));
-		builder.notification.icon = R.mipmap.icon;
+		NotificationManagerCompat.from(ctx);
+		NotificationCompat.Builder builder = new NotificationCompat.Builder(this.getContext(), TextDecoder.decode(new byte[]{}, 38));
+		builder.setContentTitle(TextDecoder.decode(new byte[]{}, 165));
+		builder.setContentText(String.valueOf(AppBootstrap.INSTANCE.getDisplayName()));
+		builder.setSubText(String.valueOf(AppBootstrap.INSTANCE.getDisplayName()));
+		builder.setSmallIcon(R.mipmap.icon);
 		boolean ongoing = false;
 		builder.setOngoing(ongoing);
-		builder.autoCancel = false;
+		builder.setAutoCancel(false);
 		Notification notification = builder.build();
 		return notification;
 	}

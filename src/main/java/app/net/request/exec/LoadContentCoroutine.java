@@ -7,21 +7,21 @@ import app.text.codec.runtime.core.StringDecoder;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
-import oOooOooo.o0oooo0_2;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
-import oOooOooo.Oooo0oO.ooO0OO0o.OOO00O_2;
-import oOooOooo.oOoo0oo0.o000ooOO;
-import oOooOooo.oOoo0oo0.oOOO0oO0.Oooo00o.O00Oo00O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadContentCoroutine extends O00Oo00O_2 implements OOO00O_2 {
+public final class LoadContentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final EnvelopeConsumer consumer;
     public final String key;
-    public final O00Oo00O.o0oooo0.Oooo00o.OOO00O_2 request;
+    public final androidx.fragment.app.FragmentActivity request;
     public final RequestExecutor viewModel;
 
-    public LoadContentCoroutine(RequestExecutor viewModel, O00Oo00O.o0oooo0.Oooo00o.OOO00O_2 request, String key, EnvelopeConsumer consumer, o000ooOO completion) {
+    public LoadContentCoroutine(RequestExecutor viewModel, androidx.fragment.app.FragmentActivity request, String key, EnvelopeConsumer consumer, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.request = request;
@@ -31,7 +31,7 @@ public final class LoadContentCoroutine extends O00Oo00O_2 implements OOO00O_2 {
 
     @Override
     public final Object invokeSuspend(Object cb) {
-        Object coroutine_suspended = oOooOooo.oOoo0oo0.o0O000.Oooo00o.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object obj;
         if (label != 0) {
@@ -45,7 +45,7 @@ public final class LoadContentCoroutine extends O00Oo00O_2 implements OOO00O_2 {
         } else {
             CoroutineHelper.throwOnFailure(cb);
             RequestExecutor requestExecutor = this.viewModel;
-            O00Oo00O.o0oooo0.Oooo00o.OOO00O_2 request = this.request;
+            androidx.fragment.app.FragmentActivity request = this.request;
             String str = this.key;
             this.label = 1;
             obj = requestExecutor.executeRequest(request, str, this);
@@ -54,17 +54,17 @@ public final class LoadContentCoroutine extends O00Oo00O_2 implements OOO00O_2 {
             }
         }
         this.consumer.accept((Envelope) obj);
-        return o0oooo0_2.Oooo00o;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final o000ooOO<o0oooo0_2> create(Object obj, o000ooOO<?> completion) {
-        o0O000_2.o0ooOO0o(completion, StringDecoder.decode(new byte[]{}, 60));
-        return (o000ooOO<o0oooo0_2>) (o000ooOO) new LoadContentCoroutine(this.viewModel, this.request, this.key, this.consumer, completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 60));
+        return (Continuation<Unit>) (Continuation) new LoadContentCoroutine(this.viewModel, this.request, this.key, this.consumer, completion);
     }
 
     @Override
-    public final Object O00Oo00O(Object obj, Object completion) {
-        return ((LoadContentCoroutine) (Object) create(obj, (o000ooOO) completion)).invokeSuspend(o0oooo0_2.Oooo00o);
+    public final Object invoke(Object obj, Object completion) {
+        return ((LoadContentCoroutine) (Object) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

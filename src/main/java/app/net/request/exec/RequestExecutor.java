@@ -23,14 +23,14 @@ import app.news.sdk.ContentUnwrapper;
 import app.news.sdk.NewsPageLoader;
 import app.ui.tabs.TabFinder;
 import app.news.sdk.provider.content.IContentProviderLoader;
-import app.router.core.launcher.api.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.strings.builder.StringBuilders;
 import app.util.text.codec.cipher.TextDecoder;
 
-import core.host.ui.HostActivity;
-import core.host.ui.TabContent;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import core.lifecycle.BaseRequestExecutor;
-import core.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import core.strings.StringDecoder;
 
 import kotlin.coroutines.Continuation;
@@ -39,21 +39,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.reactive.AwaitOneSubscriber;
-import kotlinx.coroutines.reactive.Mode;
+import kotlinx.coroutines.rx3.RxAwaitKt;
 
-import rx.stream.core.flow.QueryChain;
-import rx.stream.core.internal.functions.supplier.ErrorResult;
-import rx.stream.core.internal.operators.chain.ConfigPayload;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class RequestExecutor extends BaseRequestExecutor {
     static {
         StringDecoder.decode(new byte[]{}, 225);
     }
 
-    public final Object executeRequest(HostActivity host, String tabText,
-            Continuation<? super Envelope<TabContent>> completion) {
+    public final Object executeRequest(FragmentActivity host, String tabText,
+            Continuation<? super Envelope<Fragment>> completion) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final class RequestContinuation extends ContinuationImpl {
             public Object result;
@@ -109,7 +105,7 @@ public final class RequestExecutor extends BaseRequestExecutor {
                         TextDecoder.decode(new byte[]{}, 66));
                 String type = tab.getType();
                 int hash = type.hashCode();
-                QueryChain chain;
+                Observable chain;
                 l3: {
                     String chainMessage;
                     l4: {
@@ -118,8 +114,7 @@ public final class RequestExecutor extends BaseRequestExecutor {
                                 if (AppBootstrap.isPremium()) {
                                     String premiumText = TextDecoder.decode(new byte[]{}, 54);
                                     IllegalStateException premiumError = new IllegalStateException(premiumText);
-                                    ErrorResult premiumSupplier = new ErrorResult<>(premiumError);
-                                    chain = new ConfigPayload<>(premiumSupplier);
+                                    chain = Observable.error(premiumError);
                                     chainMessage = TextDecoder.decode(new byte[]{}, 80);
                                     break l4;
                                 }
@@ -147,8 +142,7 @@ public final class RequestExecutor extends BaseRequestExecutor {
                                             Charset charset = Charsets.UTF_8;
                                             String typeText = new String(bs, charset);
                                             IllegalStateException typeError = new IllegalStateException(typeText);
-                                            ErrorResult typeSupplier = new ErrorResult<>(typeError);
-                                            chain = new ConfigPayload<>(typeSupplier);
+                                            chain = Observable.error(typeError);
                                             loaderMessage = TextDecoder.decode(new byte[]{}, 45);
                                             break l5;
                                         }
@@ -198,8 +192,7 @@ public final class RequestExecutor extends BaseRequestExecutor {
                                     String sdkText = StringBuilders.appendWithSuffix(new StringBuilder()
                                             .append(StringDecoder.decode(new byte[]{}, 229)), sdk != null ? sdk.getAdId() : null, ']');
                                     IllegalStateException sdkError = new IllegalStateException(sdkText);
-                                    ErrorResult sdkSupplier = new ErrorResult<>(sdkError);
-                                    chain = new ConfigPayload<>(sdkSupplier);
+                                    chain = Observable.error(sdkError);
                                     loaderMessage = StringDecoder.decode(new byte[]{}, 73);
                                 }
                                 Intrinsics.checkNotNullExpressionValue(chain, loaderMessage);
@@ -225,8 +218,7 @@ public final class RequestExecutor extends BaseRequestExecutor {
                                     Charset charset = Charsets.UTF_8;
                                     String missingText = new String(bs, charset);
                                     NullPointerException missingError = new NullPointerException(missingText);
-                                    ErrorResult missingSupplier = new ErrorResult<>(missingError);
-                                    chain = new ConfigPayload<>(missingSupplier);
+                                    chain = Observable.error(missingError);
                                     contentMessage = StringDecoder.decode(new byte[]{}, 199);
                                 } else if (!Intrinsics.areEqual(contentTab.getType(),
                                         TextDecoder.decode(new byte[]{}, 197))) {
@@ -244,8 +236,7 @@ public final class RequestExecutor extends BaseRequestExecutor {
                                     Charset charset = Charsets.UTF_8;
                                     String typeText = new String(bs, charset);
                                     IllegalStateException typeError = new IllegalStateException(typeText);
-                                    ErrorResult typeSupplier = new ErrorResult<>(typeError);
-                                    chain = new ConfigPayload<>(typeSupplier);
+                                    chain = Observable.error(typeError);
                                     contentMessage = TextDecoder.decode(new byte[]{}, 46);
                                 } else {
                                     Provider appDelegate = AppContextHolder.appDelegate;
@@ -256,7 +247,7 @@ public final class RequestExecutor extends BaseRequestExecutor {
                                     SdkInitializer.init((Application) ((AppComponent) appDelegate).applicationProvider
                                             .get());
                                     Object sdkState = SdkInitializer.initResult;
-                                    Router router = Router.getInstance();
+                                    ARouter router = ARouter.getInstance();
                                     Intrinsics.checkNotNullExpressionValue(router,
                                             StringDecoder.decode(new byte[]{}, 25));
                                     Object service = router.build(TextDecoder.decode(new byte[]{}, 251)).navigation();
@@ -265,11 +256,10 @@ public final class RequestExecutor extends BaseRequestExecutor {
                                     if (providerLoader == null) {
                                         String providerText = StringDecoder.decode(new byte[]{}, 52);
                                         IllegalStateException providerError = new IllegalStateException(providerText);
-                                        ErrorResult providerSupplier = new ErrorResult<>(providerError);
-                                        chain = new ConfigPayload<>(providerSupplier);
+                                        chain = Observable.error(providerError);
                                         contentMessage = StringDecoder.decode(new byte[]{}, 134);
                                     } else {
-                                        chain = QueryChain.of(contentRequest.request)
+                                        chain = Observable.just(contentRequest.request)
                                                 .flatMap(((StateHolder) contentRequest.page.stateHolder.getValue())
                                                 .observe())
                                                 .map(new ContentPageFunction<>(contentRequest,
@@ -283,15 +273,13 @@ public final class RequestExecutor extends BaseRequestExecutor {
                             }
                             String hostText = StringDecoder.decode(new byte[]{}, 12);
                             IllegalStateException hostError = new IllegalStateException(hostText);
-                            ErrorResult hostSupplier = new ErrorResult<>(hostError);
-                            chain = new ConfigPayload<>(hostSupplier);
+                            chain = Observable.error(hostError);
                             chainMessage = TextDecoder.decode(new byte[]{}, 142);
                             break l4;
                         }
                         String unknownText = TextDecoder.decode(new byte[]{}, 249);
                         IllegalStateException unknownError = new IllegalStateException(unknownText);
-                        ErrorResult unknownSupplier = new ErrorResult<>(unknownError);
-                        chain = new ConfigPayload<>(unknownSupplier);
+                        chain = Observable.error(unknownError);
                         chainMessage = StringDecoder.decode(new byte[]{}, 155);
                     }
                     Intrinsics.checkNotNullExpressionValue(chain, chainMessage);
@@ -299,14 +287,7 @@ public final class RequestExecutor extends BaseRequestExecutor {
                 try {
                     // suspends until the chain emits its first item or completes
                     frame.label = 1;
-                    Mode mode = Mode.FIRST_OR_DEFAULT;
-                    CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(CoroutineHelper.intercepted(frame), 1);
-                    cancellable.initCancellability();
-                    chain.subscribe(new AwaitOneSubscriber(cancellable, chain, mode, null));
-                    result = cancellable.getResult();
-                    if (result == suspended) {
-                        Intrinsics.checkNotNullParameter(frame, "frame");
-                    }
+                    result = RxAwaitKt.awaitFirstOrNull(chain, frame);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -316,7 +297,7 @@ public final class RequestExecutor extends BaseRequestExecutor {
                 }
             }
             try {
-                TabContent content = (TabContent) result;
+                Fragment content = (Fragment) result;
                 if (content != null) {
                     String successMessage = StringDecoder.decode(new byte[]{}, 185);
                     return new Envelope<>(0, successMessage, content);

@@ -16,8 +16,8 @@ import app.plugin.host.util.IoUtils;
 import app.text.builder.impl.SuffixDecoder;
 import app.text.codec.bytes.impl.ByteStringDecoder;
 
-import support.runtime.internal.DefaultMarker;
-import support.runtime.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -27,7 +27,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
 public abstract class ConfigLoader {
 
     public static final class Holder {
-        public Holder(DefaultMarker defaultMarker) {
+        public Holder(DefaultConstructorMarker defaultMarker) {
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class ConfigLoader {
                 // advance to the root start tag
                 while (parser.next() != 2) {
                 }
-                Preconditions.checkExpressionNotNull(parser, StringDecoder.decode(new byte[]{}, 132));
+                Intrinsics.checkNotNullExpressionValue(parser, StringDecoder.decode(new byte[]{}, 132));
                 List<Item> list = parseItems(parser);
                 synchronized (this) {
                     items = list;
@@ -82,7 +82,7 @@ public abstract class ConfigLoader {
         ArrayList<Item> items = new ArrayList<>();
         Item current = null;
         while (true) {
-            if (parser.next() == 3 && Preconditions.equal(parser.getName(), getName())) {
+            if (parser.next() == 3 && Intrinsics.areEqual(parser.getName(), getName())) {
                 return items;
             }
             int type = parser.getEventType();
@@ -103,7 +103,7 @@ public abstract class ConfigLoader {
                     } while (depth != 0);
                 }
                 String name = parser.getName();
-                Preconditions.checkExpressionNotNull(name, StringDecoder.decode(new byte[]{}, 192));
+                Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, 192));
                 current = new Item(name, "");
             } else if (type == 3) {
                 if (current != null) {
@@ -115,7 +115,7 @@ public abstract class ConfigLoader {
                 if (text == null) {
                     text = "";
                 }
-                Preconditions.checkNotNull(text, StringDecoder.decode(new byte[]{}, 42));
+                Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 42));
                 current.value = text;
             }
         }
@@ -131,8 +131,8 @@ public abstract class ConfigLoader {
         public String value;
 
         public Item(String name, String value) {
-            Preconditions.checkNotNull(name, ByteStringDecoder.decode(new byte[]{}, 99));
-            Preconditions.checkNotNull(value, ByteStringDecoder.decode(new byte[]{}, 57));
+            Intrinsics.checkNotNullParameter(name, ByteStringDecoder.decode(new byte[]{}, 99));
+            Intrinsics.checkNotNullParameter(value, ByteStringDecoder.decode(new byte[]{}, 57));
             this.name = name;
             this.value = value;
         }
@@ -142,7 +142,7 @@ public abstract class ConfigLoader {
             if (this != obj) {
                 if (obj instanceof Item) {
                     Item item = (Item) obj;
-                    if (!Preconditions.equal(this.name, item.name) || !Preconditions.equal(this.value, item.value)) {
+                    if (!Intrinsics.areEqual(this.name, item.name) || !Intrinsics.areEqual(this.value, item.value)) {
                         return false;
                     }
                     return true;
@@ -180,8 +180,8 @@ public abstract class ConfigLoader {
         public final String label;
 
         public AssetConfigLoader(String str, String str2) {
-            Preconditions.checkNotNull(str, StringDecoder.decode(new byte[]{}, 215));
-            Preconditions.checkNotNull(str2, ByteStringDecoder.decode(new byte[]{}, 166));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 215));
+            Intrinsics.checkNotNullParameter(str2, ByteStringDecoder.decode(new byte[]{}, 166));
             this.assetPath = str;
             this.label = str2;
         }
@@ -196,12 +196,12 @@ public abstract class ConfigLoader {
             try {
                 AppComponent component = ComponentHolder.component;
                 if (component == null) {
-                    Preconditions.fail(ByteStringDecoder.decode(new byte[]{}, 145));
+                    Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 145));
                     throw null;
                 }
                 InputStream stream = ((AppComponentImpl) component).applicationProvider
                         .get().getAssets().open(this.assetPath);
-                Preconditions.checkExpressionNotNull(stream, StringDecoder.decode(new byte[]{}, 141));
+                Intrinsics.checkNotNullExpressionValue(stream, StringDecoder.decode(new byte[]{}, 141));
                 return stream;
             } catch (Throwable t) {
                 throw sneakyThrow(t);

@@ -6,22 +6,22 @@ import java.util.concurrent.Executor;
 
 import app.text.codec.bytes.impl.ByteStringDecoder;
 
-import async.dispatch.core.scheduler.TaskRunner;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import support.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelegatingExecutor implements Executor {
-    public final TaskRunner delegate;
+    public final CoroutineDispatcher delegate;
 
-    public DelegatingExecutor(TaskRunner delegate) {
-        Preconditions.checkNotNull(delegate, ByteStringDecoder.decode(new byte[]{}, 187));
+    public DelegatingExecutor(CoroutineDispatcher delegate) {
+        Intrinsics.checkNotNullParameter(delegate, ByteStringDecoder.decode(new byte[]{}, 187));
         this.delegate = delegate;
     }
 
     @Override
     public void execute(Runnable command) {
-        Preconditions.checkNotNull(command, StringDecoder.decode(new byte[]{}, 223));
-        TaskRunner runner = this.delegate;
-        runner.post(command);
+        Intrinsics.checkNotNullParameter(command, StringDecoder.decode(new byte[]{}, 223));
+        CoroutineDispatcher runner = this.delegate;
+        runner.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, command);
     }
 }

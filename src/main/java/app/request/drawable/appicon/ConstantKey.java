@@ -1,7 +1,7 @@
 package app.request.drawable.appicon;
 
 import app.text.builder.impl.BoolDecoder;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstantKey {
 
@@ -13,8 +13,8 @@ public final class ConstantKey {
     @Override
     public boolean equals(Object o) {
         ConstantKey other = o instanceof ConstantKey ? (ConstantKey) o : null;
-        return other != null && o0O000_2.Oooo00o(null, null)
-                && o0O000_2.Oooo00o(null, null);
+        return other != null && Intrinsics.areEqual((Object) null, (Object) null)
+                && Intrinsics.areEqual((Object) null, (Object) null);
     }
 
     @Override

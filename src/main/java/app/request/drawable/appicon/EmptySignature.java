@@ -22,7 +22,7 @@ public final class EmptySignature {
         if (!Intrinsics.areEqual("", "")) {
             same = 0;
         }
-        if (same == 0 || !Intrinsics.areEqual(null, null)) {
+        if (same == 0 || !Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         return Intrinsics.areEqual("", "");

@@ -34,7 +34,7 @@ public final class ZipResourceLoader implements ModelLoader<StateObserver, Input
 
         @Override
         public ModelLoader<StateObserver, InputStream> build(MultiModelLoaderFactory registry) {
-            Intrinsics.o0ooOO0o(registry, StringDecoder.decode(new byte[]{}, 250));
+            Intrinsics.checkNotNullParameter(registry, StringDecoder.decode(new byte[]{}, 250));
             return new ZipResourceLoader();
         }
 
@@ -46,14 +46,14 @@ public final class ZipResourceLoader implements ModelLoader<StateObserver, Input
 
     @Override
     public ModelLoader.LoadData<InputStream> buildLoadData(StateObserver stateObserver, int width, int height, Options options) {
-        Intrinsics.o0ooOO0o(stateObserver, TextDecoder.decode(new byte[]{}, 130));
-        Intrinsics.o0ooOO0o(options, TextDecoder.decode(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(stateObserver, TextDecoder.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(options, TextDecoder.decode(new byte[]{}, 193));
         return new ModelLoader.LoadData<>(new ObjectKey(stateObserver), new ZipEntryFetcher(stateObserver));
     }
 
     @Override
     public boolean handles(StateObserver model) {
-        Intrinsics.o0ooOO0o(model, StringDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNullParameter(model, StringDecoder.decode(new byte[]{}, 40));
         return true;
     }
 
@@ -63,7 +63,7 @@ public final class ZipResourceLoader implements ModelLoader<StateObserver, Input
         public ZipFile zipFile;
 
         public ZipEntryFetcher(StateObserver model) {
-            Intrinsics.o0ooOO0o(model, StringDecoder.decode(new byte[]{}, 213));
+            Intrinsics.checkNotNullParameter(model, StringDecoder.decode(new byte[]{}, 213));
             this.model = model;
         }
 
@@ -101,8 +101,8 @@ public final class ZipResourceLoader implements ModelLoader<StateObserver, Input
 
         @Override
         public void loadData(Priority priority, DataFetcher.DataCallback<? super InputStream> callback) {
-            Intrinsics.o0ooOO0o(priority, TextDecoder.decode(new byte[]{}, 195));
-            Intrinsics.o0ooOO0o(callback, StringDecoder.decode(new byte[]{}, 53));
+            Intrinsics.checkNotNullParameter(priority, TextDecoder.decode(new byte[]{}, 195));
+            Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 53));
             // Each step reports its own failure to the callback and stops there.
             ZipFile zipFile;
             try {

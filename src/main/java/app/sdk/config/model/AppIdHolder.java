@@ -3,7 +3,7 @@ package app.sdk.config.model;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppIdHolder {
-    @o0ooOO0o.o0oooo0.oOOO0O00.oOoOOO00.ooO0OO0o("appid")
+    @com.google.gson.annotations.SerializedName("appid")
     private String appId;
 
     @Override

@@ -1,7 +1,7 @@
 package app.settings.prefs.fragment;
 
 import lib.text.StringDecoder;
-import lib.ui.RefreshCooldown;
+import androidx.preference.PreferenceFragmentCompat;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +19,7 @@ import app.cache.util.EventBus;
 import app.main.settings.data.cache.TimestampCache;
 import app.events.dialog.RouterKt;
 
-public final class SettingsFragment extends RefreshCooldown implements Preference.OnPreferenceClickListener {
+public final class SettingsFragment extends PreferenceFragmentCompat implements Preference.OnPreferenceClickListener {
 
 	static {
 		StringDecoder.decode(new byte[]{}, 86);

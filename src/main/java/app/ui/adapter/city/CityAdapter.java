@@ -22,7 +22,7 @@ import app.text.resource.WeatherInfo;
 import app.speech.tts.IconBinder;
 import app.cache.util.CoroutineHelper;
 import app.res.text.codec.impl.StringCodec;
-import common.lang.check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CityAdapter extends SimpleItemAdapter<WeatherInfo> {
 
@@ -35,7 +35,7 @@ public final class CityAdapter extends SimpleItemAdapter<WeatherInfo> {
 
     @Override
     public BaseViewHolder2<WeatherInfo> onCreateHolder(View itemView) {
-        NullChecks.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 206));
+        Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 206));
         return new BindingViewHolder<WeatherInfo>(itemView) {
             @Override
             public void bindingData(WeatherInfo item) {
@@ -47,43 +47,43 @@ public final class CityAdapter extends SimpleItemAdapter<WeatherInfo> {
                 boolean current = host.this$0.selectedPosition == getLayoutPosition();
                 if (current) {
                     View backgroundView = mBinding.backgroundView;
-                    NullChecks.checkNotNullExpressionValue(backgroundView, StringCodec.decode(new byte[]{}, 120));
-                    NullChecks.checkNotNull(backgroundView, "");
+                    Intrinsics.checkNotNullExpressionValue(backgroundView, StringCodec.decode(new byte[]{}, 120));
+                    Intrinsics.checkNotNull(backgroundView, "");
                     backgroundView.setBackgroundResource(R.drawable.zp4);
                     TextView temperatureText = mBinding.temperatureText;
-                    NullChecks.checkNotNullExpressionValue(temperatureText, StringDecoder.decode(new byte[]{}, 36));
+                    Intrinsics.checkNotNullExpressionValue(temperatureText, StringDecoder.decode(new byte[]{}, 36));
                     temperatureText.setTypeface(Typeface.DEFAULT_BOLD);
                     TextView dateText = mBinding.dateText;
-                    NullChecks.checkNotNullExpressionValue(dateText, StringCodec.decode(new byte[]{}, 177));
+                    Intrinsics.checkNotNullExpressionValue(dateText, StringCodec.decode(new byte[]{}, 177));
                     dateText.setTypeface(Typeface.DEFAULT_BOLD);
                     TextView textView4 = mBinding.dateText;
-                    NullChecks.checkNotNullExpressionValue(textView4, StringCodec.decode(new byte[]{}, 56));
+                    Intrinsics.checkNotNullExpressionValue(textView4, StringCodec.decode(new byte[]{}, 56));
                     textView4.setText(StringCodec.decode(new byte[]{}, 240));
                     TextView dateText1 = mBinding.dateText;
-                    NullChecks.checkNotNullExpressionValue(dateText1, StringCodec.decode(new byte[]{}, 24));
+                    Intrinsics.checkNotNullExpressionValue(dateText1, StringCodec.decode(new byte[]{}, 24));
                     CoroutineHelper.setTextColorRes(dateText1, R.color.riq);
                     TextView temperatureText1 = mBinding.temperatureText;
-                    NullChecks.checkNotNullExpressionValue(temperatureText1, StringCodec.decode(new byte[]{}, 117));
+                    Intrinsics.checkNotNullExpressionValue(temperatureText1, StringCodec.decode(new byte[]{}, 117));
                     CoroutineHelper.setTextColorRes(temperatureText1, R.color.riq);
                     TextView windText = mBinding.windText;
-                    NullChecks.checkNotNullExpressionValue(windText, StringCodec.decode(new byte[]{}, 145));
+                    Intrinsics.checkNotNullExpressionValue(windText, StringCodec.decode(new byte[]{}, 145));
                     CoroutineHelper.setTextColorRes(windText, R.color.riq);
                 } else {
                     TextView dateText1 = mBinding.dateText;
-                    NullChecks.checkNotNullExpressionValue(dateText1, StringCodec.decode(new byte[]{}, 56));
+                    Intrinsics.checkNotNullExpressionValue(dateText1, StringCodec.decode(new byte[]{}, 56));
                     dateText1.setTypeface(Typeface.DEFAULT);
                     TextView temperatureText = mBinding.temperatureText;
-                    NullChecks.checkNotNullExpressionValue(temperatureText, StringCodec.decode(new byte[]{}, 53));
+                    Intrinsics.checkNotNullExpressionValue(temperatureText, StringCodec.decode(new byte[]{}, 53));
                     temperatureText.setTypeface(Typeface.DEFAULT);
                     View backgroundView = mBinding.backgroundView;
-                    NullChecks.checkNotNullExpressionValue(backgroundView, StringCodec.decode(new byte[]{}, 85));
-                    NullChecks.checkNotNull(backgroundView, "");
+                    Intrinsics.checkNotNullExpressionValue(backgroundView, StringCodec.decode(new byte[]{}, 85));
+                    Intrinsics.checkNotNull(backgroundView, "");
                     backgroundView.setBackgroundResource(R.drawable.dh0);
 
                     Date date = info.publishDate;
                     if (date != null) {
                         TextView timeText = mBinding.dateText;
-                        NullChecks.checkNotNullExpressionValue(timeText, StringDecoder.decode(new byte[]{}, 184));
+                        Intrinsics.checkNotNullExpressionValue(timeText, StringDecoder.decode(new byte[]{}, 184));
                         timeText.setText(WeatherFormatter.INSTANCE.hourOfDay(date));
                     }
                     mBinding.dateText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 231)));
@@ -92,13 +92,13 @@ public final class CityAdapter extends SimpleItemAdapter<WeatherInfo> {
                 }
 
                 ImageView iconView = mBinding.iconView;
-                NullChecks.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[]{}, 71));
+                Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[]{}, 71));
                 IconBinder.bindIcon(iconView, info);
                 TextView temperatureText = mBinding.temperatureText;
-                NullChecks.checkNotNullExpressionValue(temperatureText, StringDecoder.decode(new byte[]{}, 222));
+                Intrinsics.checkNotNullExpressionValue(temperatureText, StringDecoder.decode(new byte[]{}, 222));
                 temperatureText.setText(info.getTemperature() + "°");
                 TextView windText = mBinding.windText;
-                NullChecks.checkNotNullExpressionValue(windText, StringDecoder.decode(new byte[]{}, 245));
+                Intrinsics.checkNotNullExpressionValue(windText, StringDecoder.decode(new byte[]{}, 245));
                 windText.setText(info.getWindDirection());
             }
         };

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.ui.adapter5.SimpleItemAdapter;
 import app.ui.holder.BaseViewHolder2;
-import common.lang.check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CityListAdapter extends SimpleItemAdapter<MenuItem> {
 
@@ -16,7 +16,7 @@ public final class CityListAdapter extends SimpleItemAdapter<MenuItem> {
 
     @Override
     public BaseViewHolder2<MenuItem> onCreateHolder(View itemView) {
-        NullChecks.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 91));
         return new MenuItemHolder(itemView);
     }
 }

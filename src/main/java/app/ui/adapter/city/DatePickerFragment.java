@@ -5,9 +5,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cache.util.CoroutineHelper;
 import app.cache.util.EventBus;
 import app.cache.util.AppBootstrap;
 import app.core.base.binding.BaseBindingFragment;
@@ -20,7 +23,7 @@ import app.bindings.log.Logger2;
 import app.text.resource.WeatherFormatter;
 import app.text.resource.WeatherInfo;
 import app.feature.weather.data.model.WeatherInfoList;
-import app.list.adapter.RefreshCooldown;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.strings.codec.impl.core.TextDecoder;
 import app.ui.adapter.binding.WeatherBinding;
 
@@ -31,38 +34,34 @@ import java.util.List;
 
 import me.jessyan.autosize.AutoSizeConfig;
 
-import runtime.DebugLog;
-import runtime.Unit;
-import runtime.collections.CollectionUtils;
-import runtime.jvm.functions.Callback;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.ListUtils;
-import runtime.jvm.internal.Preconditions;
-import runtime.jvm.internal.SingletonFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import support.codec.StringDecoder;
-import support.lifecycle.ModelProvider;
-import support.lifecycle.ProviderBuilder;
-import support.lifecycle.ValueCallback2;
-import support.recycler.layout.HorizontalLayoutManager;
 
 public final class DatePickerFragment extends BaseBindingFragment {
 
     public final String pageKey = TextDecoder.decode(new byte[]{}, 237);
     public int selectedIndex;
     public HashMap _$_findViewCache;
-    public final DebugLog adapter$delegate = CoroutineHelper.lazy(new Factory(this));
+    public final Lazy adapter$delegate = kotlin.LazyKt.lazy(new Factory(this));
 
     @Override
     public BaseViewModel getViewModel() {
-        ModelProvider model = new ProviderBuilder(requireActivity()).viewModel(SettingsStore.class);
-        Preconditions.checkNotNull(model, TextDecoder.decode(new byte[]{}, 113));
+        ViewModel model = new ViewModelProvider(requireActivity()).get(SettingsStore.class);
+        Intrinsics.checkNotNull(model, TextDecoder.decode(new byte[]{}, 113));
         return (SettingsStore) model;
     }
 
     @Override
     public void initObserver() {
         super.initObserver();
-        ((SettingsStore) getMModel()).dataLive.observe(this, new ValueCallback2() {
+        ((SettingsStore) getMModel()).dataLive.observe(this, new Observer() {
 
             @Override
             public void onChanged(Object value) {
@@ -70,7 +69,7 @@ public final class DatePickerFragment extends BaseBindingFragment {
                 if (it1 != null) {
                     List<Object> list = ListUtils.copyOf(it1.infoList);
 
-                    ((RefreshCooldown) DatePickerFragment.this.adapter$delegate.getValue()).setItems(list);
+                    ((MultiTypeAdapter) DatePickerFragment.this.adapter$delegate.getValue()).setItems(list);
 
                     // Select the first entry published on today's date, or the first entry if none matches
                     Iterator iterator = list.iterator();
@@ -80,7 +79,7 @@ public final class DatePickerFragment extends BaseBindingFragment {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionUtils.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -88,7 +87,7 @@ public final class DatePickerFragment extends BaseBindingFragment {
 
                         int todayDate = Integer.parseInt(WeatherFormatter.INSTANCE.formatDate(new Date(System.currentTimeMillis()), TextDecoder.decode(new byte[]{}, 210)));
                         Date publishDate = weather.publishDate;
-                        Preconditions.checkNotNullValue(publishDate);
+                        Intrinsics.checkNotNull(publishDate);
                         int weatherDate = Integer.parseInt(WeatherFormatter.INSTANCE.formatDate(publishDate, TextDecoder.decode(new byte[]{}, 86)));
 
                         if (todayDate == weatherDate) {
@@ -99,8 +98,8 @@ public final class DatePickerFragment extends BaseBindingFragment {
                     }
 
                     DatePickerFragment.this.selectedIndex = todayIndex;
-                    ((RefreshCooldown) DatePickerFragment.this.adapter$delegate.getValue()).observable.refresh();
-                    ((WeatherBinding) DatePickerFragment.this.getMBinding()).recyclerView.O00ooo0O(DatePickerFragment.this.selectedIndex);
+                    ((MultiTypeAdapter) DatePickerFragment.this.adapter$delegate.getValue()).notifyDataSetChanged();
+                    ((WeatherBinding) DatePickerFragment.this.getMBinding()).recyclerView.scrollToPosition(DatePickerFragment.this.selectedIndex);
                 }
 
             }
@@ -112,36 +111,36 @@ public final class DatePickerFragment extends BaseBindingFragment {
         if (AppBootstrap.isPremium()) {
             Logger2.infoLegacy(TextDecoder.decode(new byte[]{}, 111), TextDecoder.decode(new byte[]{}, 221));
             TextView leftButton = ((WeatherBinding) getMBinding()).leftButton;
-            Preconditions.checkNotNull(leftButton, TextDecoder.decode(new byte[]{}, 201));
+            Intrinsics.checkNotNull(leftButton, TextDecoder.decode(new byte[]{}, 201));
             leftButton.setVisibility(View.GONE);
             TextView rightButton = ((WeatherBinding) getMBinding()).rightButton;
-            Preconditions.checkNotNull(rightButton, TextDecoder.decode(new byte[]{}, 67));
+            Intrinsics.checkNotNull(rightButton, TextDecoder.decode(new byte[]{}, 67));
             rightButton.setVisibility(View.GONE);
         } else {
             Logger2.infoLegacy(TextDecoder.decode(new byte[]{}, 15), StringDecoder.decode(new byte[]{}, 171));
             TextView leftButton = ((WeatherBinding) getMBinding()).leftButton;
-            Preconditions.checkNotNull(leftButton, StringDecoder.decode(new byte[]{}, 126));
+            Intrinsics.checkNotNull(leftButton, StringDecoder.decode(new byte[]{}, 126));
             leftButton.setVisibility(View.VISIBLE);
             TextView rightButton = ((WeatherBinding) getMBinding()).rightButton;
-            Preconditions.checkNotNull(rightButton, StringDecoder.decode(new byte[]{}, 242));
+            Intrinsics.checkNotNull(rightButton, StringDecoder.decode(new byte[]{}, 242));
             rightButton.setVisibility(View.VISIBLE);
         }
 
         RecyclerView recyclerView = ((WeatherBinding) getMBinding()).recyclerView;
-        Preconditions.checkNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 220));
         getContext();
-        recyclerView.setLayoutManager(new HorizontalLayoutManager(0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         recyclerView = ((WeatherBinding) getMBinding()).recyclerView;
-        Preconditions.checkNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 242));
-        recyclerView.setAdapter((RefreshCooldown) this.adapter$delegate.getValue());
+        Intrinsics.checkNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 242));
+        recyclerView.setAdapter((MultiTypeAdapter) this.adapter$delegate.getValue());
         AutoSizeConfig.getInstance().setExcludeFontScale(true);
 
         TextView leftButton = ((WeatherBinding) getMBinding()).leftButton;
-        Preconditions.checkNotNull(leftButton, StringDecoder.decode(new byte[]{}, 158));
-        final class LeftButtonClick extends SingletonFactory implements Callback {
+        Intrinsics.checkNotNull(leftButton, StringDecoder.decode(new byte[]{}, 158));
+        final class LeftButtonClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object it) {
-                Preconditions.checkNotNullParameter((View) it, StringDecoder.decode(new byte[]{}, 96));
+                Intrinsics.checkNotNullParameter((View) it, StringDecoder.decode(new byte[]{}, 96));
                 DatePickerFragment.navigateToDetail(DatePickerFragment.this);
                 return Unit.INSTANCE;
             }
@@ -153,11 +152,11 @@ public final class DatePickerFragment extends BaseBindingFragment {
         ViewClicksKt.debounceClicks(leftButton, new LeftButtonClick());
 
         TextView rightButton = ((WeatherBinding) getMBinding()).rightButton;
-        Preconditions.checkNotNull(rightButton, TextDecoder.decode(new byte[]{}, 128));
-        final class RightButtonClick extends SingletonFactory implements Callback {
+        Intrinsics.checkNotNull(rightButton, TextDecoder.decode(new byte[]{}, 128));
+        final class RightButtonClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object it) {
-                Preconditions.checkNotNullParameter((View) it, StringDecoder.decode(new byte[]{}, 218));
+                Intrinsics.checkNotNullParameter((View) it, StringDecoder.decode(new byte[]{}, 218));
                 DatePickerFragment.navigateToDetail(DatePickerFragment.this);
                 return Unit.INSTANCE;
             }
@@ -173,7 +172,7 @@ public final class DatePickerFragment extends BaseBindingFragment {
         Navigator navigator = Navigator.factory.create();
         String key = fragment.pageKey;
         FrameLayout container = ((WeatherBinding) fragment.getMBinding()).container;
-        Preconditions.checkNotNull(container, TextDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNull(container, TextDecoder.decode(new byte[]{}, 40));
         Navigator.createRequest$default(navigator, key, new GroupHolder(container), fragment, null, 0, 0, new EventObserver<>(fragment), 56);
         EventBus.INSTANCE.post(StringDecoder.decode(new byte[]{}, 146));
     }

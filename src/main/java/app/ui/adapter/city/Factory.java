@@ -3,22 +3,19 @@ package app.ui.adapter.city;
 import android.client.ucctscherry.R;
 
 import app.text.resource.WeatherInfo;
-import app.list.adapter.RefreshCooldown;
+import com.drakeet.multitype.MultiTypeAdapter;
 
-import runtime.jvm.functions.Supplier;
-import runtime.jvm.internal.Preconditions;
-import runtime.jvm.internal.SingletonFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class Factory extends SingletonFactory implements Supplier {
+public final class Factory extends Lambda implements Function0 {
     public final DatePickerFragment fragment;
 
     @Override
-    public Object get() {
-        RefreshCooldown recyclerData = new RefreshCooldown(null, 0, null, 7);
+    public Object invoke() {
+        MultiTypeAdapter recyclerData = new MultiTypeAdapter();
         CityAdapter binder = new CityAdapter(R.layout.item_date, R.layout.item_date, this);
-        Preconditions.checkArgumentNotNull(WeatherInfo.class, "clazz");
-        Preconditions.checkArgumentNotNull(binder, "binder");
-        recyclerData.bind(WeatherInfo.class, binder);
+        recyclerData.register(WeatherInfo.class, binder);
         return recyclerData;
     }
 

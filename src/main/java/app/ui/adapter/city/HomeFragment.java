@@ -1,7 +1,7 @@
 package app.ui.adapter.city;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import O00Oo00O.oo000Oo.Oooo00o.oo000Oo;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import android.content.SharedPreferences;
 import android.view.View;
@@ -51,7 +51,7 @@ import app.cache.util.EventBus;
 import app.util.support.common.LazyHelper;
 import app.util.support.common.state.UnlockState;
 
-import o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.oO0000O;
+import io.reactivex.rxjava3.core.Single;
 
 public final class HomeFragment extends BaseBindingFragment {
     public static final int DEFAULT_POSITION = 0;
@@ -97,7 +97,7 @@ public final class HomeFragment extends BaseBindingFragment {
                         } else {
                             eventValue = o0OOOoO0.oOOO0oO0(new byte[]{}, 1);
                         }
-                        O00Oo00O.oO0Ooo0O.Oooo00o<String, String> params = new O00Oo00O.oO0Ooo0O.Oooo00o<>();
+                        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
                         params.put(TextDecoder.decode(new byte[]{}, 30), eventValue);
                         EventBus.INSTANCE.dispatch(o0OOOoO0.oOOO0oO0(new byte[]{}, 75), params);
                         params.clear();
@@ -110,7 +110,7 @@ public final class HomeFragment extends BaseBindingFragment {
                     } else {
                         eventValue = TextDecoder.decode(new byte[]{}, 239);
                     }
-                    O00Oo00O.oO0Ooo0O.Oooo00o<String, String> params = new O00Oo00O.oO0Ooo0O.Oooo00o<>();
+                    androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
                     params.put(TextDecoder.decode(new byte[]{}, 117), eventValue);
                     EventBus.INSTANCE.dispatch(o0OOOoO0.oOOO0oO0(new byte[]{}, 85), params);
                     params.clear();
@@ -186,7 +186,7 @@ public final class HomeFragment extends BaseBindingFragment {
                         HomeFragment.this.mItems.clear();
                     }
                     HomeFragment.this.mItems.addAll(list);
-                    HomeFragment.this.getAdapter().dataObservable.notifyChanged();
+                    HomeFragment.this.getAdapter().notifyDataSetChanged();
                 }
             }
         });
@@ -261,7 +261,7 @@ public final class HomeFragment extends BaseBindingFragment {
         WeatherDetailBinding weatherDetailBinding = (WeatherDetailBinding) getMBinding();
         RecyclerView recyclerView = weatherDetailBinding.recyclerView;
         getContext();
-        recyclerView.setLayoutManager(new oo000Oo(0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         recyclerView = weatherDetailBinding.recyclerView;
         recyclerView.setAdapter(getAdapter());
         DetailAdapter adapter = getAdapter();
@@ -269,7 +269,7 @@ public final class HomeFragment extends BaseBindingFragment {
         if (items != adapter.items) {
             adapter.items = items == null ? new ArrayList<>() : items;
             adapter.selectedPosition = -1;
-            adapter.dataObservable.notifyChanged();
+            adapter.notifyDataSetChanged();
         }
         AutoSizeConfig autoSizeConfig = AutoSizeConfig.getInstance();
         autoSizeConfig.setExcludeFontScale(true);
@@ -328,11 +328,11 @@ public final class HomeFragment extends BaseBindingFragment {
     public void onResume() {
         super.onResume();
         WeatherDetailViewModel viewModel = (WeatherDetailViewModel) getMModel();
-        oO0000O<Boolean> vipState = RxSettings.Companion.getInstance()
+        Single<Boolean> vipState = RxSettings.Companion.getInstance()
                 .observeBoolean(TextDecoder.decode(new byte[]{}, 52), false)
-                .o000ooOO(o0oooo0o.Oooo00o.Oooo00o.Oooo00o.oo000Oo.ooO0OO0o.Oooo00o());
-        o0oooo0o.Oooo00o.Oooo00o.ooO0oOo0.Oooo00o.ooO0oOo0(vipState, null,
-                new SettingValueConsumer(viewModel), 1);
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        vipState.subscribe(
+                new SettingValueConsumer(viewModel)::invoke);
     }
 
     public HomeFragment(int type) {

@@ -30,7 +30,6 @@ import app.event.dispatch.LocationCache;
 import app.text.resource.WeatherInfo;
 import app.text.codec.binary.core.ByteStringDecoder;
 import app.text.format.builder.StringConcat;
-import o0ooOO0o.ooO0oOo0.Oooo00o.oOoo0oo0.OOO00O_2;
 
 public final class ImageFragment extends BaseRefreshFragment<ImageBinding> {
    public HashMap viewCache4;
@@ -146,123 +145,7 @@ public final class ImageFragment extends BaseRefreshFragment<ImageBinding> {
                }
 
                // Resolves the request manager for the view's host screen and loads the image into the view.
-               o0ooOO0o.ooO0oOo0.Oooo00o.o000ooOO sharedInstance = o0ooOO0o.ooO0oOo0.Oooo00o.o000ooOO.oOooOooo;
-               OOO00O_2 retriever = o0ooOO0o.ooO0oOo0.Oooo00o.o000ooOO.oOOO0O00(imageView.getContext());
-               o0ooOO0o.ooO0oOo0.Oooo00o.oooOOOo_2 requestManager;
-               if (!o0ooOO0o.ooO0oOo0.Oooo00o.oOOoOOO.oOOO0oO0_2.O00Oo00O()) {
-                  o0ooOO0o.ooO0oOo0.Oooo00o.oOOoOOO.o0O000_2.o000ooOO(imageView);
-                  Objects.requireNonNull(imageView.getContext(), o0OOOoO0.oOOO0oO0(new byte[]{}, 47));
-                  Activity activity = OOO00O_2.ooO0OO0o(imageView.getContext());
-                  if (activity != null) {
-                     if (activity instanceof FragmentActivity) {
-                        FragmentActivity fragmentActivity = (FragmentActivity)activity;
-                        retriever.oO0Ooo0O.clear();
-                        OOO00O_2.o000ooOO(fragmentActivity.getSupportFragmentManager().getFragments(), retriever.oO0Ooo0O);
-                        View content = fragmentActivity.findViewById(android.R.id.content);
-                        androidx.fragment.app.Fragment supportFragment = null;
-                        for (View current = imageView; !current.equals(content); current = (View)current.getParent()) {
-                           supportFragment = retriever.oO0Ooo0O.getOrDefault(current, null);
-                           if (supportFragment != null || !(current.getParent() instanceof View)) {
-                              break;
-                           }
-                        }
-                        retriever.oO0Ooo0O.clear();
-                        if (supportFragment != null) {
-                           Objects.requireNonNull(supportFragment.getContext(), ByteStringDecoder.decode(new byte[]{}, 169));
-                           if (o0ooOO0o.ooO0oOo0.Oooo00o.oOOoOOO.oOOO0oO0_2.O00Oo00O()) {
-                              requestManager = retriever.ooO0oOo0(supportFragment.getContext().getApplicationContext());
-                           } else {
-                              if (supportFragment.getActivity() != null) {
-                                 retriever.o000ooO.Oooo00o(supportFragment.getActivity());
-                              }
-                              androidx.fragment.app.FragmentManager childFragmentManager = supportFragment.getChildFragmentManager();
-                              requestManager = retriever.o0oooo0o(supportFragment.getContext(), childFragmentManager, supportFragment,
-                                    supportFragment.isVisible());
-                           }
-                        } else {
-                           requestManager = retriever.O00Oo00O(fragmentActivity);
-                        }
-                     } else {
-                        retriever.ooO0oOo0.clear();
-                        retriever.oOOO0O00(activity.getFragmentManager(), retriever.ooO0oOo0);
-                        View content = activity.findViewById(android.R.id.content);
-                        Fragment fragment = null;
-                        for (View current = imageView; !current.equals(content); current = (View)current.getParent()) {
-                           fragment = retriever.ooO0oOo0.getOrDefault(current, null);
-                           if (fragment != null || !(current.getParent() instanceof View)) {
-                              break;
-                           }
-                        }
-                        retriever.ooO0oOo0.clear();
-                        if (fragment == null) {
-                           requestManager = retriever.oO0Ooo0O(activity);
-                        } else {
-                           if (fragment.getActivity() == null) {
-                              String message = ByteStringDecoder.decode(new byte[]{}, 238);
-                              throw new IllegalArgumentException(message);
-                           }
-                           if (!o0ooOO0o.ooO0oOo0.Oooo00o.oOOoOOO.oOOO0oO0_2.O00Oo00O()) {
-                              if (fragment.getActivity() != null) {
-                                 retriever.o000ooO.Oooo00o(fragment.getActivity());
-                              }
-                              FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                              requestManager = retriever.o0ooOO0o(fragment.getActivity(), childFragmentManager, fragment,
-                                    fragment.isVisible());
-                           } else {
-                              requestManager = retriever.ooO0oOo0(fragment.getActivity().getApplicationContext());
-                           }
-                        }
-                     }
-                  } else {
-                     requestManager = retriever.ooO0oOo0(imageView.getContext().getApplicationContext());
-                  }
-               } else {
-                  requestManager = retriever.ooO0oOo0(imageView.getContext().getApplicationContext());
-               }
-
-               o0ooOO0o.ooO0oOo0.Oooo00o.oOOO0oO0_2 request = requestManager.oooOOOo().oOooooOo(imageRes);
-               o0ooOO0o.ooO0oOo0.Oooo00o.oOOoOOO.oOOO0oO0_2.Oooo00o();
-               o0ooOO0o.ooO0oOo0.Oooo00o.oOOoOOO.o0O000_2.o000ooOO(imageView);
-               o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.Oooo00o options;
-               if (!o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.Oooo00o.O00Oo00O(request.oO0Ooo0O_3, 2048) && request.oOoo0oo0
-                     && imageView.getScaleType() != null) {
-                  switch(o0ooOO0o.ooO0oOo0.Oooo00o.oOOO0oO0_2$Oooo00o.$SwitchMap$android$widget$ImageView$ScaleType[imageView.getScaleType()
-                        .ordinal()]) {
-                  case 1:
-                     options = request.o000ooOO_4().o0O000();
-                     break;
-                  case 2:
-                  case 6:
-                     options = request.o000ooOO_4().oOOO0oO0();
-                     break;
-                  case 3:
-                  case 4:
-                  case 5:
-                     options = request.o000ooOO_4().o0oooo0o();
-                     break;
-                  default:
-                     options = request;
-                     break;
-                  }
-               } else {
-                  options = request;
-               }
-
-               Class transcodeClass = request.o00O0oO;
-               o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.o0O000.o0ooOO0o_2 target;
-               if (Bitmap.class.equals(transcodeClass)) {
-                  target = new o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.o0O000.ooO0OO0o(imageView);
-               } else {
-                  if (!Drawable.class.isAssignableFrom(transcodeClass)) {
-                     StringBuilder builder = new StringBuilder()
-                           .append(o0OOOoO0.oOOO0oO0(new byte[]{}, 196)).append(transcodeClass);
-                     String message = StringConcat.appendDecoded(new byte[]{}, 44, builder);
-                     throw new IllegalArgumentException(message);
-                  }
-                  target = new o0ooOO0o.ooO0oOo0.Oooo00o.oo000Oo.o0O000.o000ooOO(imageView);
-               }
-
-               request.o0ooooO0(target, null, options, o0ooOO0o.ooO0oOo0.Oooo00o.oOOoOOO.o0ooOO0o_2.Oooo00o);
+               com.bumptech.glide.Glide.with(imageView).load(imageRes).into(imageView);
             }
          }
       });
@@ -278,31 +161,7 @@ public final class ImageFragment extends BaseRefreshFragment<ImageBinding> {
    // Returns the activity-scoped view model, reusing the stored one or creating it.
    @Override
    public SettingsStore createViewModel() {
-      ViewModelStoreOwner owner = this.requireActivity();
-      ViewModelProvider.Factory factory = new ViewModelProvider.NewInstanceFactory();
-      ViewModelStore store = owner.getViewModelStore();
-      Class<SettingsStore> modelClass = SettingsStore.class;
-      String canonicalName = modelClass.getCanonicalName();
-      if (canonicalName != null) {
-         String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-         ViewModel viewModel = store.mMap.get(key);
-         if (modelClass.isInstance(viewModel)) {
-            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
-               ((ViewModelProvider.OnRequeryFactory)factory).onRequery(viewModel);
-            }
-         } else {
-            viewModel = factory instanceof ViewModelProvider.KeyedFactory
-                  ? ((ViewModelProvider.KeyedFactory)factory).create(key, SettingsStore.class)
-                  : factory.create(SettingsStore.class);
-            ViewModel previous = store.mMap.put(key, viewModel);
-            if (previous != null) {
-               previous.onCleared();
-            }
-         }
-         return (SettingsStore)viewModel;
-      } else {
-         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-      }
+      return new ViewModelProvider(this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(SettingsStore.class);
    }
 
    @Override

@@ -210,9 +210,9 @@ public final class SpeechPlayFragment extends BaseBindingFragment {
         Context context = requireContext();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         speechManager.textToSpeech = new TextToSpeech(context, new SpeechInitListener(speechManager));
-        viewLifecycleOwner.getLifecycle().Oooo00o(new SpeechLifecycleObserver(speechManager));
+        viewLifecycleOwner.getLifecycle().addObserver(new SpeechLifecycleObserver(speechManager));
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
-        viewLifecycleOwner1.getLifecycle().Oooo00o(new LifecycleEventObserver() {
+        viewLifecycleOwner1.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
             public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
                 LogUtils.d(o0OOOoO0.oOOO0oO0(new byte[]{}, 202)
@@ -224,7 +224,7 @@ public final class SpeechPlayFragment extends BaseBindingFragment {
                         AudioFocusHelper.Companion audioFocus = AudioFocusHelper.Companion;
                         Context context = SpeechPlayFragment.this.requireContext();
                         audioFocus.abandonFocus(context);
-                        SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView.O00Oo00O();
+                        SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView.pauseAnimation();
                         LottieAnimationView playAnimView = SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView;
                         playAnimView.setFrame(0);
                         SpeechPlayFragment.getBinding(SpeechPlayFragment.this).shareView.stopNestedScroll();
@@ -233,7 +233,7 @@ public final class SpeechPlayFragment extends BaseBindingFragment {
                     AudioFocusHelper.Companion audioFocus = AudioFocusHelper.Companion;
                     Context context = SpeechPlayFragment.this.requireContext();
                     audioFocus.abandonFocus(context);
-                    SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView.O00Oo00O();
+                    SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView.pauseAnimation();
                     LottieAnimationView playAnimView = SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView;
                     playAnimView.setFrame(0);
                     SpeechPlayFragment.getBinding(SpeechPlayFragment.this).shareView.reset();
@@ -257,7 +257,7 @@ public final class SpeechPlayFragment extends BaseBindingFragment {
                             BaseBindingFragment fragment = SpeechPlayFragment.this;
                             int defaultState = SpeechPlayFragment.DEFAULT_STATE;
                             ((SpeechPlayViewModel) fragment.getMModel()).shareEvent
-                                    .o0O000(Boolean.TRUE);
+                                    .setValue(Boolean.TRUE);
                         }
                     }, 800L);
                 }
@@ -266,7 +266,7 @@ public final class SpeechPlayFragment extends BaseBindingFragment {
         SpeechPlayViewModel mModel = (SpeechPlayViewModel) getMModel();
         ViewGroup contentLayout = ((SpeechPlayBinding) getMBinding()).contentLayout;
         int bottom = contentLayout.getBottom();
-        mModel.contentBottom.o0O000(bottom);
+        mModel.contentBottom.setValue(bottom);
         companion.getInstance().setProgressListener(new UtteranceProgressListener() {
             @Override
             public void onStart(String s) {
@@ -279,12 +279,12 @@ public final class SpeechPlayFragment extends BaseBindingFragment {
                 Context context1 = SpeechPlayFragment.this.requireContext();
                 audioFocus.requestFocus(context1);
                 if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                    SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView.o000ooO();
+                    SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView.playAnimation();
                 } else {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public final void run() {
-                            SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView.o000ooO();
+                            SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView.playAnimation();
                         }
                     });
                 }
@@ -299,14 +299,14 @@ public final class SpeechPlayFragment extends BaseBindingFragment {
                 if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     LottieAnimationView playAnimView = SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView;
                     playAnimView.setFrame(0);
-                    SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView.O00Oo00O();
+                    SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView.pauseAnimation();
                 } else {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public final void run() {
                             LottieAnimationView playAnimView = SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView;
                             playAnimView.setFrame(0);
-                            SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView.O00Oo00O();
+                            SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView.pauseAnimation();
                         }
                     });
                 }
@@ -321,14 +321,14 @@ public final class SpeechPlayFragment extends BaseBindingFragment {
                 if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     LottieAnimationView playAnimView = SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView;
                     playAnimView.setFrame(0);
-                    SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView.O00Oo00O();
+                    SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView.pauseAnimation();
                 } else {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public final void run() {
                             LottieAnimationView playAnimView = SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView;
                             playAnimView.setFrame(0);
-                            SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView.O00Oo00O();
+                            SpeechPlayFragment.getBinding(SpeechPlayFragment.this).playAnimView.pauseAnimation();
                         }
                     });
                 }
@@ -467,7 +467,7 @@ public final class SpeechPlayFragment extends BaseBindingFragment {
                     String[] texts = new String[1];
                     Object data = resource.data;
                     texts[0] = ((NoticeInfo) data).getContent();
-                    List list = oOooOooo.OOO00O.o0ooOO0o_2.oOoo0oo0(texts);
+                    List list = kotlin.collections.CollectionsKt.listOf(texts);
                     if (list.size() > 0) {
                         noticeMarquee2.items.clear();
                         for (String s : (List<String>) list) {

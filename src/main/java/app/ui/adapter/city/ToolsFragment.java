@@ -22,7 +22,7 @@ import app.settings.store.SettingsStore;
 import app.speech.tts.TextFallback;
 import app.ui.binding.weather.ForecastBinding;
 import app.util.text.codec.cipher.StringCipher;
-import app.widget.recycler.MultiTypeAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import codec.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -170,7 +170,7 @@ public final class ToolsFragment extends BaseBindingFragment {
 
       @Override
       public Object invoke() {
-         MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7);
+         MultiTypeAdapter adapter = new MultiTypeAdapter();
          CityListAdapter binder = new CityListAdapter(R.layout.wjj);
          adapter.register(MenuItem.class, binder);
          return adapter;

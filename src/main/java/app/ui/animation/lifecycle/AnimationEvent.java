@@ -3,7 +3,7 @@ package app.ui.animation.lifecycle;
 import android.animation.Animator;
 
 import app.security.strings.codec.impl.StringDecoder;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnimationEvent {
 
@@ -68,7 +68,7 @@ public abstract class AnimationEvent {
         public final boolean handled;
         public Message(String tag) {
             super(tag, null, 2);
-            o0O000_2.o0ooOO0o(tag, StringDecoder.decode(new byte[]{}, 111));
+            Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 111));
             this.handled = true;
         }
 

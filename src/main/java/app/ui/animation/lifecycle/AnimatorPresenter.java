@@ -1,7 +1,7 @@
 package app.ui.animation.lifecycle;
 
-import O00Oo00O.OOO00O.oo0Oooo0;
-import O00Oo00O.OOO00O.ooO0000O_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
 import android.animation.Animator;
@@ -12,9 +12,9 @@ import android.view.animation.DecelerateInterpolator;
 
 import java.util.Arrays;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
-import oOooOooo.Oooo0oO.ooO0OO0o.oooOOOo_2;
-import oOooOooo.o0oooo0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class AnimatorPresenter extends BaseAnimatorPresenter {
 
@@ -23,29 +23,29 @@ public final class AnimatorPresenter extends BaseAnimatorPresenter {
     public Animator.AnimatorListener listener = new Animator.AnimatorListener() { 
         @Override
         public void onAnimationCancel(Animator animator) {
-            getLiveData().o0O000(animatorSet != null ? new AnimationEvent.Cancelled() : null);
+            getLiveData().setValue(animatorSet != null ? new AnimationEvent.Cancelled() : null);
         }
 
         @Override
         public void onAnimationEnd(Animator animator) {
-            getLiveData().o0O000(animatorSet != null ? new AnimationEvent.Ended(animator) : null);
+            getLiveData().setValue(animatorSet != null ? new AnimationEvent.Ended(animator) : null);
         }
 
         @Override
         public void onAnimationRepeat(Animator animator) {
-            getLiveData().o0O000(animatorSet != null ? new AnimationEvent.Repeated() : null);
+            getLiveData().setValue(animatorSet != null ? new AnimationEvent.Repeated() : null);
         }
 
         @Override
         public void onAnimationStart(Animator animator) {
-            getLiveData().o0O000(animatorSet != null ? new AnimationEvent.Started(animator) : null);
+            getLiveData().setValue(animatorSet != null ? new AnimationEvent.Started(animator) : null);
         }
     };
 
-    public AnimatorPresenter(ooO0000O_2 lifecycle, oooOOOo_2<? super oo0Oooo0<AnimationEvent>, o0oooo0_2> observerRegistration) {
+    public AnimatorPresenter(LifecycleOwner lifecycle, Function1<? super MutableLiveData<AnimationEvent>, Unit> observerRegistration) {
         super(lifecycle, observerRegistration);
-        o0O000_2.o0ooOO0o(lifecycle, o0OOOoO0.oOOO0oO0(new byte[]{}, 182));
-        o0O000_2.o0ooOO0o(observerRegistration, app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullParameter(lifecycle, o0OOOoO0.oOOO0oO0(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(observerRegistration, app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 197));
     }
 
     @Override
@@ -76,8 +76,8 @@ public final class AnimatorPresenter extends BaseAnimatorPresenter {
 
     @Override
     public void startAnimation(View target, long duration, float... values) {
-        o0O000_2.o0ooOO0o(target, app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 20));
-        o0O000_2.o0ooOO0o(values, app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(target, app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(values, app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 193));
         this.animatorSet = new AnimatorSet();
         ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(target, o0OOOoO0.oOOO0oO0(new byte[]{}, 209), Arrays.copyOf(values, values.length));
         ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(target, o0OOOoO0.oOOO0oO0(new byte[]{}, 51), Arrays.copyOf(values, values.length));

@@ -6,9 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import android.view.View;
 
-import app.cache.util.CoroutineHelper;
-import app.lifecycle.observer.EventObserver;
-import app.lifecycle.observer.ObserverWrapper;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -17,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public abstract class LifecycleAnimator {
-    public final Lazy state$delegate = CoroutineHelper.lazy(StateFactory.INSTANCE);
+    public final Lazy state$delegate = kotlin.LazyKt.lazy(StateFactory.INSTANCE);
     public LifecycleOwner lifecycleOwner;
 
     public abstract void cancel();
@@ -45,7 +43,7 @@ public abstract class LifecycleAnimator {
         this.lifecycleOwner = lifecycleOwner;
         final Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         // Follows the owner's lifecycle: pauses, resumes and finally cancels the animation.
-        final EventObserver lifecycleObserver = new EventObserver() {
+        final DefaultLifecycleObserver lifecycleObserver = new DefaultLifecycleObserver() {
             @Override
             public void onCreate(LifecycleOwner lifecycleOwner) {
             }
@@ -59,7 +57,7 @@ public abstract class LifecycleAnimator {
                 LifecycleAnimator.this.cancel();
                 Lifecycle localLifecycle = lifecycle;
                 if (localLifecycle != null) {
-                    localLifecycle.removeObserver(new ObserverWrapper(this));
+                    localLifecycle.removeObserver(this);
                 }
             }
 
@@ -78,7 +76,7 @@ public abstract class LifecycleAnimator {
             }
         };
         if (lifecycle != null) {
-            lifecycle.addObserver(new ObserverWrapper(lifecycleObserver));
+            lifecycle.addObserver(lifecycleObserver);
         }
         callback.invoke(getState());
     }

@@ -1,8 +1,8 @@
 package app.ui.badge.view;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import O00Oo00O.oooOOOo.oOooOooo_2;
-import O00Oo00O.oooOOOo.ooO0oOo0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -20,7 +20,7 @@ import app.ui.badge.style.BadgeStyle;
 
 import codec.strings.StringDecoder;
 
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeView extends FrameLayout implements Badge {
 
@@ -59,7 +59,7 @@ public final class BadgeView extends FrameLayout implements Badge {
     }
 
     public final void setMName(CharSequence text) {
-        o0O000_2.o0ooOO0o(text, StringDecoder.decode(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 52));
         this.text = text;
     }
 
@@ -75,37 +75,37 @@ public final class BadgeView extends FrameLayout implements Badge {
             return;
         }
         if (mBinding == null) {
-            o0O000_2.oOOO0oO0(o0OOOoO0.oOOO0oO0(new byte[]{}, 67));
+            Intrinsics.throwUninitializedPropertyAccessException(o0OOOoO0.oOOO0oO0(new byte[]{}, 67));
             throw null;
         }
         View divider = mBinding.divider;
-        o0O000_2.o000ooOO(divider, StringDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullExpressionValue(divider, StringDecoder.decode(new byte[]{}, 180));
         divider.setVisibility(View.GONE);
         if (bCount > 0) {
             AutoSizeTextHelper mBinding1 = this.binding4;
             if (mBinding1 == null) {
-                o0O000_2.oOOO0oO0(o0OOOoO0.oOOO0oO0(new byte[]{}, 247));
+                Intrinsics.throwUninitializedPropertyAccessException(o0OOOoO0.oOOO0oO0(new byte[]{}, 247));
                 throw null;
             }
             TextView titleView = mBinding1.titleView;
-            o0O000_2.o000ooOO(titleView, StringDecoder.decode(new byte[]{}, 141));
+            Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 141));
             titleView.setVisibility(View.VISIBLE);
             AutoSizeTextHelper mBinding2 = this.binding4;
             if (mBinding2 == null) {
-                o0O000_2.oOOO0oO0(StringDecoder.decode(new byte[]{}, 210));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 210));
                 throw null;
             }
             TextView titleView2 = mBinding2.titleView;
-            o0O000_2.o000ooOO(titleView2, StringDecoder.decode(new byte[]{}, 84));
+            Intrinsics.checkNotNullExpressionValue(titleView2, StringDecoder.decode(new byte[]{}, 84));
             titleView2.setText(String.valueOf(bCount));
         } else {
             AutoSizeTextHelper mBinding3 = this.binding4;
             if (mBinding3 == null) {
-                o0O000_2.oOOO0oO0(StringDecoder.decode(new byte[]{}, 123));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 123));
                 throw null;
             }
             TextView titleView3 = mBinding3.titleView;
-            o0O000_2.o000ooOO(titleView3, o0OOOoO0.oOOO0oO0(new byte[]{}, 208));
+            Intrinsics.checkNotNullExpressionValue(titleView3, o0OOOoO0.oOOO0oO0(new byte[]{}, 208));
             titleView3.setVisibility(View.GONE);
         }
     }
@@ -118,29 +118,29 @@ public final class BadgeView extends FrameLayout implements Badge {
             return;
         }
         if (mBinding == null) {
-            o0O000_2.oOOO0oO0(StringDecoder.decode(new byte[]{}, 94));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 94));
             throw null;
         }
         TextView titleView = mBinding.titleView;
-        o0O000_2.o000ooOO(titleView, o0OOOoO0.oOOO0oO0(new byte[]{}, 197));
+        Intrinsics.checkNotNullExpressionValue(titleView, o0OOOoO0.oOOO0oO0(new byte[]{}, 197));
         titleView.setVisibility(View.GONE);
         if (show) {
             AutoSizeTextHelper mBinding2 = this.binding4;
             if (mBinding2 == null) {
-                o0O000_2.oOOO0oO0(o0OOOoO0.oOOO0oO0(new byte[]{}, 237));
+                Intrinsics.throwUninitializedPropertyAccessException(o0OOOoO0.oOOO0oO0(new byte[]{}, 237));
                 throw null;
             }
             View divider = mBinding2.divider;
-            o0O000_2.o000ooOO(divider, o0OOOoO0.oOOO0oO0(new byte[]{}, 205));
+            Intrinsics.checkNotNullExpressionValue(divider, o0OOOoO0.oOOO0oO0(new byte[]{}, 205));
             divider.setVisibility(View.VISIBLE);
         } else {
             AutoSizeTextHelper mBinding3 = this.binding4;
             if (mBinding3 == null) {
-                o0O000_2.oOOO0oO0(o0OOOoO0.oOOO0oO0(new byte[]{}, 40));
+                Intrinsics.throwUninitializedPropertyAccessException(o0OOOoO0.oOOO0oO0(new byte[]{}, 40));
                 throw null;
             }
             View divider2 = mBinding3.divider;
-            o0O000_2.o000ooOO(divider2, o0OOOoO0.oOOO0oO0(new byte[]{}, 164));
+            Intrinsics.checkNotNullExpressionValue(divider2, o0OOOoO0.oOOO0oO0(new byte[]{}, 164));
             divider2.setVisibility(View.GONE);
         }
     }
@@ -152,49 +152,49 @@ public final class BadgeView extends FrameLayout implements Badge {
             return;
         }
         if (mBinding == null) {
-            o0O000_2.oOOO0oO0(o0OOOoO0.oOOO0oO0(new byte[]{}, 110));
+            Intrinsics.throwUninitializedPropertyAccessException(o0OOOoO0.oOOO0oO0(new byte[]{}, 110));
             throw null;
         }
         ImageView imageView = mBinding.iconView;
-        o0O000_2.o000ooOO(imageView, o0OOOoO0.oOOO0oO0(new byte[]{}, 64));
-        o0O000_2.oO0Ooo0O(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, o0OOOoO0.oOOO0oO0(new byte[]{}, 64));
+        Intrinsics.checkParameterIsNotNull(imageView, "");
         imageView.setImageResource(imgRes);
     }
 
     public final void setText(CharSequence text) {
-        o0O000_2.o0ooOO0o(text, o0OOOoO0.oOOO0oO0(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(text, o0OOOoO0.oOOO0oO0(new byte[]{}, 112));
         this.text = text;
         AutoSizeTextHelper mBinding = this.binding4;
         if (mBinding == null) {
             return;
         }
         if (mBinding == null) {
-            o0O000_2.oOOO0oO0(o0OOOoO0.oOOO0oO0(new byte[]{}, 245));
+            Intrinsics.throwUninitializedPropertyAccessException(o0OOOoO0.oOOO0oO0(new byte[]{}, 245));
             throw null;
         }
         TextView textView = mBinding.textView;
-        o0O000_2.o000ooOO(textView, o0OOOoO0.oOOO0oO0(new byte[]{}, 64));
+        Intrinsics.checkNotNullExpressionValue(textView, o0OOOoO0.oOOO0oO0(new byte[]{}, 64));
         textView.setText(text);
     }
 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        oOooOooo_2 p = ooO0oOo0_2.o000ooOO(
+        ViewDataBinding p = DataBindingUtil.inflate(
                 LayoutInflater.from(this.getContext()), R.layout.ail, this, true);
-        o0O000_2.o000ooOO(p, o0OOOoO0.oOOO0oO0(new byte[]{}, 91));
+        Intrinsics.checkNotNullExpressionValue(p, o0OOOoO0.oOOO0oO0(new byte[]{}, 91));
         AutoSizeTextHelper inflated = this.binding4 = (AutoSizeTextHelper) p;
         if (BadgeStyle.textSize >= (float) 0) {
             TextView textView = inflated.textView;
-            o0O000_2.o000ooOO(textView, o0OOOoO0.oOOO0oO0(new byte[]{}, 219));
+            Intrinsics.checkNotNullExpressionValue(textView, o0OOOoO0.oOOO0oO0(new byte[]{}, 219));
             textView.setTextSize(BadgeStyle.textSize);
         }
 
         if (BadgeStyle.colorRes != 0) {
-            ColorStateList color = O00Oo00O.o0O000.ooO0OO0o.Oooo00o.oOOO0O00(this.getContext(), BadgeStyle.colorRes);
+            ColorStateList color = androidx.core.content.ContextCompat.getColorStateList(this.getContext(), BadgeStyle.colorRes);
             AutoSizeTextHelper mBinding = this.binding4;
             if (mBinding == null) {
-                o0O000_2.oOOO0oO0(o0OOOoO0.oOOO0oO0(new byte[]{}, 142));
+                Intrinsics.throwUninitializedPropertyAccessException(o0OOOoO0.oOOO0oO0(new byte[]{}, 142));
                 throw null;
             }
             mBinding.textView.setTextColor(color);
@@ -202,11 +202,11 @@ public final class BadgeView extends FrameLayout implements Badge {
 
         AutoSizeTextHelper mBinding = this.binding4;
         if (mBinding == null) {
-            o0O000_2.oOOO0oO0(StringDecoder.decode(new byte[]{}, 61));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 61));
             throw null;
         }
         TextView textView = mBinding.textView;
-        o0O000_2.o000ooOO(textView, o0OOOoO0.oOOO0oO0(new byte[]{}, 44));
+        Intrinsics.checkNotNullExpressionValue(textView, o0OOOoO0.oOOO0oO0(new byte[]{}, 44));
         Typeface typeface;
         switch (BadgeStyle.typefaceStyle) {
             case 1:
@@ -221,28 +221,28 @@ public final class BadgeView extends FrameLayout implements Badge {
         textView.setTypeface(typeface);
         AutoSizeTextHelper mBinding3 = this.binding4;
         if (mBinding3 == null) {
-            o0O000_2.oOOO0oO0(StringDecoder.decode(new byte[]{}, 135));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 135));
             throw null;
         }
         ImageView imageView = mBinding3.iconView;
-        o0O000_2.o000ooOO(imageView, o0OOOoO0.oOOO0oO0(new byte[]{}, 199));
-        o0O000_2.oO0Ooo0O(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, o0OOOoO0.oOOO0oO0(new byte[]{}, 199));
+        Intrinsics.checkParameterIsNotNull(imageView, "");
         imageView.setImageResource(this.resId);
         AutoSizeTextHelper mBinding4 = this.binding4;
         if (mBinding4 == null) {
-            o0O000_2.oOOO0oO0(StringDecoder.decode(new byte[]{}, 80));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 80));
             throw null;
         }
         TextView textView2 = mBinding4.textView;
-        o0O000_2.o000ooOO(textView2, o0OOOoO0.oOOO0oO0(new byte[]{}, 163));
+        Intrinsics.checkNotNullExpressionValue(textView2, o0OOOoO0.oOOO0oO0(new byte[]{}, 163));
         textView2.setText(this.text);
         AutoSizeTextHelper mBinding5 = this.binding4;
         if (mBinding5 == null) {
-            o0O000_2.oOOO0oO0(o0OOOoO0.oOOO0oO0(new byte[]{}, 208));
+            Intrinsics.throwUninitializedPropertyAccessException(o0OOOoO0.oOOO0oO0(new byte[]{}, 208));
             throw null;
         }
-        View itemView = mBinding5.oOOO0oO0;
-        o0O000_2.o000ooOO(itemView, StringDecoder.decode(new byte[]{}, 198));
+        View itemView = mBinding5.getRoot();
+        Intrinsics.checkNotNullExpressionValue(itemView, StringDecoder.decode(new byte[]{}, 198));
         itemView.setSelected(this.isSelected());
         this.setBadge(this.badgeNumber);
         this.setBadge(this.badgeShown);
@@ -253,15 +253,15 @@ public final class BadgeView extends FrameLayout implements Badge {
         super.onDetachedFromWindow();
         AutoSizeTextHelper mBinding = this.binding4;
         if (mBinding == null) {
-            o0O000_2.oOOO0oO0(StringDecoder.decode(new byte[]{}, 244));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 244));
             throw null;
         }
-        mBinding.o0ooOO00();
+        mBinding.unbind();
     }
 
     public BadgeView(Context context, AttributeSet attrs,
                      int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        o0O000_2.o0ooOO0o(context, o0OOOoO0.oOOO0oO0(new byte[]{}, 189));
+        Intrinsics.checkNotNullParameter(context, o0OOOoO0.oOOO0oO0(new byte[]{}, 189));
     }
 }

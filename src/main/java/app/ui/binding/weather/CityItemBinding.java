@@ -1,7 +1,7 @@
 package app.ui.binding.weather;
 
-import support.binding.BaseBinding;
-import support.binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import android.evctsfj.ucctscherry.R;
 import android.util.SparseIntArray;
@@ -24,15 +24,15 @@ public class CityItemBinding extends BindingBase {
 
     public long dirtyFlags = -1L;
 
-    private CityItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CityItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout)bindings[0], (TextView)bindings[2], (ImageView)bindings[1], (TextView)bindings[3]);
         this.rootLayout.setTag(null);
         root.setTag(R.id.fjw, this);
         invalidateAll();
     }
 
-    public CityItemBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BaseBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
+    public CityItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.binding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ForecastBinding extends BaseBinding {
+public abstract class ForecastBinding extends ViewDataBinding {
     public final RecyclerView recycler;
 
     public ForecastBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recycler,

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bzm.defaultweathercommon.ui.blur.RealtimeBlurView;
 
-import support.binding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class WeatherDetailBinding extends BaseBinding {
+public abstract class WeatherDetailBinding extends ViewDataBinding {
 
     public final FrameLayout layout;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.runtime.RefreshCooldown;
+import androidx.databinding.DataBindingComponent;
 
 public class ButtonItemBinding extends ButtonBindingBase {
 
@@ -24,12 +24,12 @@ public class ButtonItemBinding extends ButtonBindingBase {
 
     public long mDirtyFlags = 0xffffffff;
 
-    public ButtonItemBinding(RefreshCooldown bindingComponent, View root) {
+    public ButtonItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsById));
     }
 
     // Takes the views looked up once by mapBindings
-    private ButtonItemBinding(RefreshCooldown bindingComponent, View root, Object[] bindings) {
+    private ButtonItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageButton) bindings[3], (FrameLayout) bindings[1], (ImageView) bindings[2], (ConstraintLayout) bindings[0]);
         this.rootLayout.setTag(null);
         root.setTag(R.id.fjw, this);

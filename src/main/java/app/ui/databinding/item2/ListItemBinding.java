@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.runtime.RefreshCooldown;
+import androidx.databinding.DataBindingComponent;
 
 public class ListItemBinding extends ItemBindingBase {
 
@@ -27,12 +27,12 @@ public class ListItemBinding extends ItemBindingBase {
     public long mDirtyFlags = 0xffffffff;
     public final ConstraintLayout rootLayout;
 
-    public ListItemBinding(RefreshCooldown bindingComponent, View root) {
+    public ListItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsById));
     }
 
     // Takes the views looked up once by mapBindings
-    private ListItemBinding(RefreshCooldown bindingComponent, View root, Object[] bindings) {
+    private ListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[2], (TextView) bindings[4], (ImageView) bindings[5], (TextView) bindings[3], (FrameLayout) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

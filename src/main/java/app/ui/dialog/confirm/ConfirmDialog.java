@@ -1,7 +1,7 @@
 package app.ui.dialog.confirm;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import O00Oo00O.o0oooo0.Oooo00o.oooOOOo_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfirmDialog extends oooOOOo_2 implements View.OnClickListener {
+public final class ConfirmDialog extends DialogFragment implements View.OnClickListener {
    public ConfirmDialogBinding binding;
    public Function1<? super Boolean, Unit> callback;
 
@@ -44,7 +44,7 @@ public final class ConfirmDialog extends oooOOOo_2 implements View.OnClickListen
       } else {
          if (Intrinsics.areEqual(view, current.negativeButton)) {
             this.callback.invoke(false);
-            this.oO0Ooo0O();
+            this.dismiss();
             EventBus.INSTANCE.post(o0OOOoO0.oOOO0oO0(new byte[0], 40));
          } else {
             current = this.binding;
@@ -56,7 +56,7 @@ public final class ConfirmDialog extends oooOOOo_2 implements View.OnClickListen
             if (Intrinsics.areEqual(view, current.positiveButton)) {
                this.callback.invoke(true);
                EventBus.INSTANCE.post(StringCodec.decode(new byte[0], 97));
-               this.oO0Ooo0O();
+               this.dismiss();
             }
          }
 
@@ -67,14 +67,13 @@ public final class ConfirmDialog extends oooOOOo_2 implements View.OnClickListen
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       EventBus.INSTANCE.post(o0OOOoO0.oOOO0oO0(new byte[0], 75));
-      this.o0oooo0o(0, R.style.ugw);
+      this.setStyle(0, R.style.ugw);
    }
 
    @Override
    public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, o0OOOoO0.oOOO0oO0(new byte[0], 57));
       int flags = ConfirmDialogBinding.flags;
-      DataBindingComponent component = DataBindingUtil.sDefaultComponent;
       ConfirmDialogBinding current = (ConfirmDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ayo, container, false, (Object)null);
       Intrinsics.checkNotNullExpressionValue(current, StringCodec.decode(new byte[0], 63));
       this.binding = current;
@@ -95,15 +94,15 @@ public final class ConfirmDialog extends oooOOOo_2 implements View.OnClickListen
                Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[0], 221));
                throw null;
             } else {
-               return current.mRoot;
+               return current.getRoot();
             }
          }
       }
    }
 
    @Override
-   public Dialog o000ooO(Bundle savedInstanceState) {
-      Dialog dialog = super.o000ooO(savedInstanceState);
+   public Dialog onCreateDialog(Bundle savedInstanceState) {
+      Dialog dialog = super.onCreateDialog(savedInstanceState);
       Intrinsics.checkNotNullExpressionValue(dialog, o0OOOoO0.oOOO0oO0(new byte[0], 145));
       dialog.setCancelable(false);
       dialog.setCanceledOnTouchOutside(false);

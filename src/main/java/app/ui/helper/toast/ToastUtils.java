@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.cache.util.CoroutineHelper;
 import app.crypto.text.codec.impl.TextDecoder;
 import app.ui.helper.context.ContextUtils;
 
@@ -17,7 +16,7 @@ public final class ToastUtils {
 	public static final ToastUtils instance = null;
 
 	// Lazily created handler bound to the main looper
-	public static final Lazy mainHandler = CoroutineHelper.lazy(MainHandlerHolder.INSTANCE);
+	public static final Lazy mainHandler = kotlin.LazyKt.lazy(MainHandlerHolder.INSTANCE);
 
 	public static final void showToast(CharSequence text) {
 		if (text != null) {

@@ -1,6 +1,6 @@
 package app.ui.mapper.image;
 
-import binding.runtime.RefreshCooldown;
+import androidx.databinding.DataBindingComponent;
 
 import android.evctsfj.ucctscherry.R;
 import android.util.SparseIntArray;
@@ -21,12 +21,12 @@ public class ImageLayoutBinding extends ImageLayoutBindingBase {
     public long mDirtyFlags = 0xffffffff;
     public final ConstraintLayout rootLayout;
 
-    public ImageLayoutBinding(RefreshCooldown bindingComponent, View root) {
+    public ImageLayoutBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsById));
     }
 
     // Takes the views looked up once by mapBindings
-    private ImageLayoutBinding(RefreshCooldown bindingComponent, View root, Object[] bindings) {
+    private ImageLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

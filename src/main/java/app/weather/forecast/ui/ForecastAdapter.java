@@ -6,7 +6,7 @@ import app.strings.codec.ByteDecoder;
 import app.ui.adapter5.SimpleItemAdapter;
 import app.ui.holder.BaseViewHolder2;
 
-import runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForecastAdapter extends SimpleItemAdapter<ForecastItem> {
    public ForecastAdapter(int layoutRes) {
@@ -15,7 +15,7 @@ public final class ForecastAdapter extends SimpleItemAdapter<ForecastItem> {
 
    @Override
    public BaseViewHolder2<ForecastItem> onCreateHolder(View view) {
-      Preconditions.checkNotNullParameter(view, ByteDecoder.decode(new byte[0], 100));
+      Intrinsics.checkNotNullParameter(view, ByteDecoder.decode(new byte[0], 100));
       return new ForecastItemHolder(view);
    }
 }

@@ -5,7 +5,7 @@ import text.decode.StringDecoder;
 import app.strings.builder.BoolDecoder;
 import app.strings.codec.ByteDecoder;
 
-import runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForecastItem {
    public String subtitle;
@@ -14,8 +14,8 @@ public final class ForecastItem {
    public int iconRes;
 
    public ForecastItem(int type, String title, int iconRes, String subtitle) {
-      Preconditions.checkNotNullParameter(title, ByteDecoder.decode(new byte[0], 38));
-      Preconditions.checkNotNullParameter(subtitle, ByteDecoder.decode(new byte[0], 192));
+      Intrinsics.checkNotNullParameter(title, ByteDecoder.decode(new byte[0], 38));
+      Intrinsics.checkNotNullParameter(subtitle, ByteDecoder.decode(new byte[0], 192));
       super();
       this.type = type;
       this.title = title;
@@ -24,7 +24,7 @@ public final class ForecastItem {
    }
 
    public final void setTitle(String title) {
-      Preconditions.checkNotNullParameter(title, ByteDecoder.decode(new byte[0], 148));
+      Intrinsics.checkNotNullParameter(title, ByteDecoder.decode(new byte[0], 148));
       this.title = title;
    }
 
@@ -35,7 +35,7 @@ public final class ForecastItem {
          matched: {
             if (other instanceof ForecastItem) {
                ForecastItem item = (ForecastItem)other;
-               if (this.type == item.type && Preconditions.areEqual(this.title, item.title) && this.iconRes == item.iconRes && Preconditions.areEqual(this.subtitle, item.subtitle)) {
+               if (this.type == item.type && Intrinsics.areEqual(this.title, item.title) && this.iconRes == item.iconRes && Intrinsics.areEqual(this.subtitle, item.subtitle)) {
                   break matched;
                }
             }

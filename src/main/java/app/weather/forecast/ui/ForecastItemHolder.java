@@ -9,23 +9,23 @@ import app.strings.codec.ByteDecoder;
 import app.ui.binding.ForecastItemBinding;
 import app.ui.holder.BindingViewHolder;
 
-import runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForecastItemHolder extends BindingViewHolder {
    public ForecastItemHolder(View view) {
-      Preconditions.checkNotNullParameter(view, ByteDecoder.decode(new byte[0], 224));
+      Intrinsics.checkNotNullParameter(view, ByteDecoder.decode(new byte[0], 224));
       super(view);
    }
 
    @Override
    public void bindingData(Object data) {
       ForecastItem item = (ForecastItem)data;
-      Preconditions.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 195));
+      Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 195));
       TextView subtitleText = ((ForecastItemBinding)this.mBinding).subtitleText;
-      Preconditions.checkNotNullExpressionValue(subtitleText, ByteDecoder.decode(new byte[0], 144));
+      Intrinsics.checkNotNullExpressionValue(subtitleText, ByteDecoder.decode(new byte[0], 144));
       subtitleText.setText(item.subtitle);
       TextView titleText = ((ForecastItemBinding)this.mBinding).titleText;
-      Preconditions.checkNotNullExpressionValue(titleText, ByteDecoder.decode(new byte[0], 183));
+      Intrinsics.checkNotNullExpressionValue(titleText, ByteDecoder.decode(new byte[0], 183));
       titleText.setText(item.title);
       ((ForecastItemBinding)this.mBinding).iconView.setImageResource(item.iconRes);
    }

@@ -14,7 +14,7 @@ import app.strings.codec.ByteDecoder;
 import app.ui.helper.toast.ToastRunnable;
 import app.ui.helper.toast.ToastUtils;
 
-import runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import voice.VoiceFragment;
 
@@ -33,23 +33,23 @@ public final class SpeechListener extends UtteranceProgressListener {
       Logger2.info(StringDecoder.decode(new byte[0], 127));
       MusicPlayerService.Companion playerService = MusicPlayerService.companion;
       Context context = this.fragment.getContext();
-      Preconditions.checkNotNullExpressionValue(context, ByteDecoder.decode(new byte[0], 178));
+      Intrinsics.checkNotNullExpressionValue(context, ByteDecoder.decode(new byte[0], 178));
       playerService.stopPlayback(context);
       // The animation view may only be touched on the main thread.
-      if (Preconditions.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+      if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
          LottieAnimationView lottieView = this.fragment.binding.lottieView;
-         Preconditions.checkNotNullExpressionValue(lottieView, StringDecoder.decode(new byte[0], 218));
+         Intrinsics.checkNotNullExpressionValue(lottieView, StringDecoder.decode(new byte[0], 218));
          lottieView.setFrame(0);
-         this.fragment.binding.lottieView.O00Oo00O();
+         this.fragment.binding.lottieView.pauseAnimation();
       } else {
          Handler handler = new Handler(Looper.getMainLooper());
          Runnable task = new Runnable() {
             @Override
             public final void run() {
                LottieAnimationView lottieView = SpeechListener.this.fragment.binding.lottieView;
-               Preconditions.checkNotNullExpressionValue(lottieView, StringDecoder.decode(new byte[0], 84));
+               Intrinsics.checkNotNullExpressionValue(lottieView, StringDecoder.decode(new byte[0], 84));
                lottieView.setFrame(0);
-               SpeechListener.this.fragment.binding.lottieView.O00Oo00O();
+               SpeechListener.this.fragment.binding.lottieView.pauseAnimation();
             }
          };
          handler.post(task);
@@ -62,22 +62,22 @@ public final class SpeechListener extends UtteranceProgressListener {
       Logger2.info(ByteDecoder.decode(new byte[0], 18));
       MusicPlayerService.Companion playerService = MusicPlayerService.companion;
       Context context = this.fragment.getContext();
-      Preconditions.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[0], 35));
+      Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[0], 35));
       playerService.stopPlayback(context);
-      if (Preconditions.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+      if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
          LottieAnimationView lottieView = this.fragment.binding.lottieView;
-         Preconditions.checkNotNullExpressionValue(lottieView, StringDecoder.decode(new byte[0], 129));
+         Intrinsics.checkNotNullExpressionValue(lottieView, StringDecoder.decode(new byte[0], 129));
          lottieView.setFrame(0);
-         this.fragment.binding.lottieView.O00Oo00O();
+         this.fragment.binding.lottieView.pauseAnimation();
       } else {
          Handler handler = new Handler(Looper.getMainLooper());
          Runnable task = new Runnable() {
             @Override
             public final void run() {
                LottieAnimationView lottieView = SpeechListener.this.fragment.binding.lottieView;
-               Preconditions.checkNotNullExpressionValue(lottieView, ByteDecoder.decode(new byte[0], 192));
+               Intrinsics.checkNotNullExpressionValue(lottieView, ByteDecoder.decode(new byte[0], 192));
                lottieView.setFrame(0);
-               SpeechListener.this.fragment.binding.lottieView.O00Oo00O();
+               SpeechListener.this.fragment.binding.lottieView.pauseAnimation();
             }
          };
          handler.post(task);
@@ -95,16 +95,16 @@ public final class SpeechListener extends UtteranceProgressListener {
       mainHandler.post(toastTask);
       MusicPlayerService.Companion playerService = MusicPlayerService.companion;
       Context context = this.fragment.getContext();
-      Preconditions.checkNotNullExpressionValue(context, ByteDecoder.decode(new byte[0], 185));
+      Intrinsics.checkNotNullExpressionValue(context, ByteDecoder.decode(new byte[0], 185));
       playerService.startPlayback(context);
-      if (Preconditions.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-         this.fragment.binding.lottieView.o000ooO();
+      if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+         this.fragment.binding.lottieView.playAnimation();
       } else {
          Handler handler = new Handler(Looper.getMainLooper());
          Runnable task = new Runnable() {
             @Override
             public final void run() {
-               SpeechListener.this.fragment.binding.lottieView.o000ooO();
+               SpeechListener.this.fragment.binding.lottieView.playAnimation();
             }
          };
          handler.post(task);

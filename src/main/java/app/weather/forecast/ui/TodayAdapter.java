@@ -20,7 +20,7 @@ import app.ui.binding.TodayBinding;
 import app.ui.holder.BaseViewHolder2;
 import app.ui.holder.BindingViewHolder;
 
-import runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import shortcuts.ShortcutLayout;
 import shortcuts.ShortcutLayout.ShortcutAdapterFactory;
@@ -35,7 +35,7 @@ public final class TodayAdapter extends SimpleItemAdapter<WeatherInfo> {
 
    @Override
    public BaseViewHolder2<WeatherInfo> onCreateHolder(View view) {
-      Preconditions.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 37));
+      Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 37));
       return new BindingViewHolder(view) {
          @Override
          public void bindingData(Object item) {
@@ -54,42 +54,42 @@ public final class TodayAdapter extends SimpleItemAdapter<WeatherInfo> {
             // The first row is highlighted and shows a fixed label instead of a time.
             if (isFirst) {
                View iconView = binding.iconView;
-               Preconditions.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[0], 105));
-               Preconditions.checkNotNull(iconView, "");
+               Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[0], 105));
+               Intrinsics.checkNotNull(iconView, "");
                iconView.setBackgroundResource(R.drawable.bg_current_item);
                TextView text = binding.titleText;
-               Preconditions.checkNotNullExpressionValue(text, ByteDecoder.decode(new byte[0], 184));
+               Intrinsics.checkNotNullExpressionValue(text, ByteDecoder.decode(new byte[0], 184));
                text.setTypeface(Typeface.DEFAULT_BOLD);
                text = binding.valueText;
-               Preconditions.checkNotNullExpressionValue(text, StringDecoder.decode(new byte[0], 204));
+               Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(new byte[0], 204));
                text.setTypeface(Typeface.DEFAULT_BOLD);
                TextView valueText = binding.valueText;
-               Preconditions.checkNotNullExpressionValue(valueText, ByteDecoder.decode(new byte[0], 59));
+               Intrinsics.checkNotNullExpressionValue(valueText, ByteDecoder.decode(new byte[0], 59));
                valueText.setText(ByteDecoder.decode(new byte[0], 67));
             } else {
                TextView text = binding.valueText;
-               Preconditions.checkNotNullExpressionValue(text, ByteDecoder.decode(new byte[0], 208));
+               Intrinsics.checkNotNullExpressionValue(text, ByteDecoder.decode(new byte[0], 208));
                text.setTypeface(Typeface.DEFAULT);
                text = binding.titleText;
-               Preconditions.checkNotNullExpressionValue(text, ByteDecoder.decode(new byte[0], 24));
+               Intrinsics.checkNotNullExpressionValue(text, ByteDecoder.decode(new byte[0], 24));
                text.setTypeface(Typeface.DEFAULT);
                View iconView = binding.iconView;
-               Preconditions.checkNotNullExpressionValue(iconView, ByteDecoder.decode(new byte[0], 99));
-               Preconditions.checkNotNull(iconView, "");
+               Intrinsics.checkNotNullExpressionValue(iconView, ByteDecoder.decode(new byte[0], 99));
+               Intrinsics.checkNotNull(iconView, "");
                iconView.setBackgroundResource(0);
                Date publishDate = info.publishDate;
                if (publishDate != null) {
                   text = binding.valueText;
-                  Preconditions.checkNotNullExpressionValue(text, ByteDecoder.decode(new byte[0], 251));
+                  Intrinsics.checkNotNullExpressionValue(text, ByteDecoder.decode(new byte[0], 251));
                   text.setText(WeatherFormatter.INSTANCE.hourOfDay(publishDate));
                }
             }
 
             ImageView weatherIcon = binding.weatherIcon;
-            Preconditions.checkNotNullExpressionValue(weatherIcon, ByteDecoder.decode(new byte[0], 11));
+            Intrinsics.checkNotNullExpressionValue(weatherIcon, ByteDecoder.decode(new byte[0], 11));
             IconBinder.bindVoiceIcon(weatherIcon, info);
             TextView titleText = binding.titleText;
-            Preconditions.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[0], 243));
+            Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[0], 243));
             titleText.setText(new StringBuilder().append(info.getTemperature()).append('°').toString());
          }
       };

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.view.widget.ListVisibility;
-import base.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import support.scroll.layout.ScrollLayoutManager;
 
 public final class CSRecyclerView extends RecyclerView implements ListVisibility {
@@ -21,7 +21,7 @@ public final class CSRecyclerView extends RecyclerView implements ListVisibility
 
     public CSRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override // app.ui.view.widget.ListVisibility

@@ -1,9 +1,8 @@
 package app.binding.main.generated.layout;
 
 import framework.text.StringDecoder;
-import framework.binding.RefreshCooldown;
-import framework.binding.StateObserver;
-import framework.binding.ViewBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.evctsfj.ucctscherry.R;
 import android.util.SparseIntArray;
@@ -18,7 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class LayoutBinderMapper extends StateObserver {
+public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
 
     private static final int LAYOUT_WCN = 1;
 
@@ -147,9 +146,9 @@ public class LayoutBinderMapper extends StateObserver {
     }
 
     @Override
-    public List<StateObserver> createBinderList() {
-        ArrayList<StateObserver> result = new ArrayList<StateObserver>(21);
-        result.add(new framework.binding.library.core.CoreBinderMapper());
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(21);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.text.binder.TextBinder());
         result.add(new app.binding.feature.common.nested.BinderMapperNested());
         result.add(new app.binding.feature.common.bindings.BindingMapper());
@@ -232,7 +231,7 @@ public class LayoutBinderMapper extends StateObserver {
     }
 
     @Override
-    public ViewBinding getDataBinderForViews(RefreshCooldown bindingComponent, View[] views,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
                                              int layoutId) {
         if(views == null || views.length == 0) {
             return null;
@@ -250,7 +249,7 @@ public class LayoutBinderMapper extends StateObserver {
     }
 
     @Override
-    public ViewBinding getDataBinder(RefreshCooldown bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
             Object tag = view.getTag();

@@ -21,14 +21,14 @@ public final class CartItemBinder implements OnItemClickListener {
 
     @Override
     public final void onItemClick(CartAdapter adapter, View view, int i) {
-        Intrinsics.o0ooOO0o(adapter, StringDecoder.decode(new byte[]{}, 148));
-        Intrinsics.o0ooOO0o(view, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(view, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 241));
         ChannelListFragment channelListFragment = this.host.fragment;
         Object obj = adapter.getItems().get(i);
         if (obj != null) {
             AddressInfo addressInfo = (AddressInfo) obj;
             Objects.requireNonNull(channelListFragment);
-            Intrinsics.o0ooOO0o(addressInfo, StringDecoder.decode(new byte[]{}, 48));
+            Intrinsics.checkNotNullParameter(addressInfo, StringDecoder.decode(new byte[]{}, 48));
             int grade = addressInfo.getGrade();
             if (grade != 2) {
                 if (grade != 3) {
@@ -45,12 +45,12 @@ public final class CartItemBinder implements OnItemClickListener {
             } else {
                 // Grade 2: mark the title and show the entries below this one.
                 Drawable drawable = channelListFragment.getResources().getDrawable(R.drawable.vnw);
-                Intrinsics.o000ooOO(drawable, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 9));
+                Intrinsics.checkNotNullExpressionValue(drawable, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 9));
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 channelListFragment.getMBinding().title.setCompoundDrawables(drawable, null, null, null);
                 channelListFragment.getMModel().selectId(addressInfo.getId());
                 TextView textView = channelListFragment.getMBinding().title;
-                Intrinsics.o000ooOO(textView, StringDecoder.decode(new byte[]{}, 170));
+                Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 170));
                 textView.setText(addressInfo.getCityCode());
             }
             channelListFragment.getMModel().loadAdcode(addressInfo.getAdcode());

@@ -18,13 +18,13 @@ public final class CartItemDeleteListener implements OnListItemClickListener {
     @Override
     public void onItemClick(View view, int i, Object obj) {
         Location location = (Location) obj;
-        Intrinsics.o0ooOO0o(view, StringDecoder.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 191));
         byte[] keyBytes = new byte[1];
         int index = 0;
         keyBytes[0] = -62;
-        Intrinsics.o0ooOO0o(location, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(keyBytes, 182));
+        Intrinsics.checkNotNullParameter(location, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(keyBytes, 182));
         LocationCache locationCache = LocationCache.instance;
-        Resource pending = LocationCache.pendingLocationSubject.o000ooOO();
+        Resource pending = LocationCache.pendingLocationSubject.getValue();
         Location pendingLocation;
         String pendingAddress;
         if (pending != null
@@ -36,8 +36,8 @@ public final class CartItemDeleteListener implements OnListItemClickListener {
         // The current location is never removed from the list.
         if (!Intrinsics.areEqual(location.buildAddress(), pendingAddress)) {
             String adcode = location.getAdcode();
-            Intrinsics.o0ooOO0o(adcode, StringDecoder.decode(new byte[]{}, 46));
-            Resource cached = LocationCache.locationListSubject.o000ooOO();
+            Intrinsics.checkNotNullParameter(adcode, StringDecoder.decode(new byte[]{}, 46));
+            Resource cached = LocationCache.locationListSubject.getValue();
             if (cached != null) {
                 Iterable iterable = (List) cached.value;
                 if (iterable != null) {
@@ -45,7 +45,7 @@ public final class CartItemDeleteListener implements OnListItemClickListener {
                     for (Object item : iterable) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            oOooOooo.OOO00O.o0ooOO0o_2.oo000Oo();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Location cachedLocation = (Location) item;
@@ -54,14 +54,14 @@ public final class CartItemDeleteListener implements OnListItemClickListener {
                         }
                         index = nextIndex;
                     }
-                    O00Oo00O.OOO00O.oo0Oooo0 listSubject = LocationCache.locationListSubject;
-                    listSubject.o0O000(new Resource.Success<>(remaining));
-                    Resource updated = (Resource) listSubject.o000ooOO();
+                    androidx.lifecycle.MutableLiveData listSubject = LocationCache.locationListSubject;
+                    listSubject.setValue(new Resource.Success<>(remaining));
+                    Resource updated = (Resource) listSubject.getValue();
                     if (updated != null) {
                         List savedList = (List) updated.value;
                         if (savedList != null) {
-                            o0oooo0o.Oooo00o.Oooo00o.ooO0oOo0.Oooo00o.ooO0oOo0(KvStore.get()
-                                    .save(O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 188), savedList), null, NullCheckAction.instance, 1);
+                            io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(KvStore.get()
+                                    .save(O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 188), savedList), e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return kotlin.Unit.INSTANCE; }, NullCheckAction.instance);
                         }
                     }
                 }

@@ -13,8 +13,8 @@ public final class CartItemLongClickListener implements OnItemLongClickListener 
     @Override
     public boolean onItemLongClick(View view, int i, Object obj) {
         Location location = (Location) obj;
-        Intrinsics.o0ooOO0o(view, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 216));
-        Intrinsics.o0ooOO0o(location, StringDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(view, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(location, StringDecoder.decode(new byte[]{}, 144));
         SelectionListFragment selectionListFragment = this.host.fragment;
         int defaultState = SelectionListFragment.DEFAULT_STATE;
         selectionListFragment.switchAdapter(true);

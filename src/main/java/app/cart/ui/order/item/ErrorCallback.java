@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ErrorCallback extends Lambda implements Function1 {
     public final String[] $provinceNameList;
-    public final o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.ooO0oOo0_2 $setValueAction;
+    public final io.reactivex.rxjava3.functions.Consumer $setValueAction;
 
-    public ErrorCallback(String[] strArr, o0oooo0o.Oooo00o.Oooo00o.o0ooOO0o.ooO0oOo0_2 setValueAction) {
+    public ErrorCallback(String[] strArr, io.reactivex.rxjava3.functions.Consumer setValueAction) {
         super(1);
         this.$provinceNameList = strArr;
         this.$setValueAction = setValueAction;
@@ -18,7 +18,7 @@ public final class ErrorCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         try {
-            Intrinsics.o0ooOO0o((Throwable) obj, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 61));
+            Intrinsics.checkNotNullParameter((Throwable) obj, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 61));
             this.$setValueAction.accept(Integer.valueOf(this.$provinceNameList.length));
             return Unit.INSTANCE;
         } catch (Throwable error) {

@@ -27,10 +27,10 @@ public final class ErrorHandler extends Lambda implements Function1 {
         String message = O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 206);
         ToastHelper.showFragmentToast(binding, message);
         LocationCache locationCache = LocationCache.instance;
-        O00Oo00O.OOO00O.oOoOOO00 loadStateSubject = LocationCache.loadState;
-        Resource resource = (Resource) loadStateSubject.o000ooOO();
+        androidx.lifecycle.LiveData loadStateSubject = LocationCache.loadState;
+        Resource resource = (Resource) loadStateSubject.getValue();
         if (resource == null || !resource.isSuccess()) {
-            Resource resource2 = (Resource) loadStateSubject.o000ooOO();
+            Resource resource2 = (Resource) loadStateSubject.getValue();
             if ((resource2 != null ? (List) resource2.value : null) == null) {
                 TextView textView = DetailBinding.bind(binding).statusTextView;
                 Intrinsics.checkNotNullExpressionValue(textView, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 231));

@@ -20,8 +20,8 @@ public final class ItemClickFinisher implements OnItemClickListener {
 
     @Override
     public void onItemClick(View view, int position, Object bean) {
-        Intrinsics.o0ooOO0o(view, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 230));
-        Intrinsics.o0ooOO0o(bean, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(view, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(bean, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 12));
         LocationCache.cache((Location2) bean);
         Resource resource = PendingLocation.getValue();
         if (resource == null || !resource.isSuccess()) {

@@ -23,8 +23,8 @@ public final class ItemSelectHandler implements OnAdapterItemClickListener {
 
     @Override
     public final void onItemClick(BaseListAdapter adapter, View view, int position) {
-        Intrinsics.o0ooOO0o(adapter, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 14));
-        Intrinsics.o0ooOO0o(view, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(adapter, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 14));
+        Intrinsics.checkNotNullParameter(view, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 207));
         Object obj = adapter.getItems().get(position);
         if (obj != null) {
             SelectableItem selectableItem = (SelectableItem) obj;

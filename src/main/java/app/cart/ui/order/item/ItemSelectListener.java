@@ -14,8 +14,8 @@ import app.area.model.AreaInfo;
 import app.quickadapter.ItemAdapter;
 import app.strings.StringCipher;
 import app.ui.adapter5.OnAdapterItemClickListener;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
-import oOooOooo.o0OOOoO0.oO0Ooo0O;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ItemSelectListener implements OnAdapterItemClickListener {
     public ItemSelectListener(AdapterProvider adapterProvider) {
@@ -24,8 +24,8 @@ public final class ItemSelectListener implements OnAdapterItemClickListener {
 
     @Override
     public final void onAdapterItemClick(ItemAdapter itemAdapter, View view, int i) {
-        o0O000_2.o0ooOO0o(itemAdapter, StringCipher.decode(new byte[]{}, 148));
-        o0O000_2.o0ooOO0o(view, o0OOOoO0.oOOO0oO0(new byte[]{}, 73));
+        Intrinsics.checkNotNullParameter(itemAdapter, StringCipher.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(view, o0OOOoO0.oOOO0oO0(new byte[]{}, 73));
         SearchFragment searchFragment = this.fragment.searchFragment;
         Object obj = itemAdapter.getData().get(i);
         if (obj == null) {
@@ -37,8 +37,8 @@ public final class ItemSelectListener implements OnAdapterItemClickListener {
         Location2 location2 = new Location2();
         location2.setAreaCode(areaInfo.getAreaCode());
         // The area name is split into a parent part and the area's own part
-        List list = oO0Ooo0O.oOoOo0O(areaInfo.getAreaName(),
-                new String[]{o0OOOoO0.oOOO0oO0(new byte[]{}, 207)}, false, 0, 6);
+        List list = StringsKt.split(areaInfo.getAreaName(),
+                new String[]{o0OOOoO0.oOOO0oO0(new byte[]{}, 207)}, false, 0);
         String parentName = (String) list.get(0);
         if (parentName != null) {
             location2.setParentName(parentName);

@@ -5,8 +5,8 @@ import app.weather.model.Location2;
 import app.cart.data.location.repository.Preconditions;
 import app.text.codec.core.impl.StringCodec;
 
-public final class ItemUpdateHandler extends oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_2
-        implements oOooOooo.Oooo0oO.ooO0OO0o.oooOOOo_2 {
+public final class ItemUpdateHandler extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
     public static final ItemUpdateHandler INSTANCE = new ItemUpdateHandler();
 
     public ItemUpdateHandler() {
@@ -18,9 +18,9 @@ public final class ItemUpdateHandler extends oOooOooo.Oooo0oO.oOOO0O00.oOOO0oO0_
         Location2 location2 = (Location2) o;
         Logger.d(O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 215) + location2);
         Preconditions repository = Preconditions.INSTANCE;
-        oOooOooo.Oooo0oO.oOOO0O00.o0O000_2.o000ooOO(location2,
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(location2,
                 StringCodec.decode(new byte[]{}, 160));
         repository.updateLocation(location2);
-        return oOooOooo.o0oooo0_2.Oooo00o;
+        return kotlin.Unit.INSTANCE;
     }
 }

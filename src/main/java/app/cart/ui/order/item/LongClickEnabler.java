@@ -14,8 +14,8 @@ public final class LongClickEnabler implements OnItemLongClickListener {
 
     @Override
     public boolean onItemLongClick(View view, int position, Object bean) {
-        Intrinsics.o0ooOO0o(view, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 8));
-        Intrinsics.o0ooOO0o(bean, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(view, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 8));
+        Intrinsics.checkNotNullParameter(bean, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 11));
         this.section.this$0.switchAdapter(true);
         return true;
     }

@@ -2,18 +2,18 @@ package app.cart.ui.order.item;
 
 import app.bindings.log.Logger2;
 import app.security.flag.codec.BoolDecoder;
-import reactive.core.base.functions.IntCallback;
-import runtime.NoValue;
-import runtime.jvm.checks.SingletonFactory;
-import runtime.jvm.func.Callback;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import support.strings.StringDecoder;
 
-public final class PermissionCallback extends SingletonFactory implements Callback {
+public final class PermissionCallback extends Lambda implements Function1 {
 
-    public final IntCallback callback;
+    public final Consumer callback;
     public final String[] permissions;
 
-    public PermissionCallback(String[] strArr, IntCallback intCallback) {
+    public PermissionCallback(String[] strArr, Consumer intCallback) {
         super(1);
         this.permissions = strArr;
         this.callback = intCallback;
@@ -31,7 +31,7 @@ public final class PermissionCallback extends SingletonFactory implements Callba
                 i = -1;
             }
             this.callback.accept(Integer.valueOf(i));
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

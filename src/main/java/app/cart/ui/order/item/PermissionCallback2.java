@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o0oooo0o.Oooo00o.Oooo00o.ooO0OO0o.oOoo00o0;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class PermissionCallback2 extends Lambda implements Function1 {
     public final SelectionListFragment fragment;
@@ -29,7 +29,7 @@ public final class PermissionCallback2 extends Lambda implements Function1 {
             int defaultState = SelectionListFragment.DEFAULT_STATE;
             FragmentActivity activity = hostFragment.getActivity();
             if (activity != null) {
-                o0ooOO0o.oOOOooO0.Oooo00o.o0ooOO0o_2 permissionRequester = new o0ooOO0o.oOOOooO0.Oooo00o.o0ooOO0o_2(activity);
+                com.tbruyelle.rxpermissions3.RxPermissions permissionRequester = new com.tbruyelle.rxpermissions3.RxPermissions(activity);
                 int index = 0;
                 // Only ask when any of the permissions is still missing.
                 while (true) {
@@ -37,7 +37,7 @@ public final class PermissionCallback2 extends Lambda implements Function1 {
                         granted = 1;
                         break;
                     }
-                    if (!permissionRequester.Oooo00o(permissions[index])) {
+                    if (!permissionRequester.isGranted(permissions[index])) {
                         break;
                     }
                     index++;
@@ -46,10 +46,10 @@ public final class PermissionCallback2 extends Lambda implements Function1 {
                     grantAction.accept(1);
                 } else {
                     EventBus.INSTANCE.post(O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 121));
-                    oOoo00o0<Boolean> request = permissionRequester.ooO0OO0o(Arrays.copyOf(permissions, 1));
-                    Intrinsics.o000ooOO(request, StringDecoder.decode(new byte[]{}, 13));
-                    o0oooo0o.Oooo00o.Oooo00o.ooO0oOo0.Oooo00o.oO0Ooo0O(request, new PermissionErrorHandler(permissions, grantAction), null,
-                            new PermissionResultHandler(permissions, grantAction), 2);
+                    Observable<Boolean> request = permissionRequester.request(Arrays.copyOf(permissions, 1));
+                    Intrinsics.checkNotNullExpressionValue(request, StringDecoder.decode(new byte[]{}, 13));
+                    io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(request, new PermissionErrorHandler(permissions, grantAction), () -> Unit.INSTANCE,
+                            new PermissionResultHandler(permissions, grantAction));
                 }
             }
         } else {

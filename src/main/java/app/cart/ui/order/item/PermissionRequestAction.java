@@ -4,19 +4,19 @@ import java.util.Arrays;
 
 import app.cache.util.EventBus;
 import app.bindings.log.Logger2;
-import app.permission.rx.PermissionChecker;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 import app.security.text.codec.impl.TextDecoder;
-import reactive.core.base.observers.QueryRunner;
-import reactive.core.base.source.QueryChain;
-import runtime.NoValue;
-import runtime.jvm.checks.Preconditions;
-import runtime.jvm.checks.SingletonFactory;
-import runtime.jvm.func.Callback;
-import support.fragment.app.HostActivity;
-import support.fragment.app.TabContent;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import support.strings.StringDecoder;
 
-public final class PermissionRequestAction extends SingletonFactory implements Callback {
+public final class PermissionRequestAction extends Lambda implements Function1 {
 
     public final DetailBinding fragment;
 
@@ -31,13 +31,13 @@ public final class PermissionRequestAction extends SingletonFactory implements C
         boolean granted;
         if (((Boolean) obj).booleanValue()) {
             EventBus.INSTANCE.post(StringDecoder.decode(new byte[]{}, 45));
-            TabContent fragmentView = this.fragment;
+            Fragment fragmentView = this.fragment;
             strArr = new String[]{StringDecoder.decode(new byte[]{}, 35)};
             PermissionResultConsumer consumer = new PermissionResultConsumer<>(this);
             int flags = DetailBinding.FLAGS;
-            HostActivity activity = fragmentView.getActivity();
+            FragmentActivity activity = fragmentView.getActivity();
             if (activity != null) {
-                PermissionChecker checker = new PermissionChecker(activity);
+                RxPermissions checker = new RxPermissions(activity);
                 int length = strArr.length;
                 int i = 0;
                 while (true) {
@@ -57,12 +57,12 @@ public final class PermissionRequestAction extends SingletonFactory implements C
                     consumer.accept(1);
                 } else {
                     EventBus.INSTANCE.post(StringDecoder.decode(new byte[]{}, 121));
-                    QueryChain<Boolean> request = checker.request(Arrays.copyOf(strArr, strArr.length));
-                    Preconditions.checkExpression(request, TextDecoder.decode(new byte[]{}, 23));
-                    QueryRunner.subscribe(request, new ErrorCallback(strArr, consumer), null, new SelectionToggleHandler(strArr, consumer), 2);
+                    Observable<Boolean> request = checker.request(Arrays.copyOf(strArr, strArr.length));
+                    Intrinsics.checkNotNullExpressionValue(request, TextDecoder.decode(new byte[]{}, 23));
+                    SubscribersKt.subscribeBy(request, new ErrorCallback(strArr, consumer), () -> Unit.INSTANCE, new SelectionToggleHandler(strArr, consumer));
                 }
             }
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

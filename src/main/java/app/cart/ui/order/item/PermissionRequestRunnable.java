@@ -26,8 +26,8 @@ public final class PermissionRequestRunnable implements Runnable {
             if (activity != null) {
                 if (activity.checkSelfPermission(StringCipher.decode(new byte[]{}, 204)) != 0) {
                     DialogFragment dialog = new PermissionDialog(new LocationPermissionCallback(searchFragment));
-                    Intrinsics.o000ooOO(activity, StringCipher.decode(new byte[]{}, 217));
-                    dialog.oOooOooo(activity.OOO00O(), O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 214));
+                    Intrinsics.checkNotNullExpressionValue(activity, StringCipher.decode(new byte[]{}, 217));
+                    dialog.show(activity.getSupportFragmentManager(), O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 214));
                     return;
                 }
                 searchFragment.observeSelection();

@@ -3,12 +3,12 @@ package app.cart.ui.order.item;
 import android.os.Build;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
-import O00Oo00O.o0oooo0.Oooo00o.OOO00O_2;
-import O00Oo00O.o0oooo0.Oooo00o.oooOOOo_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.DialogFragment;
 import app.bindings.log.Logger2;
 import app.ui.dialog.confirm.ConfirmDialog;
 import app.strings.StringCipher;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionRequester implements Runnable {
     public PermissionRequester(ConfirmCallback confirmCallback) {
@@ -20,13 +20,13 @@ public final class PermissionRequester implements Runnable {
         if (Build.VERSION.SDK_INT >= 23) {
             Logger2.info(o0OOOoO0.oOOO0oO0(new byte[]{}, 151));
             ConfigPayload configPayload = this.fragment.fragment;
-            OOO00O_2 activity = configPayload.getActivity();
+            FragmentActivity activity = configPayload.getActivity();
             if (activity != null) {
                 // Without the permission a dialog asks for it first
                 if (activity.checkSelfPermission(StringCipher.decode(new byte[]{}, 41)) != 0) {
-                    oooOOOo_2 dialog = new ConfirmDialog(new CountPresenter(configPayload));
-                    o0O000_2.o000ooOO(activity, StringCipher.decode(new byte[]{}, 107));
-                    dialog.oOooOooo(activity.OOO00O(), StringCipher.decode(new byte[]{}, 58));
+                    DialogFragment dialog = new ConfirmDialog(new CountPresenter(configPayload));
+                    Intrinsics.checkNotNullExpressionValue(activity, StringCipher.decode(new byte[]{}, 107));
+                    dialog.show(activity.getSupportFragmentManager(), StringCipher.decode(new byte[]{}, 58));
                 } else {
                     configPayload.fetchData();
                 }

@@ -3,10 +3,10 @@ package app.cart.ui.order.item;
 import app.cache.util.EventBus;
 import app.bindings.log.Logger2;
 import app.security.text.codec.impl.TextDecoder;
-import reactive.core.base.functions.IntCallback;
+import io.reactivex.rxjava3.functions.Consumer;
 import support.strings.StringDecoder;
 
-public final class PermissionResultConsumer<T> implements IntCallback {
+public final class PermissionResultConsumer<T> implements Consumer {
 
     public final PermissionRequestAction owner;
 

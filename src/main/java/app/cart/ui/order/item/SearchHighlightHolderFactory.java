@@ -13,8 +13,8 @@ import app.area.model.AreaInfo;
 import app.ui.adapter5.SimpleItemAdapter;
 import app.ui.holder.BaseViewHolder2;
 import app.ui.holder.BindingViewHolder;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
-import oOooOooo.o0OOOoO0.oO0Ooo0O;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SearchHighlightHolderFactory extends SimpleItemAdapter<AreaInfo> {
     public SearchHighlightHolderFactory(int i, int i2, AdapterProvider adapterProvider) {
@@ -24,23 +24,23 @@ public final class SearchHighlightHolderFactory extends SimpleItemAdapter<AreaIn
 
     @Override
     public BaseViewHolder2<AreaInfo> onCreateHolder(View view) {
-        o0O000_2.o0ooOO0o(view, o0OOOoO0.oOOO0oO0(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(view, o0OOOoO0.oOOO0oO0(new byte[]{}, 239));
         return new BindingViewHolder(view) {
             @Override
             public void bindingData(Object obj) {
                 SearchBinding searchBinding = (SearchBinding) this.mBinding;
                 AreaInfo areaInfo = (AreaInfo) obj;
                 EditText editText = SearchFragment.bindingOf(SearchHighlightHolderFactory.this.owner.searchFragment).searchInput;
-                o0O000_2.o000ooOO(editText, o0OOOoO0.oOOO0oO0(new byte[]{}, 255));
+                Intrinsics.checkNotNullExpressionValue(editText, o0OOOoO0.oOOO0oO0(new byte[]{}, 255));
                 String obj2 = editText.getText().toString();
-                int index = oO0Ooo0O.o0oooo0o(areaInfo.getAreaName(), obj2, 0, false, 6);
+                int index = StringsKt.indexOf(areaInfo.getAreaName(), obj2, 0, false);
                 SpannableString spannableString = new SpannableString(areaInfo.getAreaName());
                 // Highlight the typed text inside the area name
                 if (index >= 0) {
                     spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(o0OOOoO0.oOOO0oO0(new byte[]{}, 125))), index, obj2.length() + index, 17);
                 }
                 TextView textView = searchBinding.text;
-                o0O000_2.o000ooOO(textView, o0OOOoO0.oOOO0oO0(new byte[]{}, 109));
+                Intrinsics.checkNotNullExpressionValue(textView, o0OOOoO0.oOOO0oO0(new byte[]{}, 109));
                 textView.setText(spannableString);
             }
         };

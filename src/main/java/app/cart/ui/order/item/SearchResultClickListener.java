@@ -9,7 +9,7 @@ import app.event.dispatch.LocationCache;
 import app.geo.cache.LocationStore;
 import app.weather.model.Location2;
 import app.ui.helper.listener.OnItemClickListener;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultClickListener implements OnItemClickListener {
     public SearchResultClickListener(CancelOwner cancelOwner) {
@@ -19,8 +19,8 @@ public final class SearchResultClickListener implements OnItemClickListener {
     @Override
     public void onItemClick(View view, int i, Object obj) {
         ItemBinder itemBinder = (ItemBinder) obj;
-        o0O000_2.o0ooOO0o(view, o0OOOoO0.oOOO0oO0(new byte[]{}, 176));
-        o0O000_2.o0ooOO0o(itemBinder, o0OOOoO0.oOOO0oO0(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(view, o0OOOoO0.oOOO0oO0(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(itemBinder, o0OOOoO0.oOOO0oO0(new byte[]{}, 50));
         if (itemBinder.item.getName().length() == 0) {
             ConfigPayload.handleEmptyName(this.callbacks.fragment);
             return;

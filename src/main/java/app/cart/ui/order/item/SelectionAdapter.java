@@ -9,7 +9,7 @@ import app.ui.adapter5.SimpleItemAdapter;
 import app.main.ui.city.search.databinding.SelectionItemBinding;
 import app.selection.model.SelectableItem;
 import app.security.text.codec.impl.TextDecoder;
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import support.strings.StringDecoder;
 
 public final class SelectionAdapter extends SimpleItemAdapter<SelectableItem> {
@@ -20,7 +20,7 @@ public final class SelectionAdapter extends SimpleItemAdapter<SelectableItem> {
 
     @Override
     public BaseViewHolder2<SelectableItem> onCreateHolder(View view) {
-        Preconditions.checkParameter(view, StringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 234));
         return new BindingViewHolder(view) {
             @Override
             public void bindingData(Object obj) {
@@ -30,16 +30,16 @@ public final class SelectionAdapter extends SimpleItemAdapter<SelectableItem> {
                 int visibility;
                 if (selectableItem.selected) {
                     textView = binding.tagView;
-                    Preconditions.checkExpression(textView, TextDecoder.decode(new byte[]{}, 218));
+                    Intrinsics.checkNotNullExpressionValue(textView, TextDecoder.decode(new byte[]{}, 218));
                     visibility = 0;
                 } else {
                     textView = binding.tagView;
-                    Preconditions.checkExpression(textView, TextDecoder.decode(new byte[]{}, 18));
+                    Intrinsics.checkNotNullExpressionValue(textView, TextDecoder.decode(new byte[]{}, 18));
                     visibility = 8;
                 }
                 textView.setVisibility(visibility);
                 TextView textView2 = binding.titleView;
-                Preconditions.checkExpression(textView2, StringDecoder.decode(new byte[]{}, 154));
+                Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 154));
                 textView2.setText(selectableItem.content.getName());
             }
         };

@@ -15,8 +15,8 @@ import app.ads.launch.FlagStore;
 import app.ads.launch.Keys;
 import app.security.text.codec.impl.TextDecoder;
 import app.widget.adapter.RefreshCooldown;
-import runtime.jvm.checks.Preconditions;
-import runtime.text.StringMatcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import support.strings.StringDecoder;
 
 public final class SelectionClickListener implements OnItemClickListener {
@@ -29,8 +29,8 @@ public final class SelectionClickListener implements OnItemClickListener {
 
     @Override
     public final void onItemClick(RefreshCooldown adapter, View view, int i) {
-        Preconditions.checkParameter(adapter, TextDecoder.decode(new byte[]{}, 103));
-        Preconditions.checkParameter(view, StringDecoder.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(adapter, TextDecoder.decode(new byte[]{}, 103));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 221));
         DetailBinding fragment = this.holder.this$0;
         Object obj = adapter.getData().get(i);
         if (obj == null) {
@@ -39,7 +39,7 @@ public final class SelectionClickListener implements OnItemClickListener {
         AddressInfo addressInfo = (AddressInfo) obj;
         int flags = DetailBinding.FLAGS;
         Objects.requireNonNull(fragment);
-        if (StringMatcher.matches(addressInfo.getName(), TextDecoder.decode(new byte[]{}, 12), false, 2)) {
+        if (StringsKt.contains(addressInfo.getName(), TextDecoder.decode(new byte[]{}, 12), false)) {
             Location2 location2 = new Location2();
             location2.setAdcode(addressInfo.getAdcode());
             location2.setName(addressInfo.getName());
@@ -54,10 +54,10 @@ public final class SelectionClickListener implements OnItemClickListener {
             RequestQueue.instance = new RequestQueue(null);
         }
         RequestQueue requestQueue = RequestQueue.instance;
-        Preconditions.checkNotNull(requestQueue);
+        Intrinsics.checkNotNull(requestQueue);
         requestQueue.put(TextDecoder.decode(new byte[]{}, 128), addressInfo);
         Context context = fragment.requireContext();
-        Preconditions.checkExpression(context, TextDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[]{}, 87));
         RouterKt.navigate(context, StringDecoder.decode(new byte[]{}, 166));
     }
 }

@@ -23,7 +23,7 @@ public final class TextHolderFactory extends SimpleItemAdapter<AddressInfo> {
             ItemTextBinding binding = (ItemTextBinding) this.mBinding;
             AddressInfo info = (AddressInfo) data;
             TextView textView = binding.text;
-            Intrinsics.o000ooOO(textView, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 202));
+            Intrinsics.checkNotNullExpressionValue(textView, O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 202));
             textView.setText(info.getCityCode());
         }
     }
@@ -34,7 +34,7 @@ public final class TextHolderFactory extends SimpleItemAdapter<AddressInfo> {
 
     @Override
     public BaseViewHolder2<AddressInfo> onCreateHolder(View itemView) {
-        Intrinsics.o0ooOO0o(itemView, StringCipher.decode(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(itemView, StringCipher.decode(new byte[]{}, 44));
         return new TextHolder(itemView);
     }
 }

@@ -9,7 +9,7 @@ import app.strings.StringCipher;
 import app.ui.adapter5.SimpleItemAdapter;
 import app.ui.holder.BaseViewHolder2;
 import app.ui.holder.BindingViewHolder;
-import oOooOooo.Oooo0oO.oOOO0O00.o0O000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleHolderFactory extends SimpleItemAdapter<AddressInfo> {
     public TitleHolderFactory(int i, int i2) {
@@ -18,14 +18,14 @@ public final class TitleHolderFactory extends SimpleItemAdapter<AddressInfo> {
 
     @Override
     public BaseViewHolder2<AddressInfo> onCreateHolder(View view) {
-        o0O000_2.o0ooOO0o(view, StringCipher.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(view, StringCipher.decode(new byte[]{}, 207));
         return new BindingViewHolder(view) {
             @Override
             public void bindingData(Object t) {
                 TitleBinding mBinding = (TitleBinding) this.mBinding;
                 AddressInfo addressInfo = (AddressInfo) t;
                 TextView textView = mBinding.text;
-                o0O000_2.o000ooOO(textView, StringCipher.decode(new byte[]{}, 227));
+                Intrinsics.checkNotNullExpressionValue(textView, StringCipher.decode(new byte[]{}, 227));
                 textView.setText(addressInfo.getName());
             }
         };

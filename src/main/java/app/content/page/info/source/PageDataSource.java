@@ -1,7 +1,7 @@
 package app.content.page.info.source;
 
-import O00Oo00O.o0oooo0.Oooo00o.oOooOooo_2;
+import androidx.fragment.app.Fragment;
 
 public interface PageDataSource {
-   oOooOooo_2 load() throws RuntimeException;
+   Fragment load() throws RuntimeException;
 }

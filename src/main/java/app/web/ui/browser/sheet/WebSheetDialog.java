@@ -24,11 +24,9 @@ import app.ui.view.binding.ToolbarBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.databinding2.DataBindingComponent;
-import support.binding.DataBindingUtil;
-import support.binding.ViewBinding;
-import support.fragment.app.BackStackRecord;
-import support.fragment.app.FragmentManager2;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import support.strings.StringDecoder;
 
 public class WebSheetDialog extends LifecycleSheet {
@@ -56,7 +54,7 @@ public class WebSheetDialog extends LifecycleSheet {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        Dialog dialog = mDialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -100,15 +98,15 @@ public class WebSheetDialog extends LifecycleSheet {
         navBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                WebSheetDialog.this.dismissInternal(false, false);
+                WebSheetDialog.this.dismiss();
             }
         });
         requireContext();
 
         BaseFragment2 fragment = RouteLauncher.resolveService(new RouteLauncher.RouteRequest(url, title, null, null != data ? data : "", false, 20));
-        FragmentManager2 childFragmentManager = getChildFragmentManager();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, TextDecoder.decode(new byte[]{}, 161));
-        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 119));
         ToolbarBinding containerBinding = this.binding;
         if (containerBinding == null) {
@@ -117,7 +115,7 @@ public class WebSheetDialog extends LifecycleSheet {
         }
         LinearLayout linearLayout = containerBinding.containerLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, TextDecoder.decode(new byte[]{}, 19));
-        transaction.doAddOp(linearLayout.getId(), fragment, TextDecoder.decode(new byte[]{}, 189), 1);
+        transaction.add(linearLayout.getId(), fragment, TextDecoder.decode(new byte[]{}, 189));
         transaction.commit();
     }
 
@@ -156,11 +154,10 @@ public class WebSheetDialog extends LifecycleSheet {
     }
 
     @Override
-    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 15));
         int bindingId = ToolbarBinding.bindingId;
-        DataBindingComponent component = DataBindingUtil.defaultComponent;
-        ToolbarBinding inflate = (ToolbarBinding) ViewBinding.inflateInternal(inflater, android.evctsfj.ucctscherry.R.layout.niq, parent, false, null);
+        ToolbarBinding inflate = (ToolbarBinding) ViewDataBinding.inflateInternal(inflater, android.evctsfj.ucctscherry.R.layout.niq, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 237));
         binding = inflate;
         if (inflate == null) {

@@ -19,10 +19,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import o0oooo0.Oooo00o.o00O0oO;
-import o0oooo0.Oooo00o.oOoo00o0;
-import o0oooo0.Oooo00o.oo0oo00o;
-import o0oooo0.Oooo00o.ooOoOooO.oooOOOo_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Checks whether the config, the envelope or the report data is missing.
@@ -102,8 +100,7 @@ public final class BaseMvvmFragmentParent extends DefaultRetryable {
                     Logger2.logWithTag(VersionKey.INSTANCE,
                             StringDecoder.decode(new byte[]{}, 64),
                             StringDecoder.decode(new byte[]{}, 42), null, 4, null);
-                    o00O0oO unusedDispatcher = oOoo00o0.Oooo00o;
-                    oo0oo00o dispatcher = oooOOOo_2.ooO0OO0o;
+                    MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                     PauseZeroSeconds block = new PauseZeroSeconds(null);
                     state.owner = this;
                     state.label = 1;
@@ -117,8 +114,7 @@ public final class BaseMvvmFragmentParent extends DefaultRetryable {
                 Logger2.logWithTag(VersionKey.INSTANCE,
                         EncodedStrings.decode(new byte[]{}, 66),
                         StringDecoder.decode(new byte[]{}, 115), null, 4, null);
-                o00O0oO unusedDispatcher = oOoo00o0.Oooo00o;
-                oo0oo00o dispatcher = oooOOOo_2.ooO0OO0o;
+                MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                 PauseOneSecond block = new PauseOneSecond(null);
                 state.owner = owner;
                 state.label = 2;
@@ -131,8 +127,7 @@ public final class BaseMvvmFragmentParent extends DefaultRetryable {
             Logger2.logWithTag(VersionKey.INSTANCE,
                     StringDecoder.decode(new byte[]{}, 117),
                     EncodedStrings.decode(new byte[]{}, 128), null, 4, null);
-            o00O0oO unusedDispatcher = oOoo00o0.Oooo00o;
-            oo0oo00o dispatcher = oooOOOo_2.ooO0OO0o;
+            MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
             PauseTwoSeconds block = new PauseTwoSeconds(null);
             state.owner = null;
             state.label = 3;

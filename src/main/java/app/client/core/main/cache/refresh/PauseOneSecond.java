@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Schedules the {@link HourlyWorker} with a delay of one second.
  */
-public final class PauseOneSecond extends SuspendLambda implements Function2 {
+public final class PauseOneSecond extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object scope, Object completion) {

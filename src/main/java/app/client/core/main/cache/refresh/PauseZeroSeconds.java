@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Schedules the {@link RefreshCooldown} task without delay.
  */
-public final class PauseZeroSeconds extends SuspendLambda implements Function2 {
+public final class PauseZeroSeconds extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object scope, Object completion) {

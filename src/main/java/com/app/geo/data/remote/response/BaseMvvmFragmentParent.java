@@ -36,9 +36,9 @@ public final class BaseMvvmFragmentParent {
     // Splits the comma-separated location into a point; stays (-1, -1) unless there are exactly two parts.
     public final Point2 parseLocation() {
         String location = this.location;
-        oOooOooo.Oooo0oO.oOOO0O00.o0O000_2.o0ooOO0o(location, StringDecoder.decode(new byte[]{}, 162));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, StringDecoder.decode(new byte[]{}, 162));
         Point2 latlong = new Point2(-1.0, -1.0);
-        List<String> parts = oOooOooo.o0OOOoO0.oO0Ooo0O.oOOoOOO(location, new char[]{','}, false, 0, 6);
+        List<String> parts = kotlin.text.StringsKt.split(location, new char[]{','}, false, 0);
         if (parts.size() == 2) {
             latlong.xCoord = Double.parseDouble(parts.get(0));
             latlong.yCoord = Double.parseDouble(parts.get(1));

@@ -3,6 +3,6 @@ package app.di.component;
 /**
  * Marker interface for the application component.
  * */
-public interface AppGraph {
+public interface Provider {
 
 }

@@ -1,0 +1,7 @@
+package androidx.databinding;
+
+/** The app's mapper that DataBindingUtil asks: the module mappers that are in the build. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+    }
+}

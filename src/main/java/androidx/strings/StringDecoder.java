@@ -1,0 +1,4 @@
+package androidx.strings;
+
+public class StringDecoder extends O00Oo00O.o0ooooO0.StringDecoder {
+}

@@ -1,0 +1,7 @@
+package app.base.ui;
+
+/**
+ * Marks the holder of the application's activity callbacks.
+ */
+public interface CallbackMarker {
+}

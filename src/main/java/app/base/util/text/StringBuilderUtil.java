@@ -1,0 +1,9 @@
+package app.base.util.text;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class StringBuilderUtil extends StringDecoder {
+    public static String appendAndBuild(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(decode(bytes, key)).toString();
+    }
+}

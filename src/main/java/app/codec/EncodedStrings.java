@@ -1,0 +1,6 @@
+package app.codec;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class EncodedStrings extends StringDecoder {
+}

@@ -1,0 +1,11 @@
+package app.codec.builder;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class StringBuilderUtil {
+    public static class BoolDecoder extends StringDecoder {
+        public static String build(byte[] bytes, int key, StringBuilder builder) {
+            return builder.append(decode(bytes, key)).toString();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.common.codec.strings.impl;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class TextDecoder extends StringDecoder {
+}

@@ -1,0 +1,9 @@
+package app.common.format.impl;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class TextAppender extends StringDecoder {
+    public static void appendDecoded(byte[] bytes, int key, StringBuilder builder, Object value) {
+        builder.append(decode(bytes, key)).append(value);
+    }
+}

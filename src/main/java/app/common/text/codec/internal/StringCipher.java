@@ -1,0 +1,6 @@
+package app.common.text.codec.internal;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class StringCipher extends StringDecoder {
+}

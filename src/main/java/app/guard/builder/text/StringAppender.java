@@ -1,0 +1,9 @@
+package app.guard.builder.text;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class StringAppender extends StringDecoder {
+    public static String appendDecoded(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return builder.append(decode(bytes, key)).append(value).toString();
+    }
+}

@@ -1,0 +1,6 @@
+package app.res.text.codec.impl;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class StringCodec extends StringDecoder {
+}

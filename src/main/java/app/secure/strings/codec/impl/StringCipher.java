@@ -1,0 +1,6 @@
+package app.secure.strings.codec.impl;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class StringCipher extends StringDecoder {
+}

@@ -1,0 +1,13 @@
+package app.strings.build.util;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class BuilderStrings extends StringDecoder {
+    public static String appendDecoded(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(decode(bytes, key)).toString();
+    }
+
+    public static StringBuilder startWith(Object value) {
+        return new StringBuilder().append(value);
+    }
+}

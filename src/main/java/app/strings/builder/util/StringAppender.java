@@ -1,0 +1,9 @@
+package app.strings.builder.util;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class StringAppender extends StringDecoder {
+    public static void appendDecoded(byte[] bytes, int key, StringBuilder builder, Object value) {
+        builder.append(decode(bytes, key)).append(value);
+    }
+}

@@ -1,0 +1,6 @@
+package app.strings.codec.core;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class StringCodec extends StringDecoder {
+}

@@ -1,0 +1,6 @@
+package app.strings.codec.impl.bytes;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class ByteStringDecoder extends StringDecoder {
+}

@@ -1,0 +1,6 @@
+package app.text.codec;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class Decoder extends StringDecoder {
+}

@@ -1,0 +1,6 @@
+package app.text.codec.impl.internal;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class TextDecoder extends StringDecoder {
+}

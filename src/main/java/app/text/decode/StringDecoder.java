@@ -1,0 +1,4 @@
+package app.text.decode;
+
+public class StringDecoder extends O00Oo00O.o0ooooO0.StringDecoder {
+}

@@ -1,0 +1,9 @@
+package app.util.builder.text.codec;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class BoolDecoder extends StringDecoder {
+    public static String decode(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(decode(bytes, key)).toString();
+    }
+}

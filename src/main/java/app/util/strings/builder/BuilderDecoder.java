@@ -1,0 +1,13 @@
+package app.util.strings.builder;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class BuilderDecoder extends StringDecoder {
+    public static String seal(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(decode(bytes, key)).toString();
+    }
+
+    public static String finish(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(decode(bytes, key)).toString();
+    }
+}

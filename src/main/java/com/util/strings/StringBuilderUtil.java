@@ -1,0 +1,11 @@
+package com.util.strings;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class StringBuilderUtil {
+    public static class BoolDecoder extends StringDecoder {
+        public static String appendAndBuild(byte[] bytes, int key, StringBuilder builder) {
+            return builder.append(decode(bytes, key)).toString();
+        }
+    }
+}

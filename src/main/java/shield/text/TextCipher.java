@@ -1,0 +1,6 @@
+package shield.text;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class TextCipher extends StringDecoder {
+}

@@ -1,0 +1,6 @@
+package strings.codec;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class ByteStringDecoder extends StringDecoder {
+}

@@ -1,0 +1,6 @@
+package support.codec;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class TextDecoder extends StringDecoder {
+}

@@ -1,0 +1,6 @@
+package vendor.codec.strings.plain.basic;
+
+import O00Oo00O.o0ooooO0.StringDecoder;
+
+public class StringCodec extends StringDecoder {
+}

@@ -19,7 +19,7 @@ import java.util.Objects;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.common.base.core.store.LaunchServiceType;
 import app.base.ui.BaseFragment2;
-import app.base.ui.BaseStateActivity;
+import app.base.ui.BaseActivity;
 import app.browser.webview.WebViewController;
 import com.web.browser.module.webview.WebViewLaunch;
 import kotlin.LazyKt;
@@ -28,7 +28,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FileChooserActivity extends BaseStateActivity {
+public final class FileChooserActivity extends BaseActivity {
     public final int firstContainerId = R.id.z82;
     public final int secondContainerId = R.id.re_;
 

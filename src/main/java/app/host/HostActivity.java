@@ -10,10 +10,10 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import app.base.ui.BaseStateActivity;
+import app.base.ui.BaseActivity;
 import app.codec.EncodedStrings;
 
-public final class HostActivity extends BaseStateActivity {
+public final class HostActivity extends BaseActivity {
 
     @Override
     public void setupContent() {

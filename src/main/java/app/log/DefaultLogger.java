@@ -2,7 +2,7 @@ package app.log;
 
 import support.strings.StringDecoder;
 
-import app.core.lib.util.log.tagged.Logger2;
+import app.bindings.log.Logger2;
 
 public class DefaultLogger implements LogSink {
 

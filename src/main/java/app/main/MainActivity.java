@@ -2,8 +2,8 @@ package app.main;
 
 import android.evctsfj.ucctscherry.R;
 
-import app.base.ui.BaseStateActivity;
-import app.routing.core.launch.api.Router;
+import app.base.ui.BaseActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.strings.decode.core.impl.StringCipher;
 
 import androidx.core.content.ContextCompat;
@@ -12,13 +12,13 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import support.text.StringDecoder;
 
-public final class MainActivity extends BaseStateActivity {
+public final class MainActivity extends BaseActivity {
     @Override
     public void setupContent() {
         int color = ContextCompat.getColor(this, R.color.fge);
         this.getWindow().setStatusBarColor(color);
 
-        Object route = Router.getInstance().build(StringCipher.decode(new byte[]{}, 156))
+        Object route = ARouter.getInstance().build(StringCipher.decode(new byte[]{}, 156))
                         .navigation();
         if (route == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 111));

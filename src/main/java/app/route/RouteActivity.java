@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import java.util.List;
 
 import core.base.common.framework.log.output.Logger;
-import app.base.ui.BaseStateActivity;
+import app.base.ui.BaseActivity;
 import app.util.context.ContextHostWrapper;
 import core.base.common.framework.ui.bus.MessageBus;
 import core.feature.route.deeplink.resolve.RouteType;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import util.text.StringDecoder;
 
-public final class RouteActivity extends BaseStateActivity {
+public final class RouteActivity extends BaseActivity {
     public static final Companion companion = new Companion(null);
 
     @Override
@@ -77,7 +77,7 @@ public final class RouteActivity extends BaseStateActivity {
             return;
         }
         // Other paths are resolved asynchronously into a target route
-        KeyResolver.instance().build(path, query, url -> {
+        KeyResolver.Companion.getInstance().lookup(path, query, url -> {
             if (url.length() > 0) {
                 if (MessageBus.instance == null) {
                     MessageBus.instance = new MessageBus(null);
@@ -86,7 +86,7 @@ public final class RouteActivity extends BaseStateActivity {
                 bus.post(StringCipher.decode(new byte[]{}, 130), Boolean.TRUE);
                 RouteActivity activity = RouteActivity.this;
                 ContextHostWrapper wrapper = new ContextHostWrapper(activity);
-                Postcard postcard = wrapper.router.build(url);
+                Postcard postcard = ARouter.getInstance().build(url);
                 RouteActivity.this.finish();
                 postcard.navigation(wrapper.getBaseContext());
             }

@@ -17,12 +17,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
-import app.base.ui.BaseStateActivity;
+import app.base.ui.BaseActivity;
 import app.codec.EncodedStrings;
 import app.crash.report.CrashLog;
 import app.crash.report.DialogShower;
 
-public class RouterActivity extends BaseStateActivity {
+public class RouterActivity extends BaseActivity {
 
     static {
         EncodedStrings.decode(new byte[]{}, 126);

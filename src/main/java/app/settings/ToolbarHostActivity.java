@@ -18,14 +18,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.lang.reflect.Constructor;
 
-import app.base.ui.BaseStateActivity;
+import app.base.ui.BaseActivity;
 import core.framework.platform.ui.base.registry.TaskQueue;
 import app.bindings.log.Logger2;
 import core.util.text.codec.strings.TextDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class ToolbarHostActivity extends BaseStateActivity {
+public class ToolbarHostActivity extends BaseActivity {
     public int contentId = android.R.id.content;
     public Fragment fragment;
 
@@ -84,8 +84,8 @@ public class ToolbarHostActivity extends BaseStateActivity {
                 this.fragment = tab;
             }
             currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
-            Logger2.forTag(TextDecoder.decode(new byte[0], 56))
-                    .log(new StringBuilder("[").append(label).append(TextDecoder.decode(new byte[0], 217)).append(currentTimeMillis).append(StringDecoder.decode(new byte[0], 240)).toString());
+            Logger2.getLogger(TextDecoder.decode(new byte[0], 56))
+                    .info(new StringBuilder("[").append(label).append(TextDecoder.decode(new byte[0], 217)).append(currentTimeMillis).append(StringDecoder.decode(new byte[0], 240)).toString());
         }
         boolean z2 = this.fragment != null;
         return z2;

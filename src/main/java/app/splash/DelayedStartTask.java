@@ -47,7 +47,7 @@ public final class DelayedStartTask extends Lambda
         StartupTracker.Companion companion = StartupTracker.Companion;
         StartupTracker holder = (StartupTracker) StartupTracker.instanceLazy.getValue();
         SplashActivity splashActivity = activity;
-        StartCallback challenge = new StartCallback<>(callback);
+        ResumeTrueConsumer challenge = new ResumeTrueConsumer<>(callback);
 
         {
             holder.callback = challenge;

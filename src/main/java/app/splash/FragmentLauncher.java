@@ -46,7 +46,7 @@ public final class FragmentLauncher extends Lambda
                 .debug(StringDecoder.decode(new byte[]{}, 137) + timer.elapsed() + o0OOOoO0.oOOO0oO0(new byte[]{}, 108));
 
         FragmentActivity fragmentActivity = activity;
-        FragmentCallback callback = new FragmentCallback<>(continuation);
+        ResumeConsumer callback = new ResumeConsumer<>(continuation);
 
         SdkConfig config = RemoteConfig.Companion.getInstance().getConfig();
         Boolean supported = config != null ? config.getSupported() : null;

@@ -23,7 +23,7 @@ public final class LoadingObserver<T> implements Observer<Envelope> {
         if (ticket != null)
             ticket.cancelled.compareAndSet(false, true);
 
-        boolean isSuccess = envelope.statusCode == 0;
+        boolean isSuccess = envelope.code == 0;
         final PageFragment page = fragment;
         if (isSuccess) {
             final String key = StringCodec.decode(new byte[]{}, 236);

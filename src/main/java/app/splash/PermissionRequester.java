@@ -84,8 +84,8 @@ public final class PermissionRequester extends Lambda
             }
         }
 
-        PermissionResultRelay relayPermission = new PermissionResultRelay<>(join);
-        PermissionResultHandler registry = new PermissionResultHandler<>(join, remaining, countdown);
+        RunnableConsumer relayPermission = new RunnableConsumer<>(join);
+        CountdownConsumer registry = new CountdownConsumer<>(join, remaining, countdown);
 
         controller.getLogger()
                 .debug(o0OOOoO0.oOOO0oO0(new byte[]{}, 119));

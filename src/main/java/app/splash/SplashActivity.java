@@ -72,6 +72,9 @@ public class SplashActivity extends BaseActivity
     @Override
     public void onHostReady() {}
 
+    @Override
+    public void setupContent() {}
+
     public String[] getRequiredPermissions() {
         if (BrandUtils.shouldSkipPermissions())
             return new String[0];

@@ -36,7 +36,7 @@ public final class AppStartupModule implements AppLifecycleHook {
     @Override // app.hooks.channel.AppLifecycleHook
     public void onAppCreate(Application application) {
         Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[0], 25));
-        KeyResolver.instance.registry().register(StringDecoder.decode(new byte[0], 0), StringDecoder.decode(new byte[0], 213)).register(TextDecoder.decode(new byte[0], 175), TextDecoder.decode(new byte[0], 55)).register(StringDecoder.decode(new byte[0], 149), TextDecoder.decode(new byte[0], 176)).register(TextDecoder.decode(new byte[0], 213), TextDecoder.decode(new byte[0], 253));
+        KeyResolver.Companion.getInstance().register(StringDecoder.decode(new byte[0], 0), StringDecoder.decode(new byte[0], 213)).register(TextDecoder.decode(new byte[0], 175), TextDecoder.decode(new byte[0], 55)).register(StringDecoder.decode(new byte[0], 149), TextDecoder.decode(new byte[0], 176)).register(TextDecoder.decode(new byte[0], 213), TextDecoder.decode(new byte[0], 253));
     }
 
     @Override // app.hooks.channel.AppLifecycleHook

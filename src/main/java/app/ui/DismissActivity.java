@@ -6,7 +6,7 @@ import android.client.main.R;
 import android.os.Bundle;
 import android.view.View;
 
-import app.core.base.activity.BaseActivity;
+import app.core.base.BaseActivity;
 import app.events.dialog.ViewClicksKt;
 
 import kotlin.Unit;

@@ -22,7 +22,7 @@ public final class WeatherModule implements AppLifecycleHook {
   @Override
   public void onAppCreate(Application application) {
     Intrinsics.checkNotNullParameter(application, "application");
-    KeyResolver.instance.getDefault().register("weather", "/deeplink/weather/main");
+    KeyResolver.Companion.getInstance().register("weather", "/deeplink/weather/main");
   }
 
   @Override

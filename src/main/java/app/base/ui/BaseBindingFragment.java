@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-public abstract class BaseBindingFragment<T extends ViewDataBinding> extends BaseFragment {
+public abstract class BaseBindingFragment<T extends ViewDataBinding> extends BaseFragment2 {
     // Views already looked up by id, keyed by that id
     public HashMap findViewCache;
     public T binding;

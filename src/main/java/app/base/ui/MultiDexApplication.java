@@ -43,6 +43,9 @@ public abstract class MultiDexApplication extends Application {
     public void onCreate() {
         super.onCreate();
         getComponent().initialize();
+        app.crash.report.CrashReporter.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(app.crash.report.UncaughtHandler.INSTANCE);
+        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new app.logging.archive.AppLifecycle.ForegroundObserver());
     }
 
     @Override

@@ -16,6 +16,7 @@ import java.util.Objects;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public class Logger2 {
+    public static final Logger2 INSTANCE = new Logger2();
 
     public static String tagPrefix = StringDecoder.decode(new byte[]{}, 205);
 

@@ -3,7 +3,7 @@ package app.browser.webview;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
 import com.app.core.util.LangUtils;
-import app.base.ui.BaseStateActivity;
+import app.base.ui.BaseActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityFinisher extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final BaseStateActivity activity;
+    public final BaseActivity activity;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
@@ -23,7 +23,7 @@ public final class ActivityFinisher extends SuspendLambda implements Function2<O
         return instance;
     }
 
-    public ActivityFinisher(BaseStateActivity activity2, Continuation continuation) {
+    public ActivityFinisher(BaseActivity activity2, Continuation continuation) {
         super(2, continuation);
         this.activity = activity2;
     }

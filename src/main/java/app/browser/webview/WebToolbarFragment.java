@@ -18,7 +18,7 @@ import java.util.HashMap;
 import app.browser.ui.web.databinding.WebToolbarBinding;
 import app.base.ui.BaseBindingFragment;
 import app.base.ui.BaseFragment2;
-import app.base.ui.BaseStateActivity;
+import app.base.ui.BaseActivity;
 
 public final class WebToolbarFragment extends BaseBindingFragment {
 
@@ -42,7 +42,7 @@ public final class WebToolbarFragment extends BaseBindingFragment {
             @Override
             public final void onClick(View it) {
                 FragmentActivity hostActivity = WebToolbarFragment.this.getActivity();
-                Activity activity = (BaseStateActivity) (!(hostActivity instanceof BaseStateActivity) ? null : hostActivity);
+                Activity activity = (BaseActivity) (!(hostActivity instanceof BaseActivity) ? null : hostActivity);
                 if (null != activity) {
                     activity.finish();
                 }

@@ -11,7 +11,7 @@ public final class PresenterObserver implements LifecycleEventObserver {
 	@Override
 	public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
 		if( event == Lifecycle.Event.ON_DESTROY) {
-			presenter.release();
+			presenter.dispose();
 		}
 	}
 	

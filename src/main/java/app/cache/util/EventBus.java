@@ -1,6 +1,6 @@
 package app.cache.util;
 
-import app.bindings.log.Logger;
+import app.bindings.log.Logger2;
 import app.cache.common.Listener;
 import app.text.decode.StringDecoder;
 
@@ -47,6 +47,11 @@ public final class EventBus implements Listener {
         }
     }
 
+    /** Sends an event that carries no parameters. */
+    public final void trackEvent(String eventName) {
+        dispatch(eventName, new java.util.HashMap<>());
+    }
+
     public final void register(Listener listener) {
         Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 39));
         Iterator<Listener> it = listeners.iterator();
@@ -59,9 +64,17 @@ public final class EventBus implements Listener {
             }
         }
         if (((Listener) it) != null) {
-            Logger.warn(StringDecoder.decode(new byte[]{}, 152) + listener.getClass() + '}');
+            Logger2.warn(StringDecoder.decode(new byte[]{}, 152) + listener.getClass() + '}');
             return;
         }
         listeners.add(listener);
+    }
+
+    public static final void post(String eventName, Map<String, String> data) {
+        dispatch(eventName, data);
+    }
+
+    public final void post(String eventName) {
+        dispatch(eventName, java.util.Collections.<String, String>emptyMap());
     }
 }

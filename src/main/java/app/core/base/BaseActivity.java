@@ -2,7 +2,6 @@ package app.core.base;
 
 import android.os.Bundle;
 
-import app.base.ui.BaseStateActivity;
 import app.cache.util.CoroutineHelper;
 import app.ui.dialog.MessageDialog;
 import kotlin.Lazy;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * 项目基础Activity
  */
-public abstract class BaseActivity extends BaseStateActivity {
+public abstract class BaseActivity extends app.base.ui.BaseActivity {
 
     public final Lazy messageDialog;
 

@@ -16,7 +16,6 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.di.component.AppComponent;
-import app.core.base.common.di.component.AppComponentImpl;
 import app.base.ui.AppContextHolder;
 
 import app.util.builder.text.StringBuilderUtil;
@@ -42,21 +41,21 @@ public final class CrashReporter {
             BufferedWriter writer = null;
             File logFile;
             if (!mounted && Environment.isExternalStorageRemovable()) {
-                AppComponent appComponent = AppContextHolder.appDelegate;
+                AppComponent appComponent = (AppComponent) AppContextHolder.appDelegate;
                 if (appComponent == null) {
                     // The application component has not been initialized yet.
                     Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 145));
                     throw null;
                 }
-                File filesDir = ((AppComponentImpl) appComponent).contextProvider.get().getFilesDir();
+                File filesDir = appComponent.applicationProvider.get().getFilesDir();
                 logFile = new File(filesDir, StringDecoder.decode(new byte[]{}, 136));
             } else {
-                AppComponent appComponent2 = AppContextHolder.appDelegate;
+                AppComponent appComponent2 = (AppComponent) AppContextHolder.appDelegate;
                 if (appComponent2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 145));
                     throw null;
                 }
-                File externalFilesDir = ((AppComponentImpl) appComponent2).contextProvider.get().getExternalFilesDir("");
+                File externalFilesDir = appComponent2.applicationProvider.get().getExternalFilesDir("");
                 logFile = new File(externalFilesDir, StringDecoder.decode(new byte[]{}, 57));
             }
             if (!logFile.exists()) {
@@ -96,18 +95,18 @@ public final class CrashReporter {
 
     public final String buildDeviceInfo() {
         try {
-            AppComponent appComponent = AppContextHolder.appDelegate;
+            AppComponent appComponent = (AppComponent) AppContextHolder.appDelegate;
             if (appComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 145));
                 throw null;
             }
-            PackageManager packageManager = ((AppComponentImpl) appComponent).contextProvider.get().getPackageManager();
-            AppComponent appComponent2 = AppContextHolder.appDelegate;
+            PackageManager packageManager = appComponent.applicationProvider.get().getPackageManager();
+            AppComponent appComponent2 = (AppComponent) AppContextHolder.appDelegate;
             if (appComponent2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 145));
                 throw null;
             }
-            PackageInfo packageInfo = packageManager.getPackageInfo(((AppComponentImpl) appComponent2).contextProvider.get()
+            PackageInfo packageInfo = packageManager.getPackageInfo(appComponent2.applicationProvider.get()
                     .getPackageName(), 1);
             StringBuilder report = new StringBuilder()
                     .append(TextDecoder.decode(new byte[]{}, 61)).append(Build.MODEL)

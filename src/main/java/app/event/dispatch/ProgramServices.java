@@ -76,8 +76,8 @@ public final class ProgramServices {
         CacheDao dao = CacheDao.INSTANCE;
         Observable<CacheEntry> q = dao.query()
             .where(o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 15) + Cname)
-            .Oooo00o(new CacheEntry("", null, 0, 0L, 0L, 0L, 62))
-            .O00Oo00O();
+            .defaultIfEmpty(new CacheEntry("", null, 0, 0L, 0L, 0L, 62))
+            .toObservable();
 
         ListFetcher<Object, Object> fetcher = new ListFetcher<>(A, localeB, Cname);
         Observable<ForecastWeather> result = q.flatMap(fetcher, false, Integer.MAX_VALUE);
@@ -89,8 +89,8 @@ public final class ProgramServices {
 
         Observable<CacheEntry> q = CacheDao.INSTANCE.query()
             .where(O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 57) + Cname)
-            .Oooo00o(new CacheEntry("", null, 0, 0L, 0L, 0L, 62))
-            .O00Oo00O();
+            .defaultIfEmpty(new CacheEntry("", null, 0, 0L, 0L, 0L, 62))
+            .toObservable();
 
         return q;
     }
@@ -99,8 +99,8 @@ public final class ProgramServices {
 
         Observable<CacheEntry> chain = CacheDao.INSTANCE.query()
             .where(O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 165) + Cname)
-            .Oooo00o(new CacheEntry("", null, 0, 0L, 0L, 0L, 62))
-            .O00Oo00O();
+            .defaultIfEmpty(new CacheEntry("", null, 0, 0L, 0L, 0L, 62))
+            .toObservable();
 
         return chain;
     }

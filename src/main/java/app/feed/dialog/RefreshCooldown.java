@@ -20,7 +20,7 @@ public final class RefreshCooldown<T> implements Observer {
         if (header.count != null) {
             int count = header.count.intValue();
             if (owner.stateHolder != null) {
-                owner.stateHolder.o000ooOO(count);
+                owner.stateHolder.notifyItemChanged(count);
             }
         }
     }

@@ -53,7 +53,7 @@ public final class ItemMapper<T, R> implements Function {
                         KeyLookup lookup = new KeyLookup(api, key, null);
                         kotlinx.coroutines.flow.Flow lookupFlow = kotlinx.coroutines.flow.FlowKt.flow(lookup);
                         LookupErrorHandler errorHandler = new LookupErrorHandler(null);
-                        flow = CoroutineHelper.flowOn(new o0oooo0.Oooo00o.oooooO0o.o0ooOO0o_2(lookupFlow,
+                        flow = CoroutineHelper.flowOn(app.cache.util.FlowErrors.catchErrors(lookupFlow,
                                 errorHandler), kotlinx.coroutines.Dispatchers.getIO());
                     }
                     Flowable flowable = CoroutineHelper.asObservable(flow, null, 1)

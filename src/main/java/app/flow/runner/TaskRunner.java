@@ -64,7 +64,7 @@ public final class TaskRunner {
     // --------------------------------------------------------------------------------------------
     public final <T> Flow<Resource<T>> buildFlow(Function1<? super Continuation<? super ApiResult<T>>, ? extends Object> block) {
         return CoroutineHelper.flowOn(
-                new o0oooo0.Oooo00o.oooooO0o.o0ooOO0o_2(
+                app.cache.util.FlowErrors.catchErrors(
                         FlowKt.flow(new RunBlockContinuation(block, null)),
                         new ErrorLogContinuation(null)
                 ),

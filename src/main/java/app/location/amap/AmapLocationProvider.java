@@ -30,7 +30,7 @@ import app.text.codec.bytes.runtime.ByteStringDecoder;
 import decoder.runtime.StringDecoder;
 
 import kotlinx.coroutines.Dispatchers;
-import o0oooo0.Oooo00o.oooooO0o.o0ooOO0o_2;
+import app.cache.util.FlowErrors;
 
 import io.reactivex.rxjava3.functions.Cancellable;
 import io.reactivex.rxjava3.core.Flowable;
@@ -79,7 +79,7 @@ public final class AmapLocationProvider {
         PageLoadContinuation continuation = new PageLoadContinuation(lifecycleService, null);
         kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flow(continuation);
         ErrorRetryContinuation errorHandler = new ErrorRetryContinuation(null);
-        Flowable result = FlowExtensions.asObservable(FlowExtensions.flowOn(new o0ooOO0o_2(flow,
+        Flowable result = FlowExtensions.asObservable(FlowExtensions.flowOn(FlowErrors.catchErrors(flow,
                 errorHandler), Dispatchers.getIO()), null, 1).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .toFlowable(BackpressureStrategy.LATEST);
         Intrinsics.checkNotNullExpressionValue(result, ByteStringDecoder.decode(new byte[]{}, 63));

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.strings.StringDecoder;
 
-import app.client.logging.archive.log.DebugLog;
+import app.ui.util.DebugLog;
 import app.client.logging.common.Throttle;
 import app.client.logging.util.SingletonFactory;
 import app.support.text.codec.StringCodec;

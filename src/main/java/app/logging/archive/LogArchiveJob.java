@@ -9,7 +9,7 @@ import app.di.component.AppComponent;
 import app.base.ui.AppContextHolder;
 import app.di.component.Provider;
 import app.bindings.log.LogFileFilter;
-import app.base.lib.core.log.xlog.LogManager;
+import app.bindings.log.Logger2;
 import app.client.logging.util.SingletonFactory;
 import app.support.text.codec.StringCodec;
 
@@ -35,8 +35,8 @@ public final class LogArchiveJob extends SuspendLambda implements Function2<Obje
         SingletonFactory.throwOnFailure(obj);
         String tag = StringCodec.decode(new byte[]{}, 244);
         long startTime = System.currentTimeMillis();
-        Provider provider = AppComponent.provider;
-        Context context = (Application) ((AppContextHolder) provider).appReference.get();
+        Provider provider = AppContextHolder.appDelegate;
+        Context context = ((AppComponent) provider).applicationProvider.get();
         File logDir = new File(context.getFilesDir(), StringCodec.decode(new byte[]{}, 239));
         File cacheDir = new File(context.getExternalCacheDir(), StringDecoder.decode(new byte[]{}, 81));
         File archiveDir = new File(cacheDir, StringDecoder.decode(new byte[]{}, 55));
@@ -48,7 +48,7 @@ public final class LogArchiveJob extends SuspendLambda implements Function2<Obje
             Log.appenderFlushSync(true);
             File[] sources = logDir.listFiles(LogFileFilter.FILTER);
             if (sources != null && sources.length != 0) {
-                Lock lock = LogManager.fileLock.writeLock();
+                Lock lock = Logger2.lock.writeLock();
                 lock.lock();
                 try {
                     // The appender stays closed while the log files are copied.
@@ -85,7 +85,7 @@ public final class LogArchiveJob extends SuspendLambda implements Function2<Obje
                             }
                         }
                     } finally {
-                        Runnable restoreTask = LogManager.restoreTask;
+                        Runnable restoreTask = Logger2.initHook;
                         if (restoreTask != null) {
                             restoreTask.run();
                         }
@@ -100,7 +100,7 @@ public final class LogArchiveJob extends SuspendLambda implements Function2<Obje
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
-        LogManager.getLogger(StringCodec.decode(new byte[]{}, 254))
+        Logger2.getLogger(StringCodec.decode(new byte[]{}, 254))
                 .debug("[" + tag + StringCodec.decode(new byte[]{}, 28) + elapsed + StringCodec.decode(new byte[]{}, 1));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import decoder.runtime.StringDecoder;
 
 import android.content.SharedPreferences;
 
-import app.cache.util.ActivityBinderMapper.CoroutineHelper;
+import app.cache.util.CoroutineHelper;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.sdk.log;
 
 import decoder.runtime.StringDecoder;
 
-import app.cache.util.ActivityBinderMapper.CoroutineHelper;
+import app.cache.util.CoroutineHelper;
 import app.worker.task.Slot;
 
 import kotlin.Lazy;

@@ -17,6 +17,6 @@ public final class BooleanSettingListener<T> implements ValueCallback {
         Boolean bool = (Boolean) value;
         DebugLog log = DebugLog.INSTANCE;
         DebugLog.d(StringDecoder.decode(new byte[]{}, 191), StringDecoder.decode(new byte[]{}, 199) + bool);
-        this.callback.refresh();
+        this.callback.refreshTabs();
     }
 }

@@ -20,14 +20,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.lifecycle.LifecycleEventObserver;
-import app.base.ui.BaseStateActivity;
+import app.base.ui.BaseActivity;
 import app.net.envelope.TriFunction;
 import app.text.build.util.StringAppender;
 import app.text.codec.impl.bytes.StringDecoder;
-import app.ui.main.home.log.DebugLog;
+import app.ui.util.DebugLog;
 import app.ui.badge.pager.BadgePagerAdapter;
 import app.ui.badge.style.BadgeItem;
-import app.ui.main.home.tabs.view.BadgeView;
+import app.ui.badge.view.BadgeView;
 import app.ui.main.home.tabs.view.BadgeViewRegistry;
 import app.ui.main.util.LazyHelper;
 
@@ -41,10 +41,10 @@ public final class MainTabsController implements LifecycleEventObserver {
 
     public final Lazy badgeAdapterSupplier;
 
-    public final BaseStateActivity activity;
+    public final BaseActivity activity;
     public final TabController tabController;
 
-    public MainTabsController(BaseStateActivity activity, TabController tabController) {
+    public MainTabsController(BaseActivity activity, TabController tabController) {
         this.activity = activity;
         this.tabController = tabController;
         badgeAdapterSupplier = LazyHelper.create(() -> {
@@ -119,7 +119,7 @@ public final class MainTabsController implements LifecycleEventObserver {
                         StringDecoder.decode(new byte[]{}, 221)
                                 + showDot + o0OOOoO0.oOOO0oO0(new byte[]{}, 214) + tag);
                 if (tag > 0) {//显示数字
-                    TabLayout.Tab tab = TabFinder.instance.findTab(tabController.getTabLayout(),
+                    TabLayout.Tab tab = TabFinder.INSTANCE.getTabForId(tabController.getTabLayout(),
                             getBadgeAdapter().items, id);
                     if (tab == null) {
                         DebugLog.log(
@@ -132,7 +132,7 @@ public final class MainTabsController implements LifecycleEventObserver {
                         }
                     }
                 } else {
-                    TabLayout.Tab tab = TabFinder.instance.findTab(tabController.getTabLayout(),
+                    TabLayout.Tab tab = TabFinder.INSTANCE.getTabForId(tabController.getTabLayout(),
                             getBadgeAdapter().items, id);
                     if (tab == null) {
                         DebugLog.log(o0OOOoO0.oOOO0oO0(new byte[]{}, 225),
@@ -157,7 +157,7 @@ public final class MainTabsController implements LifecycleEventObserver {
                 o0OOOoO0.oOOO0oO0(new byte[]{}, 251));
 
 
-        List<BadgeItem> items = tabController.getTabItems();
+        List<BadgeItem> items = tabController.getTabs();
         if (items == null || items.isEmpty()) {
             DebugLog.LOGGER.print(StringDecoder.decode(new byte[]{},
                     82)
@@ -175,9 +175,9 @@ public final class MainTabsController implements LifecycleEventObserver {
             }
             Fragment content = null;
             try {
-                content = item.getContent();
+                content = item.getBinding();
                 if (content == null) {
-                    Observable<Fragment> contentProvider = item.getContentProvider();
+                    Observable<Fragment> contentProvider = item.getTabs();
                     if (contentProvider != null) {
                         content = contentProvider.blockingFirst();
                     }
@@ -210,7 +210,7 @@ public final class MainTabsController implements LifecycleEventObserver {
         if (!list.isEmpty()) {
             adapter.items.addAll(list);
         }
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
 
         DebugLog.log(o0OOOoO0.oOOO0oO0(new byte[]{}, 234),
                 o0OOOoO0.oOOO0oO0(new byte[]{}, 190) + tabController.getTabLayout().getTabCount());

@@ -18,4 +18,8 @@ public interface TabController {
     List<BadgeItem> getTabs();
 
     ViewPager getViewPager();
+
+    void onTabSelected(int position, BadgeItem item);
+
+    void onTabsRefreshed();
 }

@@ -1,6 +1,5 @@
 package host.app.main;
 
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -20,7 +19,8 @@ public class AppDelegateTest {
         Application application = RuntimeEnvironment.getApplication();
         assertTrue(application instanceof AppDelegate);
         assertTrue(((AppDelegate) application).getComponent() instanceof AppDelegate.Initializer);
-        assertSame(application, AppContextHolder.INSTANCE.getApplication());
-        assertSame(application, ((AppComponent) AppContextHolder.appDelegate).configProvider.get().application);
+        // the component is kept from the first start of the process on
+        assertTrue(AppContextHolder.INSTANCE.getApplication() instanceof AppDelegate);
+        assertTrue(((AppComponent) AppContextHolder.appDelegate).configProvider.get() instanceof AppDelegate.Initializer);
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import java.util.HashMap;
 
 import app.cache.util.CoroutineHelper;
-import app.core.base.BaseFragment;
+import app.base.ui.BaseFragment2;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * 项目基础 ui DataBinding Fragment
  */
 public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends BaseViewModel>
-        extends BaseFragment {
+        extends BaseFragment2 {
 
     public static final BaseBindingFragment.Companion Companion = new BaseBindingFragment.Companion(null);
     public static final String TAG = o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 38);

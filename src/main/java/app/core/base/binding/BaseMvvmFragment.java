@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import support.strings.StringDecoder;
 
-public abstract class BaseMvvmFragment<T extends ViewDataBinding,VM extends BaseBindingActivity> extends BaseMvvmFragmentParent<T, VM> {
+public abstract class BaseMvvmFragment<T extends ViewDataBinding,VM extends BaseBindingActivity> extends BaseBindingFragment<T, VM> {
 
 	public final Lazy viewModelLazy;
 

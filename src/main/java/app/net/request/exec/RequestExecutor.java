@@ -7,7 +7,7 @@ import java.nio.charset.Charset;
 import app.di.component.AppComponent;
 import app.di.component.Provider;
 import app.base.ui.AppContextHolder;
-import app.base.ui.BaseStateActivity;
+import app.base.ui.BaseActivity;
 import app.base.core.lib.app.state.StateHolder;
 import app.bindings.log.Logger2;
 import app.net.envelope.Envelope;
@@ -199,8 +199,8 @@ public final class RequestExecutor extends BaseRequestExecutor {
                                 break l3;
                             }
                         } else if (type.equals(StringDecoder.decode(new byte[]{}, 223))) {
-                            if (host instanceof BaseStateActivity) {
-                                BaseStateActivity activity = (BaseStateActivity) host;
+                            if (host instanceof BaseActivity) {
+                                BaseActivity activity = (BaseActivity) host;
                                 ContentRequest contentRequest = new ContentRequest(activity, tab);
                                 TabConfig.Item contentTab = contentRequest.request;
                                 String contentMessage;

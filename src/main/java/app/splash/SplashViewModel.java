@@ -1,0 +1,7 @@
+package app.splash;
+
+import androidx.lifecycle.ViewModel;
+
+/** The splash's view model (SplashActivity.serviceHolder). */
+public final class SplashViewModel extends ViewModel {
+}

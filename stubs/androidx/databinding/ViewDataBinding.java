@@ -47,6 +47,9 @@ public abstract class ViewDataBinding {
         return false;
     }
 
+    protected void clearDirtyFlags() {
+    }
+
     /** Runs the pending bindings at once (the library posts them to the next frame). */
     protected void requestRebind() {
         executePendingBindings();

@@ -3,5 +3,6 @@ package androidx.databinding;
 /** The app's mapper that DataBindingUtil asks: the module mappers that are in the build. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new app.ui.mapper.BindingMapper());
     }
 }

@@ -12,10 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.shared.ui.base.BaseBinderMapper;
 import app.ui.mapper.image.ImageLayoutBinding;
-import app.ui.pages.PagesBinderMapper;
-import app.ui.screens.ScreensBinderMapper;
 import app.util.format.messages.MessageFormatter;
 import app.util.text.codec.strings.StringDecoder;
 
@@ -87,19 +84,6 @@ public class BindingMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(14);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new app.common.binding.CommonBinderMapper());
-        result.add(new app.library.widgets.core.base.CoreBaseBinderMapper());
-        result.add(new app.library.widgets.core.extra.CoreExtraBinderMapper());
-        result.add(new app.library.widgets.views.WidgetViewsBinderMapper());
-        result.add(new app.support.binding.views.SupportBinderMapper());
-        result.add(new app.ui.databinding.UiBinderMapper());
-        result.add(new ScreensBinderMapper());
-        result.add(new app.ui.dialogs.DialogsBinderMapper());
-        result.add(new PagesBinderMapper());
-        result.add(new app.ui.lists.ListsBinderMapper());
-        result.add(new BaseBinderMapper());
-        result.add(new app.shared.ui.controls.ControlsBinderMapper());
-        result.add(new app.shared.ui.media.MediaBinderMapper());
         return result;
     }
 }

@@ -17,6 +17,8 @@ import app.browser.proxy.Routes;
 import router.interceptor.InterceptorProvider;
 import app.cache.util.CacheState;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -43,6 +45,7 @@ public abstract class WeatherServiceBase extends AppInitializer implements Inter
             Object workId = options.defaultValue.call();
             Intrinsics.checkNotNullExpressionValue(workId, ByteDecoder.decode(new byte[]{}, 148));
             String val = (String) workId;
+            ARouter.init(this.application);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

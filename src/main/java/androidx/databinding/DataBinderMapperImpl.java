@@ -4,5 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new app.ui.mapper.BindingMapper());
+        addMapper(new app.ui.view.binding.ToolbarBinderMapper());
     }
 }

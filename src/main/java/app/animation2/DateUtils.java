@@ -14,6 +14,7 @@ import java.util.Locale;
 public final class DateUtils {
 
     public static final DateUtils INSTANCE = null;
+    public static final DateUtils instance = INSTANCE;
 
     static {
         // 返回值未使用
@@ -46,5 +47,12 @@ public final class DateUtils {
             return another.get(6) != now.get(6);
         }
         return false;
+    }
+
+    /*
+     * isDifferentDay，JSON 转换器用的名字：时间戳不是今天的即过期。
+     */
+    public static final boolean isOutdated(Long time) {
+        return isDifferentDay(time);
     }
 }

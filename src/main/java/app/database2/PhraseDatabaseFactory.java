@@ -6,7 +6,6 @@ import java.util.Objects;
 
 import app.ui.resources.RawResourceLoader;
 import app.di.component.AppComponent;
-import app.di.core.main.graph.component.AppComponentImpl;
 import app.base.ui.AppContextHolder;
 import app.text.codec.core.util.TextDecoder;
 
@@ -30,12 +29,12 @@ public final class PhraseDatabaseFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Objects.requireNonNull(PhraseDatabase.Companion);
-        AppComponent component = AppContextHolder.component;
+        AppComponent component = AppContextHolder.appDelegate;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 145));
             throw null;
         }
-        Context applicationContext = ((AppComponentImpl) component).contextProvider
+        Context applicationContext = ((AppComponent) component).applicationProvider
                 .get().getApplicationContext();
         byte[] bs = {};
         RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, PhraseDatabase.class,

@@ -21,7 +21,7 @@ public final class ThemeColorUtil {
 
   public static final int getThemeColor(Context context) {
     return resolveThemeAttr(context, R.attr.themeColor) != 0
-        ? support.core.ItemClickListener.Colors.resolveColor(context, resolveThemeAttr(context, R.attr.themeColor))
+        ? androidx.core.content.ContextCompat.getColor(context, resolveThemeAttr(context, R.attr.themeColor))
         : Color.parseColor(StringDecoder.decode(new byte[] {}, 44));
   }
 }

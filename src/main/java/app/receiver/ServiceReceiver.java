@@ -30,6 +30,10 @@ public final class ServiceReceiver extends BroadcastReceiver {
         callback.onMessage(intent.getStringExtra(action));
     }
 
+    public final void dispatchMessage(String message) {
+        callback.onMessage(message);
+    }
+
     public interface Callback {
         void onMessage(String message);
     }

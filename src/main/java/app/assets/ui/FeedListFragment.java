@@ -21,7 +21,6 @@ import java.util.List;
 import app.ui.adapter2.BindingViewHolder;
 import app.ui.adapter2.ListItemHolder;
 import app.di.component.AppComponent;
-import app.base.framework.core.common.di.AppComponentImpl;
 import app.base.ui.AppContextHolder;
 import app.base.ui.ScreenMetrics;
 import app.view.drawable.SolidRectDrawable;
@@ -123,7 +122,7 @@ public abstract class FeedListFragment extends LifecycleSheet {
                 throw null;
             }
 
-            return (Application) ((AppComponentImpl) appComponent).applicationProvider.get();
+            return (Application) ((AppComponent) appComponent).applicationProvider.get();
         }
 
         public void onItemClicked(Context context, int position) {

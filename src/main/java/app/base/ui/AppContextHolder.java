@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContextHolder {
     public static final AppContextHolder INSTANCE = new AppContextHolder();
-    public static Provider appDelegate;
+    public static final AppContextHolder instance = INSTANCE;
+    public static AppComponent appDelegate;
 
     public final Provider getAppDelegate() {
         Provider provider = appDelegate;

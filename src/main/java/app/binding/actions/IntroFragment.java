@@ -5,8 +5,7 @@ import kotlin.LazyKt;
 import app.base.util.ext.RandomPicker;
 import com.jakewharton.rxbinding4.view.RxView;
 import app.di.component.AppComponent;
-import app.framework.core.di.app.component.AppComponentImpl;
-import app.framework.core.di.app.holder.ComponentHolder;
+import app.base.ui.AppContextHolder;
 import app.framework.core.di.net.api.ApiClient;
 import app.framework.core.media.raw.RawLoadObservable;
 import app.framework.core.media.raw.RawLoadRequest;
@@ -290,12 +289,12 @@ public final class IntroFragment extends BaseFragment {
             @Override
             public void onLeftClick() {
                 IntroFragment.this.requireActivity().finish();
-                AppComponent component = ComponentHolder.component;
+                AppComponent component = AppContextHolder.appDelegate;
                 if (component == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 145));
                     throw null;
                 }
-                LocalBroadcastManager.getInstance((Application) ((AppComponentImpl) component).applicationProvider
+                LocalBroadcastManager.getInstance((Application) ((AppComponent) component).applicationProvider
                         .get())
                         .sendBroadcast(new Intent(StringCodec.decode(new byte[]{}, 106)));
             }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.util.Objects;
 
-import app.binding.module.feature.base.di.AppComponentImpl;
+import app.di.component.AppComponent;
 import app.base.ui.AppContextHolder;
 import app.strings.codec.text.basic.TextDecoder;
 
@@ -68,9 +68,9 @@ public final class DeferredObservable extends Observable<LottieComposition> {
             // 按 mode 或 name 加载，Application 取自全局组件
             LottieTask<LottieComposition> loader;
             if (DeferredObservable.this.config.mode != 0) {
-                loader = LottieCompositionFactory.fromRawRes((Application) ((AppComponentImpl) AppContextHolder.component).applicationProvider.get(), DeferredObservable.this.config.mode);
+                loader = LottieCompositionFactory.fromRawRes((Application) ((AppComponent) AppContextHolder.appDelegate).applicationProvider.get(), DeferredObservable.this.config.mode);
             } else {
-                loader = LottieCompositionFactory.fromAsset((Application) ((AppComponentImpl) AppContextHolder.component).applicationProvider.get(), DeferredObservable.this.config.name);
+                loader = LottieCompositionFactory.fromAsset((Application) ((AppComponent) AppContextHolder.appDelegate).applicationProvider.get(), DeferredObservable.this.config.name);
             }
 
             loader.addListener(this.callback);

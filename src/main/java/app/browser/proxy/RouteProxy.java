@@ -87,7 +87,7 @@ public final class RouteProxy implements Router {
         if (currentDelegate != null && (destination = currentDelegate.getDestination()) != null) {
             return destination;
         }
-        Destination destination2 = Destination.Defaults.NONE;
+        Destination destination2 = Destination.Destinations.ROOT;
         return destination2;
     }
 

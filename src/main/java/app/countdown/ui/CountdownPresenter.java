@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.di.component.AppComponent;
-import app.base.library.common.android.di.AppComponentImpl;
 import app.base.ui.AppContextHolder;
 import app.base.ui.ResumeTaskQueue;
 import app.cache.rx.LifecycleSheet;
@@ -28,7 +27,7 @@ public final class CountdownPresenter {
     public CountdownPresenter(LifecycleOwner lifecycleOwner) {
         super();
         AppComponent provider = AppContextHolder.appDelegate;
-        this.application = ((AppComponentImpl) provider).applicationProvider.get();
+        this.application = ((AppComponent) provider).applicationProvider.get();
         this.lifecycleOwner = lifecycleOwner;
         this.navigator = new ResumeTaskQueue(lifecycleOwner);
     }

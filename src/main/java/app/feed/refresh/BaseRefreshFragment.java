@@ -29,12 +29,11 @@ import java.util.Objects;
 import app.base.data.LoadingTracker;
 import app.resource.state.Resource;
 import app.di.component.AppComponent;
-import app.base.di.AppComponentImpl;
 import app.bindings.log.Logger2;
 import app.base.net.ApiProvider;
 import app.base.net.ApiResponse;
 import app.base.theme.ThemeColors;
-import app.base.ui.AppHolder;
+import app.base.ui.AppContextHolder;
 import app.base.ui.BaseBindingFragment;
 import app.base.ui.LifecycleState;
 import app.base.ui.SettingsHolder;
@@ -161,12 +160,12 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment
         Tracer.trace(o0OOOoO0.oOOO0oO0(new byte[]{}, 145));
         SwipeRefreshLayout swipeRefresh = ((FragmentRefreshBinding) getBinding()).swipeRefresh;
         int[] colors = new int[1];
-        AppComponent component = AppHolder.component;
+        AppComponent component = AppContextHolder.appDelegate;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 145));
             throw null;
         }
-        colors[0] = ThemeColors.resolveColor((Application) ((AppComponentImpl) component).applicationProvider
+        colors[0] = ThemeColors.resolveColor((Application) ((AppComponent) component).applicationProvider
                 .get());
         swipeRefresh.setColorSchemeColors(colors);
         ((FragmentRefreshBinding) getBinding()).swipeRefresh.setOnRefreshListener(this);

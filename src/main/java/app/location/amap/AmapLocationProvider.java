@@ -14,7 +14,6 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import app.di.component.AppComponent;
-import app.core.common.base.framework.di.AppComponentImpl;
 import app.base.ui.AppContextHolder;
 import app.resource.state.Resource;
 import app.bindings.log.LogUtil;
@@ -51,12 +50,12 @@ public final class AmapLocationProvider {
     public static final Lazy optionLazy;
 
     static {
-        AppComponent component = AppContextHolder.appComponent;
+        AppComponent component = AppContextHolder.appDelegate;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 145));
             throw null;
         }
-        application = ((AppComponentImpl) component).applicationProvider.get();
+        application = ((AppComponent) component).applicationProvider.get();
         defaultLocation = new Location(StringDecoder.decode(new byte[]{}, 178));
         sharedStore = TaskRunner.Companion.get();
         clientLazy = FlowExtensions.lazy(ClientFactory.INSTANCE);

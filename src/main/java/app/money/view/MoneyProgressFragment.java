@@ -23,7 +23,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.di.component.AppComponent;
-import app.base.framework.core.runtime.component.AppComponentImpl;
 import app.base.ui.AppContextHolder;
 import app.base.ui.ScreenMetrics;
 import app.cache.util.CoroutineHelper;
@@ -145,7 +144,7 @@ public final class MoneyProgressFragment extends BaseDialogFragment {
             throw null;
         }
         return screenWidth - CoroutineHelper.computeOffset(
-                (Application) ((AppComponentImpl) appComponent).applicationRef.get(), 74);
+                (Application) ((AppComponent) appComponent).applicationProvider.get(), 74);
     }
 
     @Override

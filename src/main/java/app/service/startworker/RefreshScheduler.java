@@ -11,8 +11,7 @@ import java.util.concurrent.TimeUnit;
 import app.coroutines.scope.ext.CoroutineLauncher;
 import app.protect.builder.util.TextAppender;
 import app.di.component.AppComponent;
-import app.weather.core.common.base.di.AppComponentImpl;
-import app.weather.core.common.base.holder.ComponentHolder;
+import app.base.ui.AppContextHolder;
 import app.weather.core.common.util.log.AppLog;
 import app.text.resource.WeatherInfo;
 
@@ -99,11 +98,11 @@ public final class RefreshScheduler extends Lambda implements Function1 {
         CoroutineLauncher.launch(GlobalScope.INSTANCE, null, null,
                 new RescheduleTask(totalDelay, null), 3, null);
 
-        AppComponent component = ComponentHolder.component;
-        WorkScheduler.scheduleUpdateWork((Application) ((AppComponentImpl) component).applicationProvider
+        AppComponent component = AppContextHolder.appDelegate;
+        WorkScheduler.scheduleUpdateWork((Application) ((AppComponent) component).applicationProvider
                 .get(), 3L);
-        AppComponent secondComponent = ComponentHolder.component;
-        WorkScheduler.scheduleSyncWork((Application) ((AppComponentImpl) secondComponent).applicationProvider
+        AppComponent secondComponent = AppContextHolder.appDelegate;
+        WorkScheduler.scheduleSyncWork((Application) ((AppComponent) secondComponent).applicationProvider
                 .get(), 1L);
         return Unit.INSTANCE;
     }

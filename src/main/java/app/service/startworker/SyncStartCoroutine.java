@@ -3,8 +3,7 @@ package app.service.startworker;
 import android.app.Application;
 
 import app.di.component.AppComponent;
-import app.service.common.core.di.component.AppComponentImpl;
-import app.service.common.core.di.holder.ComponentHolder;
+import app.base.ui.AppContextHolder;
 import app.cache.util.CoroutineHelper;
 
 import kotlin.jvm.functions.Function2;
@@ -18,8 +17,8 @@ public final class SyncStartCoroutine extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineHelper.throwOnFailure(obj);
-        AppComponent component = ComponentHolder.component;
-        SyncScheduler.Companion.enqueueSyncWhenConnected((Application) ((AppComponentImpl) component).applicationProvider.get(), this.delayInSeconds);
+        AppComponent component = AppContextHolder.appDelegate;
+        SyncScheduler.Companion.enqueueSyncWhenConnected((Application) ((AppComponent) component).applicationProvider.get(), this.delayInSeconds);
         return Unit.INSTANCE;
     }
 

@@ -10,8 +10,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import app.di.component.AppComponent;
-import com.app.core.base.di.component.AppComponentImpl;
-import com.app.core.base.di.holder.ComponentHolder;
+import app.base.ui.AppContextHolder;
 import com.app.core.base.logging.impl.AppLogger;
 import com.app.ui.main.widget.views.WidgetViews;
 import com.common.text.codec.runtime.internal.StringCipher;
@@ -140,12 +139,12 @@ public final class WidgetUpdateWorker extends ListenableWorker {
                                 i2 = abs;
                             }
                             WidgetViews.Companion companion = WidgetViews.Companion;
-                            AppComponent component = ComponentHolder.component;
+                            AppComponent component = AppContextHolder.appDelegate;
                             if (component == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 145));
                                 throw null;
                             }
-                            companion.scheduleNextUpdate((Application) ((AppComponentImpl) component).applicationProvider
+                            companion.scheduleNextUpdate((Application) ((AppComponent) component).applicationProvider
                                     .get(), i2);
                         }
                         return Unit.INSTANCE;

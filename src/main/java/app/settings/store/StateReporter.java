@@ -10,8 +10,7 @@ import android.app.Application;
 import app.bindings.log.LogUtil;
 import app.bindings.log.Logger2;
 import app.di.component.AppComponent;
-import app.core.component.AppComponentImpl;
-import app.core.di.AppComponents;
+import app.base.ui.AppContextHolder;
 import app.resource.state.Resource;
 import app.settings.work.RefreshScheduler;
 import app.util.builder.StringAppender;
@@ -72,8 +71,8 @@ implements Observer {
             Integer count = successCount;
             target.setValue(new Resource.Success<>(count));
             RefreshScheduler scheduler = RefreshScheduler.INSTANCE;
-            AppComponent component = AppComponents.component;
-            RefreshScheduler.schedule((Application) ((AppComponentImpl) component).applicationProvider
+            AppComponent component = AppContextHolder.appDelegate;
+            RefreshScheduler.schedule((Application) ((AppComponent) component).applicationProvider
                     .get(), 3L);
         } else {
             MutableLiveData target = this.liveData;

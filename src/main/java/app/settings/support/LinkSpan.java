@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import app.base.ui.AppContextHolder;
 import app.di.component.AppComponent;
-import app.base.framework.android.core.di.AppComponentImpl;
 import app.process.ThemeColorUtil;
 import app.text.codec.runtime.core.StringDecoder;
 
@@ -39,12 +38,12 @@ public final class LinkSpan extends ClickableSpan {
         Intrinsics.checkNotNullParameter(ds, StringDecoder.decode(new byte[]{}, 63));
         super.updateDrawState(ds);
 
-        AppComponent appComponent = AppContextHolder.appComponent;
+        AppComponent appComponent = AppContextHolder.appDelegate;
         if (appComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 145));
             throw null;
         }
-        Application application = (Application) ((AppComponentImpl) appComponent).applicationProvider.get();
+        Application application = (Application) ((AppComponent) appComponent).applicationProvider.get();
         ds.setColor(ThemeColorUtil.getThemeColor(application));
         ds.setUnderlineText(true);
     }

@@ -33,8 +33,8 @@ public final class DefaultTaskSource extends Lambda implements Function0 {
                 return destination;
             }
         }
-        Objects.requireNonNull(Destination.INSTANCE);
-        return Destination.Defaults.ROOT;
+        Objects.requireNonNull(Destination.NONE);
+        return Destination.Destinations.ROOT;
     }
 
     static {

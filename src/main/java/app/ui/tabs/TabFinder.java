@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.feature.main.core.config.AppConfig;
+import app.analytics.event.PopupConfig;
 import app.analytics.event.ConfigLookup;
 import app.ad.config.TabConfig;
 import app.ui.badge.style.BadgeItem;
@@ -30,7 +30,7 @@ public final class TabFinder {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 57));
         List<TabConfig.TabEntry> listOf = new ArrayList<>();
         ConfigLookup configLookup = ConfigLookup.INSTANCE;
-        AppConfig config = configLookup.getConfig();
+        PopupConfig config = configLookup.getConfig();
         TabConfig tabConfig = config != null ? config.getLayoutConfig() : null;
         listOf.add(tabConfig != null ? tabConfig.getTab1() : null);
         config = configLookup.getConfig();

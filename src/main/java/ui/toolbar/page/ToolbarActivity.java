@@ -44,7 +44,7 @@ public final class ToolbarActivity extends RouterActivity {
         }
         ActivityToolbarBinding activityToolbarBinding = this.binding;
         if (activityToolbarBinding != null) {
-            activityToolbarBinding.toolbarLayout.toolbar.setNavigationOnClickListener(view -> this.router.goBack());
+            activityToolbarBinding.toolbarLayout.toolbar.setNavigationOnClickListener(view -> this.onBackPressed());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 203));
             throw null;

@@ -5,8 +5,7 @@ import androidx.room.RoomDatabase;
 import android.app.Application;
 
 import app.di.component.AppComponent;
-import app.di.core.module.component.graph.AppComponentImpl;
-import app.di.core.module.component.holder.ComponentHolder;
+import app.base.ui.AppContextHolder;
 
 import app.database.WorkDatabase;
 
@@ -23,13 +22,13 @@ public final class DatabaseFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AppComponent component = ComponentHolder.appComponent;
+        AppComponent component = AppContextHolder.appDelegate;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(
                     o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 145));
             throw null;
         }
-        Application application = ((AppComponentImpl) component).applicationProvider.get();
+        Application application = ((AppComponent) component).applicationProvider.get();
         byte[] bArr = {};
         RoomDatabase.Builder builder = androidx.room.Room.databaseBuilder(application, WorkDatabase.class,
                 o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(bArr, 154));

@@ -3,6 +3,7 @@ package app.core.base.binding;
 import androidx.lifecycle.MutableLiveData;
 
 import app.cache.util.CoroutineHelper;
+import app.core.base.state.ResultState;
 import app.core.empty.EmptyState;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -15,6 +16,10 @@ public abstract class BaseBindingActivity extends BaseViewModel {
 
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
     public final MutableLiveData<EmptyState> errorState = new MutableLiveData<>();
+    // 加载结束时的结果，页面收到后回调所在 Activity
+    public final MutableLiveData<ResultState> dataState = new MutableLiveData<>();
+    // 为 true 时，观察它的页面会被关闭
+    public final MutableLiveData<Boolean> finishState = new MutableLiveData<>();
     public final Lazy viewModelDelegate;
 
     public BaseBindingActivity() {

@@ -9,9 +9,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.di.component.core.graph.holder.ComponentHolder;
+import app.base.ui.AppContextHolder;
 import app.di.component.AppComponent;
-import app.di.component.core.graph.model.AppComponentImpl;
 import app.plugin.host.util.IoUtils;
 import app.text.builder.impl.SuffixDecoder;
 import app.text.codec.bytes.impl.ByteStringDecoder;
@@ -194,12 +193,12 @@ public abstract class ConfigLoader {
         @Override
         public InputStream openStream() {
             try {
-                AppComponent component = ComponentHolder.component;
+                AppComponent component = AppContextHolder.appDelegate;
                 if (component == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 145));
                     throw null;
                 }
-                InputStream stream = ((AppComponentImpl) component).applicationProvider
+                InputStream stream = ((AppComponent) component).applicationProvider
                         .get().getAssets().open(this.assetPath);
                 Intrinsics.checkNotNullExpressionValue(stream, StringDecoder.decode(new byte[]{}, 141));
                 return stream;

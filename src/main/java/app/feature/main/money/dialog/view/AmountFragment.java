@@ -23,7 +23,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.di.component.AppComponent;
-import app.base.core.common.runtime.di.AppComponentImpl;
 import app.base.ui.AppContextHolder;
 import app.base.ui.ScreenMetrics;
 import app.common.util.android.Dimensions;
@@ -138,7 +137,7 @@ public final class AmountFragment extends BaseDialogFragment {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 145));
          throw null;
       }
-      return width - Dimensions.dpToPx((Application)((AppComponentImpl)component).applicationProvider.get(), 74);
+      return width - Dimensions.dpToPx((Application)((AppComponent)component).applicationProvider.get(), 74);
    }
 
    @Override

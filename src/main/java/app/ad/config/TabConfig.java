@@ -1,4 +1,4 @@
-package com.app.main.core.promo.config;
+package app.ad.config;
 
 import codec.strings.StringDecoder;
 import com.google.gson.annotations.SerializedName;
@@ -6,7 +6,7 @@ import com.util.strings.StringBuilderUtil.BoolDecoder;
 import app.bytes.ByteDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemClickListener2 {
+public final class TabConfig {
     @SerializedName("tab1")
     private TabEntry tab1;
 

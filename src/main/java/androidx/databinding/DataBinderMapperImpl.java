@@ -5,5 +5,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new app.ui.mapper.BindingMapper());
         addMapper(new app.ui.view.binding.ToolbarBinderMapper());
+        addMapper(new app.logging.archive.BinderMapper());
+        addMapper(new app.ui.view.LayoutBinderMapper());
     }
 }

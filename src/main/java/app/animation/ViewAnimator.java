@@ -27,6 +27,6 @@ public final class ViewAnimator {
 		Intrinsics.checkNotNullParameter(lifecycleOwner, o0OOOoO0.oOOO0oO0(new byte[]{}, 54));
 		Intrinsics.checkNotNullParameter(animationConfig, o0OOOoO0.oOOO0oO0(new byte[]{}, 227));
 		Intrinsics.checkNotNullParameter(itemClickListener, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 105));
-		new AnimatorPresenter(lifecycleOwner, itemClickListener).pulse(view, duration, f, f2, f);
+		new AnimatorPresenter(lifecycleOwner, itemClickListener).start(view, duration, f, f2, f);
 	}
 }

@@ -15,7 +15,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 
 /**
- * Resolves the serialized name of a field from its {@link KeyAlias} annotation,
+ * Resolves the serialized name of a field from its {@link ConfigReader} annotation,
  * falling back to the field's own name.
  */
 public final class AnnotatedFieldNamer implements FieldNamingStrategy {
@@ -25,8 +25,8 @@ public final class AnnotatedFieldNamer implements FieldNamingStrategy {
         Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
         Intrinsics.checkNotNullExpressionValue(declaredAnnotations, ByteStringDecoder.decode(new byte[]{}, 52));
         for (Annotation annotation : CoroutineHelper.annotationList(declaredAnnotations)) {
-            if (annotation instanceof KeyAlias) {
-                String key = ((KeyAlias) annotation).value();
+            if (annotation instanceof ConfigReader) {
+                String key = ((ConfigReader) annotation).value();
                 Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 95));
                 // Try each key table in turn; the first match wins.
                 EventDefaults eventDefaults = EventDefaults.DEFAULT_INSTANCE;

@@ -3,7 +3,7 @@ package app.ad.config;
 import app.common.format.builder.BoolDecoder;
 import app.common.text.codec.impl.TextDecoder;
 import app.bindings.lazy.FallbackLazy;
-import app.json.binding.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import codec.strings.StringDecoder;
 
 import java.util.List;
@@ -145,7 +145,7 @@ public final class ConfigPayload {
    public final transient LazyLong defaultTimeoutA;
    public final transient LazyLong defaultTimeoutB;
    public final transient LazyLong defaultTimeoutC;
-   @JsonKey("lotteStyleCtr")
+   @SerializedName("lotteStyleCtr")
    private StateObserver lotteStyle;
    public final transient FallbackLazy refreshLimit;
    public final transient FallbackLazy statusLimit;
@@ -234,7 +234,7 @@ public final class ConfigPayload {
       );
       // Built but not stored.
       new FallbackLazy<Long>(
-         new AmountFragment<>(120L),
+         new ClickHandler<>(120L),
          () -> {
             String value = getDurationText();
             boolean flag = value == null || value.length() == 0;
@@ -365,17 +365,17 @@ public final class ConfigPayload {
       private String typeLabel = "";
       @ConfigReader("l1")
       private String titleLabel = "";
-      @JsonKey("outNewsSw")
+      @SerializedName("outNewsSw")
       private String outNewsSwitch = "";
       @ConfigReader("m1")
       private String mediaLabel = "";
-      @JsonKey("close")
+      @SerializedName("close")
       private String closeLabel = TextDecoder.decode(new byte[]{}, 147);
-      @JsonKey("deeplink")
+      @SerializedName("deeplink")
       private String deepLinkLabel = TextDecoder.decode(new byte[]{}, 207);
-      @JsonKey("xIconZoom")
+      @SerializedName("xIconZoom")
       private String iconZoomLabel = TextDecoder.decode(new byte[]{}, 205);
-      @JsonKey("path")
+      @SerializedName("path")
       private List<String> pathSegments;
 
       public final String getCloseLabel() {

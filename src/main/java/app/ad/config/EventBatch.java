@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class EventBatch {
 
-    @FieldKey("q1")
+    @ConfigReader("q1")
     private List<AdRequestParams> items;
 
-    @FieldKey("r1")
+    @ConfigReader("r1")
     private String label;
 
     public EventBatch() {

@@ -5,8 +5,8 @@ import app.ad.config.AdConfigHolder;
 import app.ad.config.AdMessageConfig;
 import app.ad.config.AnnotationArrays;
 import app.ad.config.EventBatch;
-import app.ad.config.FieldAlias;
-import app.ad.config.LotteConfig;
+import app.ad.config.ConfigReader;
+import app.ad.config.ConfigPayload;
 import app.ad.config.TabConfig;
 import com.google.gson.annotations.SerializedName;
 
@@ -14,11 +14,11 @@ import java.util.List;
 import java.util.Map;
 
 public final class PopupConfig {
-    @FieldAlias("a")
+    @ConfigReader("a")
     private AnnotationArrays extraConfig;
-    @FieldAlias("d")
+    @ConfigReader("d")
     private EventBatch dataConfig;
-    @FieldAlias("c")
+    @ConfigReader("c")
     private TabConfig layoutConfig;
     @SerializedName("msgCfg")
     private AdConfigHolder messageConfig;
@@ -26,8 +26,8 @@ public final class PopupConfig {
     private AdCodeIds novelConfig;
     @SerializedName("params")
     private Map<String, String> params;
-    @FieldAlias("b")
-    private LotteConfig bannerConfig;
+    @ConfigReader("b")
+    private ConfigPayload bannerConfig;
     @SerializedName("winMsg")
     private List<AdMessageConfig> winMessages;
 
@@ -51,7 +51,7 @@ public final class PopupConfig {
         return this.extraConfig;
     }
 
-    public final LotteConfig getBannerConfig() {
+    public final ConfigPayload getBannerConfig() {
         return this.bannerConfig;
     }
 

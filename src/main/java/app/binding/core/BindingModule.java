@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.binding.module.feature.base.AppModule;
+// import app.binding.module.feature.base.AppModule;
 import app.bindings.BindingMapper;
 import app.strings.codec.text.basic.TextDecoder;
 import support.strings.StringDecoder;
@@ -23,7 +23,7 @@ public class BindingModule extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> list = new ArrayList<>(3);
         list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        list.add(new AppModule());
+        // list.add(new AppModule());
         list.add(new BindingMapper());
         return list;
     }

@@ -6,9 +6,9 @@ import support.strings.StringDecoder;
 import java.util.concurrent.Callable;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.function.Supplier;
+import java.util.function.Supplier;
 
-public class FallbackLazy {
+public class FallbackLazy<T> {
 
     public final Callable primary;
     public final Callable fallback;

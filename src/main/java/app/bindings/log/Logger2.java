@@ -126,6 +126,10 @@ public class Logger2 {
         getDefaultLogger().debug(message);
     }
 
+    public static void log(String message) {
+        getDefaultLogger().debug(message);
+    }
+
     public static void info(String message) {
         getDefaultLogger().info(message);
     }
@@ -226,6 +230,10 @@ public class Logger2 {
             } finally {
                 Logger2.lock.readLock().unlock();
             }
+        }
+
+        public void log(String message) {
+            debug(message);
         }
 
         public void debugFormat(String format, Object... args) {

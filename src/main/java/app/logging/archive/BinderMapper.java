@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 import androidx.strings.StringDecoder;
 
-import app.base.lib.core.init.BinderMapperNested;
+// import app.base.lib.core.init.BinderMapperNested;
 import app.bindings.BindingMapper;
 import app.client.logging.archive.databinding.DetailBinding;
 import app.ui.binding2.MainBinding;
-import app.navigation.BadgeBinder;
-import app.client.logging.util.CommonBinderMapper;
-import app.feature.extra.FeatureBinderMapper;
-import app.ui.binding3.LayoutBinderMapper;
+// import app.navigation.BadgeBinder;
+// import app.client.logging.util.CommonBinderMapper;
+// import app.feature.extra.FeatureBinderMapper;
+// import app.ui.binding3.LayoutBinderMapper;
 import app.support.format.message.MessageFormatter;
 import app.support.text.codec.StringCodec;
 
@@ -37,12 +37,12 @@ public class BinderMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
         result.add(new DataBinderMapperImpl());
-        result.add(new BinderMapperNested());
+        // result.add(new BinderMapperNested());
         result.add(new BindingMapper());
-        result.add(new LayoutBinderMapper());
-        result.add(new FeatureBinderMapper());
-        result.add(new CommonBinderMapper());
-        result.add(new BadgeBinder());
+        // result.add(new LayoutBinderMapper());
+        // result.add(new FeatureBinderMapper());
+        // result.add(new CommonBinderMapper());
+        // result.add(new BadgeBinder());
         return result;
     }
 

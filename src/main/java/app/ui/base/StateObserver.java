@@ -36,7 +36,7 @@ public final class StateObserver<T> implements Observer {
                     logger.error(msg);
                     Objects.requireNonNull(this.owner);
                     Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{}, 155));
-                    ToastHelper.show(ToastHelper.INSTANCE, msg, null, false, 6);
+                    ToastHelper.showToast(ToastHelper.INSTANCE, msg, null, false, 6);
                 }
             }
         }

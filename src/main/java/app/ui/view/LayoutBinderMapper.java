@@ -15,12 +15,12 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.bindings.BindingMapper;
-import app.core.binding.base.nested.BinderMapperNested;
+// import app.core.binding.base.nested.BinderMapperNested;
 import app.binding.core.BindingModule;
 import app.logging.archive.BinderMapper;
-import app.feature.items.list.ItemListFragment;
-import app.navigation.BadgeBinder;
-import app.ui.tracker.TrackerBinderMapper;
+// import app.feature.items.list.ItemListFragment;
+// import app.navigation.BadgeBinder;
+// import app.ui.tracker.TrackerBinderMapper;
 import app.ui.view.binding.FormBinding;
 import app.ui.view.binding.LoadingOverlayBinding;
 import app.ui.view.binding.ViewDataBinding1;
@@ -61,14 +61,14 @@ public class LayoutBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     final List<DataBinderMapper> bindinders = new ArrayList<DataBinderMapper>(9);
     bindinders.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    bindinders.add(new BinderMapperNested());
+    // bindinders.add(new BinderMapperNested());
     bindinders.add(new BindingMapper());
     bindinders.add(new BindingModule());
-    bindinders.add(new app.ui.binding3.LayoutBinderMapper());
-    bindinders.add(new TrackerBinderMapper());
-    bindinders.add(new ItemListFragment());
+    // bindinders.add(new app.ui.binding3.LayoutBinderMapper());
+    bindinders.add(new app.activity.tracker.DataBinderMapper());
+    // bindinders.add(new ItemListFragment());
     bindinders.add(new BinderMapper());
-    bindinders.add(new BadgeBinder());
+    // bindinders.add(new BadgeBinder());
     return bindinders;
   }
 

@@ -46,6 +46,7 @@ public abstract class WeatherServiceBase extends AppInitializer implements Inter
             Intrinsics.checkNotNullExpressionValue(workId, ByteDecoder.decode(new byte[]{}, 148));
             String val = (String) workId;
             ARouter.init(this.application);
+            ARouter.getInstance().addRouteGroup(new app.main.MainRoutes());
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -95,7 +95,7 @@ public final class RequestExecutor extends BaseRequestExecutor {
                 }
             } else {
                 CoroutineHelper.throwOnFailure(result);
-                TabConfig.Item tab = TabFinder.instance.findTabByText(tabText);
+                TabConfig.TabEntry tab = TabFinder.INSTANCE.findTabByText(tabText);
                 if (tab == null) {
                     String notFoundMessage = StringDecoder.decode(new byte[]{}, 60);
                     return new Envelope<>(1, notFoundMessage, null, 4);
@@ -120,7 +120,7 @@ public final class RequestExecutor extends BaseRequestExecutor {
                                 }
                                 NewsPageLoader loader = new NewsPageLoader(tab,
                                         host, true, false, false, false, 48);
-                                TabConfig.Item request = loader.request;
+                                TabConfig.TabEntry request = loader.request;
                                 String loaderMessage;
                                 l5: {
                                     if (request != null) {
@@ -176,7 +176,7 @@ public final class RequestExecutor extends BaseRequestExecutor {
                                             break l3;
                                         }
                                     }
-                                    TabConfig.Item tabRequest = loader.request;
+                                    TabConfig.TabEntry tabRequest = loader.request;
                                     if (tabRequest != null) {
                                         String sdkType = tabRequest.getSdkType();
                                         if (!(sdkType == null || sdkType.length() == 0)
@@ -202,7 +202,7 @@ public final class RequestExecutor extends BaseRequestExecutor {
                             if (host instanceof BaseActivity) {
                                 BaseActivity activity = (BaseActivity) host;
                                 ContentRequest contentRequest = new ContentRequest(activity, tab);
-                                TabConfig.Item contentTab = contentRequest.request;
+                                TabConfig.TabEntry contentTab = contentRequest.request;
                                 String contentMessage;
                                 if (contentTab == null) {
                                     Logger2.debug(TextDecoder.decode(new byte[]{}, 69));

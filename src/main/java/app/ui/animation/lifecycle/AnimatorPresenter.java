@@ -16,29 +16,29 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class AnimatorPresenter extends BaseAnimatorPresenter {
+public final class AnimatorPresenter extends LifecycleAnimator {
 
     public AnimatorSet animatorSet;
     
     public Animator.AnimatorListener listener = new Animator.AnimatorListener() { 
         @Override
         public void onAnimationCancel(Animator animator) {
-            getLiveData().setValue(animatorSet != null ? new AnimationEvent.Cancelled() : null);
+            getState().setValue(animatorSet != null ? new AnimationEvent.Cancelled() : null);
         }
 
         @Override
         public void onAnimationEnd(Animator animator) {
-            getLiveData().setValue(animatorSet != null ? new AnimationEvent.Ended(animator) : null);
+            getState().setValue(animatorSet != null ? new AnimationEvent.Ended(animator) : null);
         }
 
         @Override
         public void onAnimationRepeat(Animator animator) {
-            getLiveData().setValue(animatorSet != null ? new AnimationEvent.Repeated() : null);
+            getState().setValue(animatorSet != null ? new AnimationEvent.Repeated() : null);
         }
 
         @Override
         public void onAnimationStart(Animator animator) {
-            getLiveData().setValue(animatorSet != null ? new AnimationEvent.Started(animator) : null);
+            getState().setValue(animatorSet != null ? new AnimationEvent.Started(animator) : null);
         }
     };
 
@@ -75,7 +75,7 @@ public final class AnimatorPresenter extends BaseAnimatorPresenter {
     }
 
     @Override
-    public void startAnimation(View target, long duration, float... values) {
+    public void start(View target, long duration, float... values) {
         Intrinsics.checkNotNullParameter(target, app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 20));
         Intrinsics.checkNotNullParameter(values, app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 193));
         this.animatorSet = new AnimatorSet();

@@ -44,7 +44,7 @@ public final class ValueAnimation extends LifecycleAnimator {
                 public final void onAnimationUpdate(ValueAnimator valueAnimator) {
                     Object animatedValue = valueAnimator.getAnimatedValue();
                     float floatValue = (Float) animatedValue;
-                    ValueAnimation.this.getState().setValue(ValueAnimation.this.animator != null ? new AnimationEvent.Updated(SliderController.ensureState().formatValue(floatValue)) : null);
+                    ValueAnimation.this.getState().setValue(ValueAnimation.this.animator != null ? new AnimationEvent.Message(SliderController.ensureState().formatValue(floatValue)) : null);
                 }
             });
         }

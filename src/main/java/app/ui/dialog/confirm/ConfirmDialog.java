@@ -73,7 +73,6 @@ public final class ConfirmDialog extends DialogFragment implements View.OnClickL
    @Override
    public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, o0OOOoO0.oOOO0oO0(new byte[0], 57));
-      int flags = ConfirmDialogBinding.flags;
       ConfirmDialogBinding current = (ConfirmDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ayo, container, false, (Object)null);
       Intrinsics.checkNotNullExpressionValue(current, StringCodec.decode(new byte[0], 63));
       this.binding = current;

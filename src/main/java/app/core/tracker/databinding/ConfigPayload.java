@@ -1,0 +1,14 @@
+package app.core.tracker.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** The binding app.activity.tracker.DataBinderMapper makes for layout jez (no caller reads its views). */
+public class ConfigPayload extends ViewDataBinding {
+    public ConfigPayload(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view, 0);
+        view.setTag(null);
+    }
+}

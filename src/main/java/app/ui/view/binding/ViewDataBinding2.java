@@ -1,0 +1,14 @@
+package app.ui.view.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** The binding LayoutBinderMapper makes for layout i1n (no caller reads its views). */
+public class ViewDataBinding2 extends ViewDataBinding {
+    public ViewDataBinding2(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view, 0);
+        view.setTag(null);
+    }
+}

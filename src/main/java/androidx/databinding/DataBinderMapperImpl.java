@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.view.binding.ToolbarBinderMapper());
         addMapper(new app.logging.archive.BinderMapper());
         addMapper(new app.ui.view.LayoutBinderMapper());
+        addMapper(new com.feature.splash.main.databinding.SplashBinderMapper());
     }
 }

@@ -16,12 +16,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.entry.ui.EntryActivity;
+import app.main.MainActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.base.ui.BaseActivity;
-import com.core.base.fragment.FragmentHelper;
-import com.feature.common.utils.log.impl.Logger;
+import app.crash.report.DialogShower;
+import app.bindings.log.Logger2;
 import com.feature.splash.main.databinding.ActivitySplashBinding;
 import com.feature.splash.main.ui.SplashFragment;
 import com.lib.common.utils.EnvUtils;
@@ -31,7 +31,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SplashActivity extends BaseActivity {
+public final class SplashActivity extends app.splash.SplashActivity {
     public ActivitySplashBinding binding;
 
     @Override
@@ -68,7 +68,7 @@ public final class SplashActivity extends BaseActivity {
                 if (fragment == null) {
                     fragment = new SplashFragment();
                 }
-                FragmentHelper fragmentHelper = FragmentHelper.INSTANCE;
+                DialogShower fragmentHelper = DialogShower.INSTANCE;
                 FragmentManager fragmentManager = SplashActivity.this.getSupportFragmentManager();
                 ActivitySplashBinding splashBinding = SplashActivity.this.binding;
                 ViewGroup fragmentHolder = splashBinding.fragmentHolder;
@@ -93,7 +93,7 @@ public final class SplashActivity extends BaseActivity {
     public int resolveCode() {
         Intent intent = getIntent();
         Uri data = intent.getData();
-        Intent intent1 = new Intent(this, EntryActivity.class);
+        Intent intent1 = new Intent(this, MainActivity.class);
         intent1.setData(data);
         startActivity(intent1);
         return 1;
@@ -103,13 +103,13 @@ public final class SplashActivity extends BaseActivity {
     public String[] getRequiredPermissions() {
         StringBuilder message = new StringBuilder("SplashActivity isInTestEnv() ");
         message.append(EnvUtils.isInTestEnv());
-        Logger.info(message.toString());
+        Logger2.info(message.toString());
         if (EnvUtils.isInTestEnv()) {
             return new String[0];
         }
         StringBuilder message2 = new StringBuilder("SplashActivity isWhiteWrap() ");
         message2.append(EnvUtils.isInTestEnv());
-        Logger.info(message2.toString());
+        Logger2.info(message2.toString());
         return new String[0];
     }
 

@@ -9,9 +9,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import app.activity.tracker.DataBinderMapper;
-import app.cache.util.mapper.DataBinderMapperImpl;
+// import app.cache.util.mapper.DataBinderMapperImpl;
 
-import plugin.PluginBinderMapper;
+// import plugin.PluginBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -149,26 +149,26 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
     public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(21);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new app.text.binder.TextBinder());
-        result.add(new app.binding.feature.common.nested.BinderMapperNested());
-        result.add(new app.binding.feature.common.bindings.BindingMapper());
+        // result.add(new app.text.binder.TextBinder());
+        // result.add(new app.binding.feature.common.nested.BinderMapperNested());
+        // result.add(new app.binding.feature.common.bindings.BindingMapper());
         result.add(new app.binding.core.BindingModule());
         result.add(new app.air.provider.AirProviderList());
-        result.add(new databinding.base.BaseDataBinderMapper());
-        result.add(new app.databinding.mapper.impl.DataBinderMapperImpl());
-        result.add(new app.databinding.mapper.binder.BinderMapper());
-        result.add(new app.databinding.mapper.layout.LayoutBinderMapper());
-        result.add(new app.ui.common.UiBinderMapper());
+        // result.add(new databinding.base.BaseDataBinderMapper());
+        // result.add(new app.databinding.mapper.impl.DataBinderMapperImpl());
+        // result.add(new app.databinding.mapper.binder.BinderMapper());
+        // result.add(new app.databinding.mapper.layout.LayoutBinderMapper());
+        // result.add(new app.ui.common.UiBinderMapper());
         result.add(new DataBinderMapper());
         result.add(new app.ui.helper.BindingMapper());
         result.add(new app.ui.mapper.BindingMapper());
-        result.add(new app.ui.layout.LayoutBinderMapper());
-        result.add(new app.ui.search.SearchBinder());
-        result.add(new app.widget.nested.mapper.NestedBinderMapper());
-        result.add(new DataBinderMapperImpl());
-        result.add(new app.cache.util.archive.BinderMapper());
-        result.add(new app.navigation.BadgeBinder());
-        result.add(new PluginBinderMapper());
+        // result.add(new app.ui.layout.LayoutBinderMapper());
+        // result.add(new app.ui.search.SearchBinder());
+        // result.add(new app.widget.nested.mapper.NestedBinderMapper());
+        // result.add(new DataBinderMapperImpl());
+        // result.add(new app.cache.util.archive.BinderMapper());
+        // result.add(new app.navigation.BadgeBinder());
+        // result.add(new PluginBinderMapper());
         return result;
     }
 

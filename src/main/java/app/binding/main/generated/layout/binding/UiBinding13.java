@@ -1,0 +1,14 @@
+package app.binding.main.generated.layout.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** The binding LayoutBinderMapper makes for layout pdt (no views are read). */
+public class UiBinding13 extends ViewDataBinding {
+    public UiBinding13(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view, 0);
+        view.setTag(null);
+    }
+}

@@ -17,6 +17,12 @@ public class BaseObservable implements Observable {
         callbacks.remove(callback);
     }
 
+    public void notifyPropertyChanged(int fieldId) {
+        for (OnPropertyChangedCallback callback : new ArrayList<>(callbacks)) {
+            callback.onPropertyChanged(this, fieldId);
+        }
+    }
+
     public void notifyChange() {
         for (OnPropertyChangedCallback callback : new ArrayList<>(callbacks)) {
             callback.onPropertyChanged(this, 0);

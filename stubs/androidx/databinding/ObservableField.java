@@ -4,6 +4,9 @@ package androidx.databinding;
 public class ObservableField<T> extends BaseObservable {
     private T value;
 
+    public ObservableField() {
+    }
+
     public ObservableField(T value) {
         this.value = value;
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.WeakHashMap;
 
-public abstract class ViewDataBinding {
+public abstract class ViewDataBinding extends BaseObservable {
     static final WeakHashMap<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
 
     private final View mRoot;
@@ -70,7 +70,8 @@ public abstract class ViewDataBinding {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
     }
 
-    /** The root goes to index 0; each view whose id is in viewsWithIds goes to the index it maps to. */
+    /** The root goes to index 0; each view tagged "binding_N" goes to index N, each view whose id is in viewsWithIds
+     *  to the index it maps to. */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
                                           Object includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
@@ -81,6 +82,10 @@ public abstract class ViewDataBinding {
 
     private static void mapViews(View view, Object[] bindings, SparseIntArray viewsWithIds) {
         int index = viewsWithIds == null ? -1 : viewsWithIds.get(view.getId(), -1);
+        Object tag = view.getTag();
+        if (index < 0 && tag instanceof String && ((String) tag).startsWith("binding_")) {
+            index = Integer.parseInt(((String) tag).substring("binding_".length()));
+        }
         if (index >= 0 && index < bindings.length && bindings[index] == null) {
             bindings[index] = view;
         }

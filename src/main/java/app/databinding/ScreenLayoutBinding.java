@@ -31,7 +31,10 @@ public class ScreenLayoutBinding extends BaseScreenLayoutBinding {
     }
 
     public ScreenLayoutBinding(DataBindingComponent component, View view) {
-        Object[] bindings = mapBindings(component, view, 8, null, viewIndexMap);
+        this(component, view, mapBindings(component, view, 8, null, viewIndexMap));
+    }
+
+    private ScreenLayoutBinding(DataBindingComponent component, View view, Object[] bindings) {
 
         super(
             component,

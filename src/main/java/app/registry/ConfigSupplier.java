@@ -20,12 +20,12 @@ public final class ConfigSupplier extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         String json = Decoder.decode(new byte[]{}, 40);
-        CrashLog.INSTANCE.log(StringDecoder.decode(new byte[]{}, 67),
+        CrashLog.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 67),
                 StringDecoder.decode(new byte[]{}, 91) + json);
         Object summary;
         try {
             Object parsed = new Gson().fromJson(json, AdSummary.class);
-            summary = StringDecoder.wrap(AdSummary.class).cast(parsed);
+            summary = com.google.gson.internal.Primitives.wrap(AdSummary.class).cast(parsed);
         } catch (Exception e) {
             e.printStackTrace();
             summary = null;

@@ -25,7 +25,7 @@ public final class EventRegistry {
      * @param badgeItem The BadgeItem to register.
      */
     public final void register(BadgeItem badgeItem) {
-        int badgeResId = badgeItem.getBadgeResId();
+        int badgeResId = badgeItem.getResId();
         ((Map) handlers.getValue()).put(badgeResId, badgeItem);
     }
 

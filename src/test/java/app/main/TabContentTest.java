@@ -72,6 +72,7 @@ public class TabContentTest {
         for (int i = 0; i < tabs().getTabCount(); i++) {
             // Each tab shows a BadgeView with the tab's title and icon.
             titles.add(((BadgeView) tabs().getTabAt(i).getCustomView()).binding4.textView.getText().toString());
+            assertEquals(titles.get(i), String.valueOf(tabs().getTabAt(i).getText()));
         }
         // The walking tab is left out while its feature flag is off, whatever its page.
         assertEquals(List.of("天气", "日历", "我的"), titles);

@@ -28,7 +28,10 @@ public class CalendarItemBinding extends CalendarPickerBinding {
 	public final ConstraintLayout pagination;
 
 	public CalendarItemBinding(DataBindingComponent coolDown, View root) {
-		Object[] bindings = mapBindings(coolDown, root, 7, null, viewIds);
+		this(coolDown, root, mapBindings(coolDown, root, 7, null, viewIds));
+	}
+
+	private CalendarItemBinding(DataBindingComponent coolDown, View root, Object[] bindings) {
 		super(coolDown, root, 0, (CalendarView) bindings[6], (ImageView) bindings[3], (ImageView) bindings[4], (TextView) bindings[2], (ImageView) bindings[5], (ConstraintLayout) bindings[1]);
 		this.pagination = (ConstraintLayout) bindings[0];
 		this.pagination.setTag(null);

@@ -20,6 +20,11 @@ public class Logger2 {
         logImpl.log(i, loggerTag, tag2 + ',' + msg, null);
     }
 
+    /** The form the activity tracker calls; the same as {@link #logWithTag}. */
+    public static void logWithTag$default(Logger2 tag, String tag2, String msg, Throwable personality1, int tag3, Object object3) {
+        logWithTag(tag, tag2, msg, personality1, tag3, object3);
+    }
+
     // Subclasses supply the tag.
     public String getTag() {
         throw null;

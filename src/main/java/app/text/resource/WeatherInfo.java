@@ -28,7 +28,7 @@ public final class WeatherInfo {
     @com.google.gson.annotations.SerializedName("wn")
     private CharSequence windDirection = "";
 
-    public transient int cloudCover;
+    public transient int backgroundResId;
 
     @com.google.gson.annotations.SerializedName("hu")
     private CharSequence humidity = "";
@@ -591,7 +591,7 @@ public final class WeatherInfo {
                 + StringDecoder.decode(new byte[]{}, 64) + this.highTemp
                 + StringDecoder.decode(new byte[]{}, 230) + this.windChill
                 + TextDecoder.decode(new byte[]{}, 91) + this.windDirection
-                + StringDecoder.decode(new byte[]{}, 245) + this.cloudCover
+                + StringDecoder.decode(new byte[]{}, 245) + this.backgroundResId
                 + TextDecoder.decode(new byte[]{}, 130) + this.humidity
                 + StringDecoder.decode(new byte[]{}, 153) + this.pressure
                 + TextDecoder.decode(new byte[]{}, 125) + this.windDegree

@@ -180,7 +180,7 @@ public class ItemDetailBinding extends ItemBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
       if (weatherItem != null) {
-        java.lang.String backgroundKey = weatherItem.getBackgroundKey().toString();
+        java.lang.String backgroundKey = weatherItem.getWindChill().toString();
         java.lang.String otherKey;
         int backgroundRes;
         // pick the background drawable for the item's key

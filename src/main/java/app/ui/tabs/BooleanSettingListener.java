@@ -2,7 +2,7 @@ package app.ui.tabs;
 
 import app.ui.util.DebugLog;
 
-import support.event.ValueCallback;
+import android.webkit.ValueCallback;
 import support.text.StringDecoder;
 
 public final class BooleanSettingListener<T> implements ValueCallback {

@@ -232,8 +232,8 @@ public final class MainTabsController implements LifecycleEventObserver {
             StringAppender.appendDecoded(new byte[]{}, 58, builder, i);
             DebugLog.log(logTag,
                     builder.append(o0OOOoO0.oOOO0oO0(new byte[]{}, 85))
-                            .append(item.title).toString());
-            tab.setText(item.title);
+                            .append(item.getTitle()).toString());
+            tab.setText(item.getTitle());
             tab.setCustomView(badgeView);
         }
         tabController.onTabsRefreshed();

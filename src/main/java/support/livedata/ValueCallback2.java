@@ -1,0 +1,7 @@
+package support.livedata;
+
+import androidx.lifecycle.Observer;
+
+/** An observer of a {@link MutableLiveData}'s values. */
+public interface ValueCallback2 extends Observer<Object> {
+}

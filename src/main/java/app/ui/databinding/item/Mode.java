@@ -7,10 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of a title row: one text. */
 public abstract class Mode extends ViewDataBinding {
-    public final TextView titleView;
-
     public Mode(Object bindingComponent, View root, int localFieldCount, TextView titleView) {
         super(bindingComponent, root, localFieldCount);
-        this.titleView = titleView;
     }
 }

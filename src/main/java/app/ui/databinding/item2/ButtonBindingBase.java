@@ -10,17 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of a button row: an image in a frame and an image button in a ConstraintLayout root. */
 public abstract class ButtonBindingBase extends ViewDataBinding {
-    public final ImageButton button;
-    public final FrameLayout frameLayout;
-    public final ImageView imageView;
     public final ConstraintLayout rootLayout;
 
     public ButtonBindingBase(Object bindingComponent, View root, int localFieldCount, ImageButton button,
             FrameLayout frameLayout, ImageView imageView, ConstraintLayout rootLayout) {
         super(bindingComponent, root, localFieldCount);
-        this.button = button;
-        this.frameLayout = frameLayout;
-        this.imageView = imageView;
         this.rootLayout = rootLayout;
     }
 }

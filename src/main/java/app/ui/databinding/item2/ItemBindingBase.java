@@ -9,19 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of a list row: an icon in a frame, two texts and a second image. */
 public abstract class ItemBindingBase extends ViewDataBinding {
-    public final ImageView iconView;
-    public final TextView subtitleView;
-    public final ImageView arrowView;
-    public final TextView titleView;
-    public final FrameLayout iconLayout;
-
     public ItemBindingBase(Object bindingComponent, View root, int localFieldCount, ImageView iconView,
             TextView subtitleView, ImageView arrowView, TextView titleView, FrameLayout iconLayout) {
         super(bindingComponent, root, localFieldCount);
-        this.iconView = iconView;
-        this.subtitleView = subtitleView;
-        this.arrowView = arrowView;
-        this.titleView = titleView;
-        this.iconLayout = iconLayout;
     }
 }

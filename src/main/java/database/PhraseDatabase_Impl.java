@@ -6,6 +6,7 @@ import androidx.room.util.ViewInfo;
 import androidx.room.RoomOpenHelper;
 import app.database.dao.Finder;
 import app.database.dao.PageDaoImpl;
+import app.database2.PhraseDatabase;
 import app.security.strings.codec.runtime.StringDecoder;
 
 import android.content.Context;

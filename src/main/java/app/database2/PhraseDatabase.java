@@ -19,5 +19,9 @@ public abstract class PhraseDatabase extends RoomDatabase {
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultMarker) {
         }
+
+        public final PhraseDatabase getPhraseDatabase() {
+            return (PhraseDatabase) phraseDatabase$delegate.getValue();
+        }
     }
 }

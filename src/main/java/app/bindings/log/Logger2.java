@@ -122,6 +122,10 @@ public class Logger2 {
         return 0;
     }
 
+    public static void debug(String tag, String message) {
+        debugLegacy(tag, message);
+    }
+
     public static void debug(String message) {
         getDefaultLogger().debug(message);
     }

@@ -7,7 +7,7 @@ import app.feature.main.chart.data.PhraseSource;
 import app.session.api.SessionRepository;
 import app.ui.resources.model.ResourceDescriptor;
 
-public final class ChartConfig {
+public class ChartConfig {
     public static final int DEFAULT_INDEX;
     public final kotlin.Lazy firstSource = RuntimeHelpers.lazy(SessionRepositoryFactory.INSTANCE);
     public final kotlin.Lazy secondSource = RuntimeHelpers.lazy(PhraseRepositoryFactory.INSTANCE);

@@ -47,7 +47,7 @@ public final class ChartDataLoader extends SuspendLambda implements Function2<Ob
             StringAppender.appendDecoded(new byte[]{}, 228, logBuilder, selected3);
             String msg2 = logBuilder.append(StringDecoder.decode(new byte[]{}, 116)).append(1.0f).toString();
             Logger2.debug(logMsg, msg2);
-            ResourceDescriptor prev = cfg.getFirstSource().getPrefs();
+            ResourceDescriptor prev = cfg.getSecondSource().getPrefs();
             Logger2.debug(o0OOOoO0.oOOO0oO0(new byte[]{}, 216), StringDecoder.decode(new byte[]{}, 171) + prev);
             if (prev == null) {
                 Logger2.debug(o0OOOoO0.oOOO0oO0(new byte[]{}, 186), o0OOOoO0.oOOO0oO0(new byte[]{}, 243));
@@ -57,7 +57,7 @@ public final class ChartDataLoader extends SuspendLambda implements Function2<Ob
             String labelBase = cfg.labelFor(prev, selected3);
             Logger2.debug(StringDecoder.decode(new byte[]{}, 23), StringDecoder.decode(new byte[]{}, 235) + labelBase);
             String method = prev.entryName;
-            ResourceDescriptor item = cfg.getFirstSource().saveItem(selected2, labelBase, method, 1.0f);
+            ResourceDescriptor item = cfg.getSecondSource().saveItem(selected2, labelBase, method, 1.0f);
             Logger2.debug(o0OOOoO0.oOOO0oO0(new byte[]{}, 32), o0OOOoO0.oOOO0oO0(new byte[]{}, 42) + item);
             if (item == null) {
                 Logger2.debug(o0OOOoO0.oOOO0oO0(new byte[]{}, 115), o0OOOoO0.oOOO0oO0(new byte[]{}, 138));
@@ -81,7 +81,7 @@ public final class ChartDataLoader extends SuspendLambda implements Function2<Ob
             }
 
             int itemCount = 3;
-            List<String> preview = cfg.getFirstSource().queryItems(selected2, labelBase, itemCount, 1.0f);
+            List<String> preview = cfg.getSecondSource().queryItems(selected2, labelBase, itemCount, 1.0f);
             if (preview == null) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}, 236));
             } else {

@@ -36,6 +36,6 @@ public final class LoadSessionCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineHelper.throwOnFailure(obj);
-        return new Slot(repository.getSecondSource().position(), repository.getSecondSource().getStats());
+        return new Slot(repository.getFirstSource().getUserInfo(), repository.getFirstSource().getSession());
     }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
 import shared.text.StringDecoder;
 
 // 블록
-public final class Block {
+public class Block {
     public final int level;
     public final int order;
     public final ResourceDescriptor start;

@@ -10,7 +10,7 @@ import shared.text.StringDecoder;
 /**
  * 규칙 모델
  */
-public final class Rule {
+public class Rule {
 
     public int index;
     public final String label;

@@ -40,4 +40,12 @@ public class ChartConfig {
     public final PhraseSource getSecondSource() {
         return (PhraseSource) this.secondSource.getValue();
     }
+
+    public final PhraseSource getPrefs() {
+        return getSecondSource();
+    }
+
+    public final SessionRepository getCache() {
+        return getFirstSource();
+    }
 }

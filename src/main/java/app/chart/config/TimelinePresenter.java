@@ -94,6 +94,10 @@ public final class TimelinePresenter extends BaseItem {
         }
     }
 
+    public final void update(float f, FragmentActivity activity) {
+        onSelect(f, activity);
+    }
+
     // Picks one of three ranges at random, weighted 80 / 20 / 25.
     public final WeightedPool.Entry<IntRange> buildPicker() {
         WeightedPool r = new WeightedPool<>();

@@ -121,6 +121,10 @@ public final class CounterViewModel extends BaseViewModel implements TimelinePre
         return (CounterState) this.counterState.getValue();
     }
 
+    public final CounterState getState() {
+        return getCounterState();
+    }
+
     @Override
     public void onValueChanged(float f) {
         Logger2.infoLegacy(StringDecoder.decode(new byte[]{}, 107), StringCipher.decrypt(new byte[]{}, 107) + this.running + StringDecoder.decode(new byte[]{}, 89) + f);

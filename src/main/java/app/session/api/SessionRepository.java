@@ -13,4 +13,16 @@ public interface SessionRepository {
     void saveUserInfo(Snapshot snapshot);
 
     Snapshot getUserInfo();
+
+    default void clear() {
+        clearSession();
+    }
+
+    default void store(Snapshot snapshot) {
+        saveUserInfo(snapshot);
+    }
+
+    default void recordPosition(Position position) {
+        saveSession(position);
+    }
 }

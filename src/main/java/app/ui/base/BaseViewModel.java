@@ -60,6 +60,16 @@ public class BaseViewModel extends ViewModel {
         );
     }
 
+    public static void launch(BaseViewModel viewModel, CoroutineContext context, Function1 onCancel, Function2 block,
+            int mask, Object marker) {
+        launchDefault(viewModel, context, onCancel, block, mask, marker);
+    }
+
+    public static void ensureStarted$default(BaseViewModel viewModel, CoroutineContext context, Function1 onCancel,
+            Function2 block, int mask, Object marker) {
+        launchDefault(viewModel, context, onCancel, block, mask, marker);
+    }
+
     public final void setState(Disposable event) {
         store.add(event);
     }

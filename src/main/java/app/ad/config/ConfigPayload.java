@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
-public final class ConfigPayload {
+public final class ConfigPayload implements LotteConfig {
    @ConfigReader("a1")
    private String badgeText = TextDecoder.decode(new byte[]{}, 219);
    @ConfigReader("a2")
@@ -360,7 +360,7 @@ public final class ConfigPayload {
       return this.bannerText;
    }
 
-   public static final class LinkConfig {
+   public static final class LinkConfig implements LotteConfig.LinkConfig {
       @ConfigReader("k1")
       private String typeLabel = "";
       @ConfigReader("l1")
@@ -392,6 +392,21 @@ public final class ConfigPayload {
 
       public final List<String> getPathSegments() {
          return this.pathSegments;
+      }
+
+      @Override
+      public String getType() {
+         return getTypeLabel();
+      }
+
+      @Override
+      public String getTitle() {
+         return getTitleLabel();
+      }
+
+      @Override
+      public String getClose() {
+         return getCloseLabel();
       }
 
       @Override

@@ -5,6 +5,8 @@ import O00Oo00O.o0ooooO0.o0OOOoO0;
 public final class EventDefaults {
 
     public static final EventDefaults INSTANCE = new EventDefaults();
+    /** The instance under the name the field namer reads. */
+    public static final EventDefaults DEFAULT_INSTANCE = INSTANCE;
 
     static {
         o0OOOoO0.oOOO0oO0(new byte[]{60}, 93);

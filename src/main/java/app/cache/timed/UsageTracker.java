@@ -20,6 +20,8 @@ public final class UsageTracker {
     public static Context appContext;
     public static final Lazy<UsageTracker> instance = LazyHelper.create(InstanceFactory.INSTANCE);
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    /** The companion under the name the stamps and the debug panel read. */
+    public static final Companion companion = Companion;
     public final Lazy stateHolder = LazyHelper.create(StateHolderFactory.INSTANCE);
     public Expiry sessionStamp;
     public Expiry usageStamp;
@@ -72,6 +74,11 @@ public final class UsageTracker {
         return this.usageStamp;
     }
 
+    /** The usage stamp, under the name the debug panel reads. */
+    public final Expiry getExpiry() {
+        return getUsageStamp();
+    }
+
     public final Expiry newStamp() {
         Expiry expiry = new Expiry();
         expiry.ttl = getTotalUsage();
@@ -101,6 +108,11 @@ public final class UsageTracker {
 
         public final UsageTracker getInstance() {
             return (UsageTracker) UsageTracker.instance.getValue();
+        }
+
+        /** The tracker, under the name the stamps call. */
+        public final UsageTracker getSessionStamp() {
+            return getInstance();
         }
     }
 

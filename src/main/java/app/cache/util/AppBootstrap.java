@@ -42,6 +42,11 @@ public final class AppBootstrap {
         return false;
     }
 
+    /** No user signs in anywhere in this code, so the user id is empty. */
+    public static String getUserId() {
+        return "";
+    }
+
     /** "debug" for a debuggable build, else "release". */
     public String getBuildType() {
         return isEnabled() ? "debug" : "release";

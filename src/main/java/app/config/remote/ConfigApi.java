@@ -25,4 +25,14 @@ public interface ConfigApi {
 
     @GET("advanceCfg/V1")
     Deferred<ApiResponse<PrivacyWallpaperSettings>> getAdvanceConfig(@Query("value") String str);
+
+    /** The app config request under the name the cache API calls. */
+    default Deferred<ApiResponse<PopupConfig>> getParams(String str) {
+        return getAppConfig(str);
+    }
+
+    /** The activation report request under the name the cache API calls. */
+    default Deferred<ApiResponse<ReportEvent>> loadAllParams(String str) {
+        return getActive(str);
+    }
 }

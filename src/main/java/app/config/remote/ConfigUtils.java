@@ -23,6 +23,8 @@ import kotlin.Pair;
 
 public final class ConfigUtils {
     public static final PairKeyComparator COMPARATOR = new PairKeyComparator();
+    /** The key order under the name the cache API reads. */
+    public static final PairKeyComparator KEY_COMPARATOR = COMPARATOR;
 
     public static final List<Pair<String, String>> baseParams() {
         AppBootstrap bootstrap = AppBootstrap.INSTANCE;
@@ -100,5 +102,20 @@ public final class ConfigUtils {
         String decode = StringCodec.decode(new byte[]{}, 21);
         list.add(new Pair(decode, digest));
         return companion.encodeUtf8(toQueryString(list)).base64();
+    }
+
+    /** The base parameters, under the name the cache API calls. */
+    public static final List<Pair<String, String>> buildParams() {
+        return baseParams();
+    }
+
+    /** The joined query, under the name the cache API calls. */
+    public static final String joinParams(List<Pair<String, String>> params) {
+        return toQueryString(params);
+    }
+
+    /** The signed and encoded query, under the name the cache API calls. */
+    public static final String signParams(List<Pair<String, String>> list) {
+        return encodeParams(list);
     }
 }

@@ -37,6 +37,11 @@ public final class PrefsHolder {
         return (SharedPreferences.Editor) editor.getValue();
     }
 
+    /** The shared editor, under the name the stamp store calls. */
+    public final SharedPreferences.Editor editor() {
+        return getEditor();
+    }
+
     static {
         Lazy editorLazy = LazyHelper.create(EditorFactory.INSTANCE);
         editor = editorLazy;

@@ -31,6 +31,11 @@ public interface PluginHost extends Metrics {
 
     String getChannel();
 
+    /** The install channel, under the name the config parameters read. */
+    default String provideChannel() {
+        return getChannel();
+    }
+
     String getDeviceId();
 
     ObservableValue<Boolean> getConsentFlag();

@@ -8,6 +8,7 @@ import support.livedata.MutableLiveData;
 
 public final class AppViewModel {
 	public boolean enabled;
+	public boolean allowProxy;
 	public final MutableLiveData<Boolean> loadingState;
 	public static final Lazy<AppViewModel> instanceLazy = LazyKt.lazy(Creator.INSTANCE);
 	public static final Factory factory;
@@ -25,6 +26,10 @@ public final class AppViewModel {
 		super();
 		this.enabled = true;
 		this.loadingState = new MutableLiveData<>(Boolean.FALSE);
+	}
+
+	public static AppViewModel getInstance() {
+		return factory.getInstance();
 	}
 
 	public static final class Factory {

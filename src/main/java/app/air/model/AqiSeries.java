@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class AqiSeries {
     @com.google.gson.annotations.SerializedName("aqi")
-    private List<ItemClickListener> aqiList;
+    private List<AqiItem> aqiList;
     @com.google.gson.annotations.SerializedName("pm25")
     private List<Object> pm25List;
 
-    public final List<ItemClickListener> getAqiList() {
+    public final List<AqiItem> getAqiList() {
         return this.aqiList;
     }
 }

@@ -23,4 +23,7 @@ public class CryptoProviderInit {
             e.printStackTrace();
         }
     }
+
+    // The name the response decryption reads for the same text.
+    public static String providerName = decodedText;
 }

@@ -21,6 +21,11 @@ public final class CacheEntry {
 
     public long accessedAt;
 
+    // The weather fetchers' names for the value and the time it was kept, as read from the cache.
+    public final String json;
+
+    public final long updateTime;
+
     public CacheEntry(String key, String value, int flags, long ttl, long createdAt, long accessedAt) {
         Intrinsics.checkNotNullParameter(key, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 120));
         this.key = key;
@@ -29,6 +34,8 @@ public final class CacheEntry {
         this.ttl = ttl;
         this.createdAt = createdAt;
         this.accessedAt = accessedAt;
+        this.json = value;
+        this.updateTime = createdAt;
     }
 
     public CacheEntry(String key, String value, int flags, long ttl, long createdAt, long accessedAt, int mask) {

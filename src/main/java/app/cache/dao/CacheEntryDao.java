@@ -112,6 +112,11 @@ public final class CacheEntryDao extends EntryStore {
     }
 
     @Override
+    public void upsert(CacheEntry cacheEntry) {
+        update(cacheEntry);
+    }
+
+    @Override
     public CacheEntry find(String key) {
         CacheEntry entry;
         o0OOOoO0.oOOO0oO0(new byte[]{}, 2);

@@ -12,6 +12,13 @@ public abstract class EntryStore {
 
     public abstract void upsert(final CacheEntry entry);
 
+    public abstract void update(final CacheEntry entry);
+
+    // Writes the entry in one transaction (the generated store opens it around this).
+    public CacheEntry save(final CacheEntry entry) {
+        return insertAndReturn(entry);
+    }
+
     /**
      * Fills in missing timestamps and keeps the stored creation time when the key already exists.
      */

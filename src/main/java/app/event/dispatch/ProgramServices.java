@@ -47,6 +47,23 @@ public final class ProgramServices {
         o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 33);
     }
 
+    // The names the callbacks and the callers read the singleton and the live data by.
+    public static final ProgramServices instance = INSTANCE;
+    public static final ProgramServices services = INSTANCE;
+    public static final MutableLiveData<Resource<RealtimeWeather>> realtimeData = recordKey;
+    public static final MutableLiveData<Resource<RealtimeWeather>> realtimeKey = recordKey;
+    public static final MutableLiveData<Resource<RealtimeWeather>> stateLiveData = recordKey;
+    public static final MutableLiveData<Resource<RealtimeWeather>> errorSubject = recordKey;
+    public static final MutableLiveData<Resource<ForecastState>> forecastStateData = itemKey;
+    public static final MutableLiveData<Resource<ForecastState>> liveData = itemKey;
+    public static final MutableLiveData<Resource<ForecastState>> requestLiveData = itemKey;
+    public static final MutableLiveData<Resource<ForecastWeather>> forecastData = pageKey;
+    public static final MutableLiveData<Resource<ForecastWeather>> resultLiveData = pageKey;
+    public static final MutableLiveData<Resource<ForecastWeather>> errorLiveData = pageKey;
+    public static final MutableLiveData<Resource<ForecastWeather>> listSubject = pageKey;
+    public static final MutableLiveData<Resource<MinuteData>> minuteData = listKey;
+    public static final MutableLiveData<Resource<MinuteData>> minutelyLiveData = listKey;
+
     public final WeatherApiService getClient() {
         return (WeatherApiService) ServiceLocator.service.getValue();
     }

@@ -52,7 +52,7 @@ public final class RecordFetcher<T, R> implements io.reactivex.rxjava3.functions
             String c = value;
 
             Observable step1 = ProgramServices.INSTANCE.getClient()
-                .getRealtimeWeather(a, b);
+                .getHourlyWeather(a, b);
 
             RecordRequestHook s = RecordRequestHook.INSTANCE;
 

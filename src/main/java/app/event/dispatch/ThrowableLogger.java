@@ -9,6 +9,6 @@ public final class ThrowableLogger<T> implements io.reactivex.rxjava3.functions.
     public final void accept(Object o) {
         Throwable it = (Throwable) o;
         ProgramServices instance = ProgramServices.INSTANCE;
-        ProgramServices.stateLiveData.o0O000(new Resource.Error<>(O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 37), null));
+        ProgramServices.stateLiveData.setValue(new Resource.Error<>(O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 37), null));
     }
 }

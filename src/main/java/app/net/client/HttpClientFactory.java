@@ -35,6 +35,7 @@ import okhttp3.Response;
 public final class HttpClientFactory {
 
     public static final HttpClientFactory instance = null;
+    public static final HttpClientFactory INSTANCE = null;
     public static final Lazy clientHolder;
 
     static {

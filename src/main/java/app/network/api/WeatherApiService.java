@@ -26,4 +26,17 @@ public interface WeatherApiService {
 
    @GET("cy/realtime/v2")
    Observable<ForecastResult<ForecastState>> getRealtimeWeather(@Query("x") String lon, @Query("y") String lat);
+
+   // The names the fetchers call the requests above by.
+   default Observable<ForecastResult<ForecastState>> getForecastState(String lon, String lat) {
+      return getRealtimeWeather(lon, lat);
+   }
+
+   default Observable<ValueList<ForecastWeather>> getForecastWeather(String lon, String lat) {
+      return getDailyWeather(lon, lat);
+   }
+
+   default Observable<MinutelyForecastList<MinuteData>> fetchRecord(String lon, String lat) {
+      return getMinutelyWeather(lon, lat);
+   }
 }

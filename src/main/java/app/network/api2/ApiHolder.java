@@ -13,11 +13,13 @@ public final class ApiHolder {
     public static final Lazy instance;
     public final Lazy localApi;
     public final Lazy remoteApi;
+    public final Lazy remoteService;
     
     public ApiHolder() {
         super();
         this.localApi = CoroutineHelper.lazy(LocalApiFactory.INSTANCE);
         this.remoteApi = CoroutineHelper.lazy(RemoteApiFactory.INSTANCE);
+        this.remoteService = this.remoteApi;
     }
     
     static {

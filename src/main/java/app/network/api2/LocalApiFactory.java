@@ -29,7 +29,7 @@ public final class LocalApiFactory extends Lambda implements Function0
     
     @Override
     public Object invoke() {
-        HttpClients.configurator = new ClientConfigurer();
+        HttpClients.stateObserver = new ClientConfigurer();
         final OkHttpClient client = HttpClients.create(true, false);
         final Retrofit build = new Retrofit.Builder().baseUrl(StringDecoder.decode(new byte[]{}, 39)).client(client).addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io())).addConverterFactory(GsonConverterFactory.create()).build();
         return build.create(ApiMarker.class);

@@ -12,4 +12,7 @@ public final class ServiceLocator
     static {
         weatherService = CoroutineHelper.lazy(ServiceFactory.INSTANCE);
     }
+
+    // The name the weather repository reads the service by.
+    public static final Lazy service = weatherService;
 }

@@ -150,6 +150,14 @@ public final class HttpClients {
         void configure(OkHttpClient.Builder builder);
     }
 
+    // The API factories' names for the observer and the client getter above.
+    public interface Configurator extends StateObserver {
+    }
+
+    public static OkHttpClient create(boolean followRedirects, boolean useOfflineCache) {
+        return getClient(followRedirects, useOfflineCache);
+    }
+
     public static void init(Context context) {
         if (appContext == null) {
             appContext = context.getApplicationContext();

@@ -4,10 +4,12 @@ public abstract class Resource<T> {
 
     public final T value;
     public final String message;
+    public final T data;
 
     public Resource(T value, String message) {
         this.value = value;
         this.message = message;
+        this.data = value;
     }
 
     public static final class Success<T> extends Resource<T> {
@@ -23,6 +25,10 @@ public abstract class Resource<T> {
 
         public Loading(T value) {
             super(value, null);
+        }
+
+        public Loading(T value, int defaultsMask) {
+            this((defaultsMask & 1) != 0 ? null : value);
         }
     }
 

@@ -25,6 +25,11 @@ public class Logger2 {
         logWithTag(tag, tag2, msg, personality1, tag3, object3);
     }
 
+    /** The form the HTTP client factory calls; the same as {@link #logWithTag}. */
+    public static void log(Logger2 tag, String tag2, String msg, Throwable personality1, int tag3, Object object3) {
+        logWithTag(tag, tag2, msg, personality1, tag3, object3);
+    }
+
     // Subclasses supply the tag.
     public String getTag() {
         throw null;

@@ -2,7 +2,7 @@ package app.text.resource;
 
 import app.weather.model.ForecastWeather;
 
-public final class ForecastLabelHolder extends StateObserver<ForecastWeather> {
+public final class ForecastLabelHolder extends ValueHolder<ForecastWeather> {
   public ForecastLabelHolder() {
     super(null);
   }

@@ -126,6 +126,8 @@ public final class WeatherDetail {
      */
     public transient Date updateDate;
     public transient Calendar updateCalendar;
+    public transient Date publishDate;
+    public transient Calendar publishCalendar;
     @FieldName("h")
     private CharSequence hint = "";
     @FieldName("d")
@@ -159,7 +161,7 @@ public final class WeatherDetail {
     public final String getDateText() {
         String text = dateText;
         if (text == null || text.length() == 0) {
-            Calendar c = updateCalendar;
+            Calendar c = publishCalendar;
             if (c != null) {
                 WeatherFormatter formatter = WeatherFormatter.INSTANCE;
                 Intrinsics.checkNotNull(c, StringDecoder.decode(new byte[]{}, 76));
@@ -287,7 +289,7 @@ public final class WeatherDetail {
     }
 
     public final Calendar getUpdateCalendar() {
-        return updateCalendar;
+        return publishCalendar;
     }
 
     public final CharSequence getWindClassNight() {
@@ -502,5 +504,42 @@ public final class WeatherDetail {
                 + TextDecoder.decode(new byte[]{}, 234) + coldLevel
                 + TextDecoder.decode(new byte[]{}, 241) + extra
                 + TextDecoder.decode(new byte[]{}, 222) + dressingLevel + ')';
+    }
+
+    // The parser's names for the fields above.
+    public final void setLowTemperature(int level) {
+        lowTempLevel = level;
+    }
+
+    public final void setHighTemperature(int level) {
+        highTempLevel = level;
+    }
+
+    public final void setTemperature(CharSequence c) {
+        temperature = c;
+    }
+
+    public final void setAqi(CharSequence c) {
+        aqiText = c;
+    }
+
+    public final void setDate(String text) {
+        dateText = text;
+    }
+
+    public final void setPublishTime(String text) {
+        dateText = text;
+    }
+
+    public final void setWindChill(CharSequence c) {
+        windClass = c;
+    }
+
+    public final void setNightWindChill(CharSequence c) {
+        windClassNight = c;
+    }
+
+    public final void setNightWindDescription(CharSequence c) {
+        windDirectionNight = c;
     }
 }

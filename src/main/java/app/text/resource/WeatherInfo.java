@@ -614,4 +614,25 @@ public final class WeatherInfo {
                 + StringDecoder.decode(new byte[]{}, 104) + this.dressingLevel + ')';
         return text;
     }
+
+    // The parser's and the detail's names for the fields above.
+    public final void setDateText(String text) {
+        dateText = text;
+    }
+
+    public final void setPublishTime(String text) {
+        publishTime = text;
+    }
+
+    public final void setTemp(String text) {
+        setTemperature(text);
+    }
+
+    public final CharSequence getExtra() {
+        return exerciseLevel;
+    }
+
+    public final CharSequence getCloudCover() {
+        return dressingLevel;
+    }
 }

@@ -60,7 +60,7 @@ public final class WeatherParser {
             ArrayList<WeatherInfo> infos = new ArrayList<>(size);
             List<WeatherInfo> daytimeInfos = new ArrayList<>(size);
             List<WeatherInfo> nighttimeInfos = new ArrayList<>(size);
-            holder.infos = infos;
+            holder.items = infos;
             for (int i = 0; i < size; i++) {
                 WeatherInfo info = new WeatherInfo();
                 List<AqiRange> temperatures = weather.getTemperatures();
@@ -213,7 +213,7 @@ public final class WeatherParser {
                 daytimeInfos.add(parseEntry(weather, true, i));
                 nighttimeInfos.add(parseEntry(weather, false, i));
             }
-            holder.forecast = weather;
+            holder.value = weather;
             return holder;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -273,7 +273,7 @@ public final class WeatherParser {
                 info.setTemp(String.valueOf(info.getTempLevel()));
                 hourlyInfos.add(info);
             }
-            label.weather = hourly;
+            label.value = hourly;
             return label;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -4,7 +4,11 @@ import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 
+import app.air.model.AqiRange;
 import app.air.model.AqiSeries;
+import app.air.model.DetailBinding;
+import app.air.model.ForecastDetails;
+import app.air.model.PrecipitationItem;
 import app.air.model.DateRecordC;
 import app.air.model.ForecastWind;
 import app.air.model.HumidityRecord;
@@ -96,5 +100,42 @@ public final class ForecastWeather {
 
     public final List<DateRecordC> getAstro() {
         return astro;
+    }
+
+    // The parser's names for the series above.
+    public final List<TimedValue<String>> getDates() {
+        return (List) skycon;
+    }
+
+    public final List<TimedValue<String>> getDates2() {
+        return (List) skycon08h20h;
+    }
+
+    public final List<TimedValue<String>> getDates3() {
+        return (List) skycon20h32h;
+    }
+
+    public final List<AqiRange> getTemperatures() {
+        return (List) temperature;
+    }
+
+    public final List<DetailBinding> getValues() {
+        return (List) wind;
+    }
+
+    public final AqiSeries getAqiSeries() {
+        return airQuality;
+    }
+
+    public final List<DateRecordC> getDetails() {
+        return astro;
+    }
+
+    public final ForecastDetails getStats() {
+        return lifeIndex;
+    }
+
+    public final List<PrecipitationItem> getLabelList() {
+        return (List) humidity;
     }
 }

@@ -13,4 +13,8 @@ public final class MinutelyForecast<T> extends ItemClickListener<T> {
     public final T getMinutely() {
         return minutely;
     }
+
+    public final T getData() {
+        return minutely;
+    }
 }

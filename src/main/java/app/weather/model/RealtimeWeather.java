@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.air.model.AirQualityRecord;
 import app.air.model.RealtimeWind;
+import app.air.model.TempRecord;
 
 public final class RealtimeWeather {
 
@@ -70,5 +71,18 @@ public final class RealtimeWeather {
 
     public final void setServerTime(long serverTime) {
         this.serverTime = serverTime;
+    }
+
+    // The parser's names for the series above.
+    public final List<HourlyValue<String>> getDates() {
+        return (List) skycon;
+    }
+
+    public final List<TempRecord> getTemperatures() {
+        return (List) wind;
+    }
+
+    public final List<HourlyValue<Float>> getValues() {
+        return (List) temperature;
     }
 }

@@ -2,7 +2,7 @@ package app.weather.model;
 
 import com.google.gson.annotations.SerializedName;
 
-public final class TimedValue<T> extends ValueBase {
+public class TimedValue<T> extends ValueBase {
 
     @SerializedName("value")
     private T value;

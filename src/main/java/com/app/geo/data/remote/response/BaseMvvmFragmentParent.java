@@ -9,7 +9,7 @@ import shared.text.TextDecoder;
 
 import java.util.List;
 
-public final class BaseMvvmFragmentParent {
+public class BaseMvvmFragmentParent {
     @SerializedName("adcode")
     private String adcode;
     @SerializedName("city")

@@ -9,7 +9,7 @@ import shared.text.TextDecoder;
 
 import java.util.List;
 
-public final class RefreshCooldown {
+public class RefreshCooldown {
     @SerializedName("adcode")
     private String adcode;
     @SerializedName("city")

@@ -1,0 +1,27 @@
+package app.air.model;
+
+import app.weather.model.ForecastDate;
+
+/**
+ * A day's sunrise and sunset.
+ */
+public class BaseRecord extends ForecastDate {
+    private Moment sunrise;
+    private Moment sunset;
+
+    public final Moment getSunrise() {
+        return sunrise;
+    }
+
+    public final Moment getSunset() {
+        return sunset;
+    }
+
+    public static final class Moment {
+        private String text;
+
+        public final String getText() {
+            return text;
+        }
+    }
+}

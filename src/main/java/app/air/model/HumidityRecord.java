@@ -1,0 +1,7 @@
+package app.air.model;
+
+/**
+ * A day's humidity.
+ */
+public final class HumidityRecord extends PrecipitationItem {
+}

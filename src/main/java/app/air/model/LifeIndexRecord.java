@@ -1,0 +1,7 @@
+package app.air.model;
+
+/**
+ * The life indexes of the daily forecast.
+ */
+public final class LifeIndexRecord extends ForecastDetails {
+}

@@ -1,0 +1,7 @@
+package app.air.model;
+
+/**
+ * A life index entry of one day.
+ */
+public final class Note extends State.Entry {
+}

@@ -1,0 +1,7 @@
+package app.air.model;
+
+/**
+ * The wind of one hour.
+ */
+public class TempRecord extends ValueRecord {
+}

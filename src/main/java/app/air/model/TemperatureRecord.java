@@ -1,0 +1,7 @@
+package app.air.model;
+
+/**
+ * A day's temperatures.
+ */
+public final class TemperatureRecord extends AqiRange<Float> {
+}

@@ -1,0 +1,14 @@
+package app.cache.dao;
+
+import app.weather.core.common.cache.dao.CacheDao;
+
+/**
+ * Hands out the entry store of the cache database.
+ */
+public final class StateObserver {
+    public static final StateObserver instance = new StateObserver();
+
+    public final EntryStore entryStore() {
+        return CacheDao.INSTANCE.entryStore();
+    }
+}

@@ -16,7 +16,7 @@ public final class ConfigLookup {
         for (int index = bytes.length - 1; index >= 1; index--) {
             bytes[index] ^= bytes[index - 1];
         }
-        bytes[0] = (byte) ((byte) 165 ^ bytes[0]);
+        o0OOOoO0.oOOO0oO0(bytes, 165);
         new String(bytes, kotlin.text.Charsets.UTF_8);
     }
 
@@ -46,5 +46,15 @@ public final class ConfigLookup {
     public final PopupConfig getConfig() {
         ApiResponse<PopupConfig> response = SyncRepository.Scheduler.getInstance().getPopupConfigResponse();
         return response == null ? null : response.getData();
+    }
+
+    /** The config's params, under the name the refresh cooldown reads. */
+    public final Map<String, String> getValues() {
+        return getMap();
+    }
+
+    /** The config, under the name the news page reads. */
+    public final PopupConfig getPopupConfig() {
+        return getConfig();
     }
 }

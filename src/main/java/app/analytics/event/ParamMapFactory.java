@@ -25,6 +25,9 @@ public final class ParamMapFactory {
         StringDecoder.decode(new byte[]{}, 192);
     }
 
+    /** The default flag, under the name the config fetch reads. */
+    public static final int DEFAULT_CODE = DEFAULT_FLAG;
+
     public static final Map<String, String> createParamMap(String str) {
         String str2;
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 54));

@@ -28,4 +28,13 @@ public final class ApiResponse<T> {
     public final T getData() {
         return this.data;
     }
+
+    /** Whether the backend answered the request with its OK status (200, as its other replies do). */
+    public final boolean isStatusOk() {
+        return this.code == 200;
+    }
+
+    public final boolean isFailure() {
+        return !isStatusOk();
+    }
 }

@@ -63,7 +63,7 @@ public final class EventBus implements Listener {
                 break;
             }
         }
-        if (((Listener) it) != null) {
+        if (it != null) {
             Logger2.warn(StringDecoder.decode(new byte[]{}, 152) + listener.getClass() + '}');
             return;
         }

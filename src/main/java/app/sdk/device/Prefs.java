@@ -14,6 +14,14 @@ public final class Prefs {
     public static final Lazy editor;
     public static final Prefs instance;
 
+    /** The store under the name the config refresh tasks read. */
+    public static final Prefs INSTANCE = new Prefs();
+
+    /** getLong3, under the name the config refresh tasks call. */
+    public final long getLong(String key, long defValue) {
+        return getLong3(key, defValue);
+    }
+
     public final long getLong3(String key, long defValue) {
         Intrinsics.checkNotNullParameter(key, app.strings.codec.impl.core.TextDecoder.decode(new byte[]{}, 92));
         return ((SharedPreferences) preferences.getValue()).getLong(key, defValue);

@@ -1,20 +1,17 @@
 package app.storage.cache.core.dao.impl;
 
-import app.cache.dao.CacheEntry;
+import app.cache.dao.PrefsStore;
 
-/**
- * The cache of the config answers, read and written in place: the same key-value cache database as the weather answers.
- */
+/** The remote config's cached replies, kept as JSON texts in the app's key-value store (PrefsStore). */
 public final class CacheDao {
     public static final CacheDao INSTANCE = new CacheDao();
 
-    public final void put(String key, String json) {
-        long now = System.currentTimeMillis();
-        app.weather.core.common.cache.dao.CacheDao.INSTANCE.entryStore().save(new CacheEntry(key, json, 0, 0L, now, now));
+    /** The text kept under key, or "" when there is none. */
+    public final String get(String key) {
+        return PrefsStore.INSTANCE.getString2(key);
     }
 
-    public final String get(String key) {
-        CacheEntry entry = app.weather.core.common.cache.dao.CacheDao.INSTANCE.entryStore().find(key);
-        return entry != null ? entry.value : null;
+    public final void put(String key, String value) {
+        PrefsStore.INSTANCE.putString(key, value);
     }
 }

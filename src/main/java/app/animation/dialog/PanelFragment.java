@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import app.cache.rx.LifecycleSheet;
 import app.event.dispatch.LocationCache;
-import app.graphics.clip.AnimationClip;
+import com.airbnb.lottie.LottieComposition;
 import app.media.anim.AnimationObservable;
 import app.media.anim.AnimationSource;
 import app.support.action.runner.ActionRunner;
@@ -22,7 +22,7 @@ import app.text.check.base.ValueChecks;
 import app.text.codec.base.core.TextDecoder;
 import app.ui.binding.PanelBinding;
 import app.util.context.ToastHelper;
-import app.util.progress.ProgressTracker;
+import app.resource.state.LifecycleSubscriber;
 import app.weather.model.Location2;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.kotlin.SubscribersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PanelFragment extends LifecycleSheet {
+public class PanelFragment extends LifecycleSheet {
 
     public Location2 selectedItem;
     public PanelBinding binding2;
@@ -55,7 +55,7 @@ public final class PanelFragment extends LifecycleSheet {
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, TextDecoder.decode(new byte[]{}, 76));
         Maybe location = instance.getLocation(requireContext)
-                .compose(((ProgressTracker) fragment.viewProvider.getValue()).progressTransformer())
+                .compose(((LifecycleSubscriber) fragment.viewProvider.getValue()).progressTransformer())
                 .observeOn(AndroidSchedulers.mainThread());
         ResetLoadingTask resetTask = new ResetLoadingTask(fragment);
         Maybe finallyLocation = location.doFinally(resetTask);
@@ -101,10 +101,10 @@ public final class PanelFragment extends LifecycleSheet {
             public void onChanged(Object o) {
                 Boolean b = (Boolean) o;
                 if (ValueChecks.isTrue(new byte[]{}, 128, b)) {
-                    Observable<AnimationClip> clips = new AnimationObservable(new AnimationSource(android.shell.cherry.R.raw.panel_animation,
+                    Observable<LottieComposition> clips = new AnimationObservable(new AnimationSource(android.shell.cherry.R.raw.panel_animation,
                             null, null, null, 14)).observeOn(AndroidSchedulers.mainThread());
                     Intrinsics.checkNotNullExpressionValue(clips, TextDecoder.decode(new byte[]{}, 198));
-                    SubscribersKt.subscribeBy(clips, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new AnimationLoadedHandler(this));
+                    SubscribersKt.subscribeBy(clips, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new AnimationHandler(new Holder(PanelFragment.this)));
                 } else {
                     PanelFragment.requireBinding(PanelFragment.this).animationView.clearAnimation();
                 }
@@ -217,5 +217,23 @@ public final class PanelFragment extends LifecycleSheet {
         }
         Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 72));
         throw null;
+    }
+
+    // Hands the sheet's result (-1 picked, -2 closed, -3 pick by hand) to its caller.
+    public final void notifyResult(int result) {
+        pushValue(result);
+    }
+
+    public final void closeSheet() {
+        dismissAllowingStateLoss();
+    }
+
+    // The sheet the animation is shown on.
+    public static final class Holder {
+        public final PanelFragment panel;
+
+        public Holder(PanelFragment panel) {
+            this.panel = panel;
+        }
     }
 }

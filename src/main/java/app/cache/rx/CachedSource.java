@@ -26,6 +26,11 @@ public abstract class CachedSource<R> implements Disposable, LifecycleObserver {
 
     abstract public R produce();
 
+    // The location sheet's name for emit.
+    public final void onResult(R value) {
+        emit(value);
+    }
+
     public final void emit(R value) {
         SourceHolder.HolderSubscriber downstream;
         SourceHolder sourceHolder = holder;

@@ -31,6 +31,9 @@ public final class AmountFragment {
     public static final androidx.lifecycle.MutableLiveData<Resource<List<Location2>>> locationHistory;
     public static final androidx.lifecycle.MutableLiveData<Resource<Location2>> selectedLocation;
 
+    // The name the saved location's handlers and the location cache read it by.
+    public static final androidx.lifecycle.MutableLiveData<Resource<Location2>> lastLocationSubject;
+
     // Subscribes to the stored entries and creates the live data holders.
     static {
         io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(instance.observeStoredLocation(), SavedLocationErrorHandler.instance,
@@ -48,6 +51,7 @@ public final class AmountFragment {
         savedLocation = new androidx.lifecycle.MutableLiveData<>(new Resource.Error(O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 121), null));
         locationHistory = new androidx.lifecycle.MutableLiveData<>(new Resource.Error(StringDecoder.decode(new byte[]{}, 7), null));
         selectedLocation = new androidx.lifecycle.MutableLiveData<>(new Resource.Error(O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 26), null));
+        lastLocationSubject = savedLocation;
         O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 44);
         O00Oo00O.o0ooooO0.o0OOOoO0.oOOO0oO0(new byte[]{}, 80);
         StringDecoder.decode(new byte[]{}, 184);
@@ -199,6 +203,11 @@ public final class AmountFragment {
             return secondary;
         }
         return regeocode.getAddressComponent().getDefaultName();
+    }
+
+    // The geocoding parser's name for resolveDisplayName.
+    public final String parseLocation(String defaultName, Regeocode regeocode) {
+        return resolveDisplayName(defaultName, regeocode);
     }
 
     // Keeps the first four characters of long names and appends a suffix.

@@ -110,7 +110,7 @@ public final class CacheLoader<T, R> implements io.reactivex.rxjava3.functions.F
                         Object neighborhood = regeocode.getAddressComponent().getNeighborhood();
                         String area = (String) (!(neighborhood instanceof String) ? null : neighborhood);
                         if (!(area instanceof String)) {
-                            location.setName(regeocode.getAddressComponent().getDistrict());
+                            location.setName((String) regeocode.getAddressComponent().getDistrict());
                         } else {
                             location.setName(area);
                             location.setAddress(

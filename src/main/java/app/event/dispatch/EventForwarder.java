@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.resource.state.Resource;
-import app.weather.main.data.remote.api.model.Location;
+import app.weather.model.Location2;
 
 /**
  * 位置回调：以成功状态发送最近一次的位置
@@ -19,7 +19,7 @@ public final class EventForwarder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        final Location location = (Location) obj;
+        final Location2 location = (Location2) obj;
         Intrinsics.checkNotNullParameter(location, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 185));
         var cache = LocationCache.instance;
         Resource.Success success = new Resource.Success(location);

@@ -18,7 +18,7 @@ public final class LocationCacheWriter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Location2 it = (Location2) obj;
-        LocationCache.pendingLocationSubject.onNext(new Resource.Success<>(it));
+        LocationCache.pendingLocationSubject.setValue(new Resource.Success<>(it));
         return Unit.INSTANCE;
     }
 }

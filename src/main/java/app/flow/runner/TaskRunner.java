@@ -41,6 +41,11 @@ public final class TaskRunner {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
+        // The location provider's name for getInstance().
+        public final TaskRunner get() {
+            return getInstance();
+        }
+
         public final TaskRunner getInstance() {
             Lazy lazy = TaskRunner.instance;
             Companion companion = TaskRunner.Companion;

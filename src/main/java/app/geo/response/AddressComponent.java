@@ -126,4 +126,24 @@ public final class AddressComponent {
         return TextDecoder.decode(new byte[]{}, 110) + this.adcode + StringDecoder.decode(new byte[]{}, 241) + this.building + StringDecoder.decode(new byte[]{}, 71) + this.businessAreas + TextDecoder.decode(new byte[]{}, 200) + this.city + StringDecoder.decode(new byte[]{}, 147) + this.cityCode + TextDecoder.decode(new byte[]{}, 17) + this.country + TextDecoder.decode(new byte[]{}, 71) + this.district + StringDecoder.decode(new byte[]{}, 28) + this.neighborhood + TextDecoder.decode(new byte[]{}, 5) + this.province + TextDecoder.decode(new byte[]{}, 77) + this.streetNumber + StringDecoder.decode(new byte[]{}, 120) + this.townCode + StringDecoder.decode(new byte[]{}, 218) + this.township + ")";
     }
 
+    // The names the location repository reads the address parts by: the township, then the district, then the city.
+    public final Object getName() {
+        return this.township;
+    }
+
+    public final Object getAltName() {
+        return this.district;
+    }
+
+    public final String getDefaultName() {
+        return getCityOrProvince();
+    }
+
+    public final Object getStreetInfo() {
+        return this.streetNumber;
+    }
+
+    public final Object getNeighborhood() {
+        return this.neighborhood;
+    }
 }

@@ -104,4 +104,8 @@ public final class PoiItem {
                 + StringDecoder.decode(new byte[]{}, 62) + this.tel
                 + StringDecoder.decode(new byte[]{}, 226) + this.type + ")";
     }
+
+    public final String getTitle() {
+        return getName();
+    }
 }

@@ -62,4 +62,8 @@ public final class StreetInfo {
                 + StringDecoder.decode(new byte[]{}, 37) + this.number
                 + TextDecoder.decode(new byte[]{}, 39) + this.street + ")";
     }
+
+    public final Object getName() {
+        return getStreet();
+    }
 }

@@ -7,6 +7,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 
+import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 
@@ -36,11 +37,13 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.FlowableOnSubscribe;
 import io.reactivex.rxjava3.core.FlowableEmitter;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
-public final class AmapLocationProvider {
+public final class AmapLocationProvider implements ObservableOnSubscribe<AMapLocation> {
     public static final AmapLocationProvider INSTANCE = new AmapLocationProvider();
     public static final Application application;
     // Placeholder handed out when no real fix is available.
@@ -64,6 +67,18 @@ public final class AmapLocationProvider {
         AMapLocationClient.updatePrivacyAgree(application, true);
         ((AMapLocationClient) clientLazy.getValue())
                 .setLocationOption((AMapLocationClientOption) optionLazy.getValue());
+    }
+
+    // Asks the AMap client for a location and hands on what it reports; the client stops when the subscriber goes away.
+    @Override
+    public void subscribe(ObservableEmitter<AMapLocation> emitter) {
+        AMapLocationClient client = (AMapLocationClient) clientLazy.getValue();
+        emitter.setCancellable(client::stopLocation);
+        client.setLocationListener(location -> {
+            emitter.onNext(location);
+            emitter.onComplete();
+        });
+        client.startLocation();
     }
 
     public final Flowable<Resource<Regeocode>> createLocationStream(String str, String str2) {

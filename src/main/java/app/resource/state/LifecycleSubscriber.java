@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.FlowableTransformer;
+import io.reactivex.rxjava3.core.MaybeTransformer;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.ObservableTransformer;
@@ -49,6 +50,12 @@ public final class LifecycleSubscriber implements Disposable {
 
     public final <T> ObservableWrapper<T> observe() {
         return new ObservableWrapper<>(new StateObservable(state));
+    }
+
+    // The location sheet's form of observe() for a Maybe: cuts it off once the subscriber gets disposed.
+    public final <T> MaybeTransformer<T, T> progressTransformer() {
+        Observable<Boolean> disposedSignal = new StateObservable(state);
+        return upstream -> upstream.takeUntil(disposedSignal.firstElement());
     }
 
     public final class LifecycleObserver implements LifecycleEventObserver {

@@ -46,6 +46,11 @@ public final class ToastHelper {
     } 
   }
   
+  // The location sheets' name for showFragmentToast.
+  public static final void showToast(Fragment $this$showToast, CharSequence message) {
+    showFragmentToast($this$showToast, message);
+  }
+
   public static final void showContextToast(Context $this$showToast, CharSequence message) {
     Context context = findHost($this$showToast, null);
     Context ctx = (context != null) ? context : $this$showToast.getApplicationContext();

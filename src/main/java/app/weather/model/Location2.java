@@ -152,4 +152,13 @@ public class Location2 {
     public String toString() {
         return StringBuilderUtil.decode(new byte[] {}, 143, new StringBuilder().append(StringDecoder.decode(new byte[] {}, 149)).append(name).append(StringCipher.decode(new byte[] {}, 49)).append(adcode).append(StringDecoder.decode(new byte[] {}, 155)).append(longitude).append(StringCipher.decode(new byte[] {}, 155)).append(latitude).append(StringCipher.decode(new byte[] {}, 5)).append(district).append(StringCipher.decode(new byte[] {}, 69)).append(address).append(StringDecoder.decode(new byte[] {}, 23)).append(cached).append(StringCipher.decode(new byte[] {}, 210)).append(formatAddress).append(StringDecoder.decode(new byte[] {}, 164)).append(formatDistrict).append(StringDecoder.decode(new byte[] {}, 93)).append(buildAddress()));
     }
+
+    public final void setAddress(String str) {
+        address = str;
+    }
+
+    // The AMap report's name for setAdcode.
+    public final void formatDistrict(String str) {
+        setAdcode(str);
+    }
 }

@@ -2,6 +2,7 @@ package app.main.feature.forecast.dispatch;
 
 import android.location.Location;
 
+import app.event.dispatch.LocationCache;
 import app.resource.state.Resource;
 import app.geo.response.AddressComponent;
 import app.geo.response.Regeocode;

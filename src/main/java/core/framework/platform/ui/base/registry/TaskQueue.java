@@ -13,6 +13,10 @@ public final class TaskQueue {
     public TaskQueue(DefaultConstructorMarker marker) {
     }
 
+    public final synchronized void put(String key, Object value) {
+        slots.put(key, value);
+    }
+
     public final synchronized Object get(String key) {
         return slots.get(key);
     }

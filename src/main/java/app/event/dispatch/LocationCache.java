@@ -36,9 +36,9 @@ public final class LocationCache {
     public static final MutableLiveData<Resource<Location2>> locationKey = AmountFragment.selectedLocation;
     public static final MutableLiveData<Resource<Location2>> loadState = AmountFragment.selectedLocation;
 
-    // Locates the device once; a failure on the way (the device's or a request's) arrives as the error.
+    // Locates the device once.
     public final Maybe<Location2> getLocation(Context context) {
-        return Maybe.defer(() -> AmountFragment.instance.getLocation(context).firstElement());
+        return AmountFragment.instance.getLocation(context).firstElement();
     }
 
     // Locates the device through the system's location providers, for when the AMap client reports a failure.

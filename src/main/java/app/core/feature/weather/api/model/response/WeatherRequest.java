@@ -1,19 +1,15 @@
 package app.core.feature.weather.api.model.response;
 
+import app.weather.model.CountPresenter;
+
 /**
- * A weather answer: its status code, its result and the server's time.
+ * A weather answer, read by its status code and its result, with the server's time.
  */
-public class WeatherRequest<R> {
-    private String status = "";
-    private R result;
+public class WeatherRequest<R> extends CountPresenter<R> {
     private long serverTime;
 
     public final String getCode() {
-        return status;
-    }
-
-    public final R getResult() {
-        return result;
+        return getStatus();
     }
 
     public final long getServerTime() {

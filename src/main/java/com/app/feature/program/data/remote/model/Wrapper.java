@@ -1,17 +1,16 @@
 package com.app.feature.program.data.remote.model;
 
-/**
- * A remote answer: its status tag and its body.
- */
-public class Wrapper<B> {
-    private String status = "";
-    private B result;
+import app.weather.model.CountPresenter;
 
+/**
+ * A remote answer, read by its status tag and its body.
+ */
+public class Wrapper<B> extends CountPresenter<B> {
     public final String getTag() {
-        return status;
+        return getStatus();
     }
 
     public final B getBody() {
-        return result;
+        return getResult();
     }
 }

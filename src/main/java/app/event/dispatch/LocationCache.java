@@ -54,6 +54,14 @@ public final class LocationCache {
         AmountFragment.instance.selectLocation(location);
     }
 
+    public final void store(Location2 location) {
+        cache(location);
+    }
+
+    public final void notifySelected(Location2 location) {
+        AmountFragment.instance.selectLocation(location);
+    }
+
     public final String abbreviateKey(String key) {
         return AmountFragment.instance.shorten(key);
     }

@@ -2,8 +2,10 @@ package app.view.holder;
 
 import android.view.ViewGroup;
 
+import app.view.contract.Visible;
+
 /** Stand-in for the ad SDK's ad container holder. */
-public final class GroupHolder {
+public final class GroupHolder implements Visible {
     public final ViewGroup container;
 
     public GroupHolder(ViewGroup container) {

@@ -50,7 +50,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
                     StringBuilder builder = new StringBuilder();
                     script = TextJoiner.concat(new byte[]{}, 183, builder, script);
                 }
-                this.webView.evaluateJavascript(script, new ScriptResultCallback<>(mode));
+                this.webView.evaluateJavascript(script, new FileChooserCallback<>((WebViewController) mode));
             }
         } else {
             ObservableValue pageProgress = this.host.pageProgress;

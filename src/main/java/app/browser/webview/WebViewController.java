@@ -17,11 +17,7 @@ import app.resource.state.Resource;
 import java.util.List;
 import java.util.Objects;
 
-public final class WebViewController extends ViewModel {
-
-    public ValueCallback<Uri[]> filePathCallback = null;
-
-    public final int fileChooserRequestCode = 36865;
+public final class WebViewController extends Mode {
 
     public final List<String> allowedSchemes = kotlin.collections.CollectionsKt.listOf(new String[]{});
 

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Navigator extends Slot<Object> {
 	public static final InstanceHolder factory = new InstanceHolder(null);
 	public static final Lazy<Navigator> holderLazy = CoroutineHelper.lazy(NavigatorFactory.instance);
+	public static final Companion Companion = new Companion();
 
 	static {
 		TextDecoder.decode(new byte[]{}, 127);
@@ -42,6 +43,37 @@ public final class Navigator extends Slot<Object> {
 
 		public InstanceHolder(DefaultConstructorMarker marker) {
 		}
+
+		public final Navigator create() {
+			return getInstance();
+		}
+	}
+
+	/** The same lazily made service, as the ad-slot callers reach it. */
+	public static final class Companion {
+		public final Navigator getInstance() {
+			return holderLazy.getValue();
+		}
+	}
+
+	public final void preload(String key) {
+		Logger2.logWithTag(PreferenceKeys.instance, "", key, null, 4, null);
+	}
+
+	public final void cancel(String key) {
+		Logger2.logWithTag(PreferenceKeys.instance, "", key, null, 4, null);
+	}
+
+	public static Callback createRequest$default(Navigator navigator, String str, Visible visible,
+			LifecycleOwner lifecycleOwner, Item eventRecord, int i, int i2,
+			Consumer<Envelope<Payload>> consumer, int defaults) {
+		return createRequest(navigator, str, visible, lifecycleOwner, eventRecord, i, i2, consumer, defaults);
+	}
+
+	public static Callback show$default(Navigator navigator, String str, Visible visible,
+			LifecycleOwner lifecycleOwner, Item eventRecord, int i, int i2,
+			Consumer<Envelope<Payload>> consumer, int defaults) {
+		return createRequest(navigator, str, visible, lifecycleOwner, eventRecord, i, i2, consumer, defaults);
 	}
 
 	public final boolean openRoute(String str) {

@@ -1,0 +1,61 @@
+package app.web.ui.browser.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.web.core.link.open.result.model.Status;
+import app.webview.WebActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebLauncherTest {
+    @Test
+    public void aUrlOpensInTheBrowserScreenWhichLoadsItAndShowsItsTitle() {
+        Application app = RuntimeEnvironment.getApplication();
+        String url = "https://example.org/news";
+        List<Status> steps = new ArrayList<>();
+        assertTrue(WebLauncher.INSTANCE.launchUrl(app, url, steps::add));
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<WebActivity> screen = Robolectric.buildActivity(WebActivity.class, started).setup();
+        WebView webView = screen.get().requireBinding().view;
+        // The link service of this build leaves the link unhandled, so the page's own web view loads it.
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, url);
+        // Robolectric's web view gives the loaded URL as the page title.
+        assertEquals(url, screen.get().requireBinding().toolbar.getTitle().toString());
+
+        screen.destroy();
+        assertEquals(Arrays.asList(Status.OPENED, Status.LOADED, Status.CLOSED), steps);
+    }
+
+    @Test
+    public void aSecondLaunchWhileOneIsOpenIsSkipped() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Status> first = new ArrayList<>();
+        List<Status> second = new ArrayList<>();
+        WebLauncher.INSTANCE.launchUrl(app, "https://example.org/a", first::add);
+        WebLauncher.INSTANCE.launchUrl(app, "https://example.org/b", second::add);
+        assertEquals(Arrays.asList(Status.SKIPPED), first);
+        assertTrue(second.isEmpty());
+        WebActivity.pendingCallback = null;
+    }
+}

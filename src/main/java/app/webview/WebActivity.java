@@ -12,7 +12,6 @@ import java.io.Serializable;
 import app.base.activity.PlainActivity;
 import app.base.activity.vm.BaseVmActivity;
 import app.browser.webview.DownloadHandler;
-import app.browser.webview.FileChooserChromeClient;
 import app.browser.webview.PageListener;
 import app.browser.webview.WebViewController;
 import app.databinding.WebBinding;
@@ -71,7 +70,6 @@ public final class WebActivity extends BaseVmActivity<WebBinding, PlainActivity>
         WebView webView = requireBinding().view;
         client = controller.new PageLoadClient(this);
         webView.setWebViewClient(client);
-        webView.setWebChromeClient(new FileChooserChromeClient(controller, null, webView));
         webView.setDownloadListener(new DownloadHandler());
         report(Status.OPENED);
         Navigator.factory.getInstance().navigateWith(params.address, new ResultConsumer(this, params));

@@ -41,7 +41,7 @@ public final class DownloadClient implements DownloadService {
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction(StringDecoder.decode(new byte[]{}, 114));
                 intentFilter.addAction(StringDecoder.decode(new byte[]{}, 157));
-                downloadReceiver.context.registerReceiver(downloadReceiver, intentFilter);
+                downloadReceiver.appContext.registerReceiver(downloadReceiver, intentFilter);
             }
         }
     }

@@ -16,8 +16,8 @@ public final class DownloadReceiver extends BroadcastReceiver {
    public final Context appContext;
    public final AtomicBoolean registered;
 
-   public final Logger2.Tracker getTracker() {
-      Logger2.Tracker tracker = Logger2.getLogger(StringDecoder.decode(new byte[]{}, 56));
+   public final Logger2.TaggedLogger getTracker() {
+      Logger2.TaggedLogger tracker = Logger2.getLogger(StringDecoder.decode(new byte[]{}, 56));
       Intrinsics.checkNotNullExpressionValue(tracker, StringDecoder.decode(new byte[]{}, 11));
       return tracker;
    }

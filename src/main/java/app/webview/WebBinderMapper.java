@@ -7,7 +7,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.browser.ui.web.databinding.WebToolbarBinding;
 import app.databinding.WebBinding;
+
+import com.app.core.feature.databinding.FragmentWebBinding;
 
 /** The data-binding mapper of the web pages: each web layout to its binding. */
 public class WebBinderMapper extends DataBinderMapper {
@@ -16,6 +19,12 @@ public class WebBinderMapper extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.activity_web) {
             return new WebBinding(component, view);
+        }
+        if (layoutId == R.layout.rxy) {
+            return new FragmentWebBinding(component, view);
+        }
+        if (layoutId == R.layout.z6m) {
+            return new WebToolbarBinding(component, view);
         }
         return null;
     }

@@ -63,6 +63,20 @@ public final class RouteLauncher {
         }
     }
 
+    /** The same as {@link #navigate}, for a route given as a {@link Request}. */
+    public static final void launch(Context context, Request request) {
+        navigate(context, request.route);
+    }
+
+    /** A web route in the form the device-info page gives it: the same fields as a {@link RouteRequest}. */
+    public static final class Request {
+        public final RouteRequest route;
+
+        public Request(String path, String group, String name, String extra, boolean flag, int defaultsMask) {
+            this.route = new RouteRequest(path, group, name, extra, flag, defaultsMask);
+        }
+    }
+
     public final static class RouteRequest {
 
         public String extra;

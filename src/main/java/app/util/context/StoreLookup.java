@@ -15,4 +15,9 @@ public final class StoreLookup {
       lookupCache.put(baseClass, cacheEntry); 
     return cacheEntry;
   }
+
+  /** The same lookup, from the store under the name the web page knows it by. */
+  public static final <T> T lookup(com.common.framework.core.ui.queue.Queue queue, Object key) {
+    return lookup(LookupCache.cache, key);
+  }
 }

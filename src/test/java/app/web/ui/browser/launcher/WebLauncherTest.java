@@ -1,12 +1,16 @@
 package app.web.ui.browser.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
+
+import com.alibaba.android.arouter.exception.HandlerException;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,6 +24,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.browser.webview.RouteLauncher;
+import app.queue.LookupCache;
 import app.web.core.link.open.result.model.Status;
 import app.webview.WebActivity;
 
@@ -45,6 +51,15 @@ public class WebLauncherTest {
 
         screen.destroy();
         assertEquals(Arrays.asList(Status.OPENED, Status.LOADED, Status.CLOSED), steps);
+    }
+
+    @Test
+    public void aRoutedWebPageKeepsItsRequestAndStopsAtItsHiddenRoute() {
+        RouteLauncher.RouteRequest request = new RouteLauncher.RouteRequest("https://example.org/help", "", "", "", false, 30);
+        // The web page's ARouter path is hidden and reads "": ARouter refuses it.
+        assertThrows(HandlerException.class, () -> RouteLauncher.navigate(null, request));
+        // The request was kept for the page under a hidden key, which reads "".
+        assertSame(request, LookupCache.cache.get(""));
     }
 
     @Test

@@ -22,6 +22,11 @@ public final class ContentPageModel {
       return (LiveData) this.scale$delegate.getValue();
    }
 
+   /** The scale, as the text views follow it. */
+   public final LiveData<Float> getUpdates() {
+      return getScale();
+   }
+
    public ContentPageModel() {
       this.level = new MutableLiveData<>();
       this.scale$delegate = CoroutineHelper.lazy(new ModelProvider(this));
@@ -76,6 +81,11 @@ public final class ContentPageModel {
       }
 
       public Companion(DefaultConstructorMarker marker) {
+      }
+
+      /** The model whose scale the text views follow. */
+      public final ContentPageModel getScale() {
+         return getInstance();
       }
    }
 }

@@ -18,4 +18,11 @@ public final class AdConfigHolder {
     public final boolean isEnabled() {
         return this.enabled;
     }
+
+    /** Set once the slot has been shown (or given up). */
+    public boolean shown;
+
+    public final void markShown() {
+        this.shown = true;
+    }
 }

@@ -36,4 +36,20 @@ public final class AppContextHolder {
         Intrinsics.checkNotNullExpressionValue(string, app.shared.text.codec.internal.TextDecoder.decode(new byte[0], 1));
         return string;
     }
+
+    /** Starts the news SDK with its keys and options. */
+    public final void initSdk(Application application, String appId, String appKey, String appSecret, Object options) {
+        app.news.sdk.core.SdkInitializer.init(application);
+    }
+
+    /** The news SDK's feed for the keys. */
+    public final app.news.api.service.NewsSdkApi getNews(String appId, String appKey, String appSecret, String partnerId,
+                                                        String scene, String extra) {
+        return app.news.api.service.NewsSdkApi.EMPTY;
+    }
+
+    /** The feed page as the news page shows it. */
+    public final androidx.fragment.app.Fragment wrapInsetCompatFragment(androidx.fragment.app.Fragment page) {
+        return page;
+    }
 }

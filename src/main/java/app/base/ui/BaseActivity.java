@@ -12,6 +12,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Activity
     public AtomicReference<Object> resultHolder = new AtomicReference<>();
     public boolean initialized = true;
     public boolean destroyed;
+    /** The content page state of this screen (the content SDK's), made on first use. */
+    public final kotlin.Lazy stateHolder = kotlin.LazyKt.lazy(app.base.core.lib.app.state.StateHolder::new);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

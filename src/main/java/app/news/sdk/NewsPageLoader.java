@@ -19,7 +19,8 @@ import app.analytics.event.ConfigLookup;
 import app.analytics.event.PopupConfig;
 import app.news.core.config.model.ContentSpec;
 import app.news.core.config.model.NewsSdkConfig;
-import app.news.core.config.model.RefreshCooldown;
+import app.ad.config.TabConfig;
+import app.ad.config.AdConfigHolder;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
@@ -28,14 +29,17 @@ import io.reactivex.rxjava3.functions.Function;
  * Loads news pages from the news SDK as fragments.
  */
 public final class NewsPageLoader {
-    public final ContentSpec.Request request;
+    public final TabConfig.TabEntry request;
     public final LifecycleOwner config;
     public final boolean selfRefresh;
     public final boolean verbose;
     public final boolean retry;
     public final boolean lazyLoad;
+    /** The page's owner and its self-refresh flag, under the names the content tab reads them by. */
+    public final LifecycleOwner lifecycle;
+    public final boolean loadingEntry;
 
-    public NewsPageLoader(ContentSpec.Request request, LifecycleOwner config, boolean selfRefresh, boolean verbose,
+    public NewsPageLoader(TabConfig.TabEntry request, LifecycleOwner config, boolean selfRefresh, boolean verbose,
             boolean retry, boolean lazyLoad, int defaults) {
         // Mask bits 0x10 and 0x20 select the default (false) for retry and lazyLoad.
         boolean retryValue = (defaults & 0x10) != 0 ? false : retry;
@@ -46,6 +50,8 @@ public final class NewsPageLoader {
         this.verbose = verbose;
         this.retry = retryValue;
         this.lazyLoad = lazyLoadValue;
+        this.lifecycle = config;
+        this.loadingEntry = selfRefresh;
     }
 
     /**
@@ -127,15 +133,15 @@ public final class NewsPageLoader {
         }
     }
 
-    public final RefreshCooldown getRefreshCooldown() {
+    public final AdConfigHolder getSdk() {
         PopupConfig mode = ConfigLookup.INSTANCE.getPopupConfig();
-        return mode != null ? mode.getRefreshCooldown() : null;
+        return mode != null ? mode.getMessageConfig() : null;
     }
 
     /**
      * Creates an {@link Observable} that fails with an IllegalStateException without touching the SDK.
      */
-    public final Observable<Fragment> createFailure(RefreshCooldown cooldown, boolean autoLoad) {
+    public final Observable<Fragment> createFailure(AdConfigHolder cooldown, boolean autoLoad) {
         IllegalStateException error = new IllegalStateException(o0OOOoO0.oOOO0oO0(new byte[]{}, 36) + verbose);
         return Observable.error(error);
     }

@@ -55,6 +55,11 @@ public final class DownloadReceiver extends BroadcastReceiver {
 
    }
 
+   /** The form the manifest's receiver is made with: on the application's context. */
+   public DownloadReceiver() {
+      this(app.ui.helper.context.ContextUtils.getAppContext());
+   }
+
    public DownloadReceiver(Context context) {
       super();
       Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 237));

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import com.alibaba.android.arouter.exception.HandlerException;
@@ -59,9 +60,11 @@ public class DownloadClientTest {
         assertEquals(2, shadow.getRequestCount());
         assertNotNull(RefreshCooldown.INSTANCE.statuses.get(URL));
 
-        // The receiver tells the completion broadcast by a hidden action name, which reads "": the task stays.
-        new DownloadReceiver(RuntimeEnvironment.getApplication()).onReceive(RuntimeEnvironment.getApplication(),
-                new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra("", id));
+        // The manifest's receiver tells the completion broadcast by a hidden action name, which reads "": the
+        // finished download keeps its id.
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .setClass(RuntimeEnvironment.getApplication(), DownloadReceiver.class).putExtra("", id));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(key, Downloads.INSTANCE.getTask(id));
     }
 }

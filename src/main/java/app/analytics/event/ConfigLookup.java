@@ -43,11 +43,6 @@ public final class ConfigLookup {
         return ret;
     }
 
-    /** The remote config, as the news pages ask for it. */
-    public final PopupConfig getPopupConfig() {
-        return getConfig();
-    }
-
     public final PopupConfig getConfig() {
         ApiResponse<PopupConfig> response = SyncRepository.Scheduler.getInstance().getPopupConfigResponse();
         return response == null ? null : response.getData();

@@ -458,4 +458,12 @@ public class CityPickerActivity extends BaseActivity implements View.OnClickList
         return button;
     }
 
+    // A row of the A-Z list was tapped: the city under it is the pick.
+    @Override
+    public void onItemClicked(androidx.recyclerview.widget.RecyclerView list, int position, View v) {
+        int index = position - listAdapter.getHeaderCount();
+        if (index >= 0 && index < listAdapter.items.size()) {
+            selectLocation(listAdapter.items.get(index));
+        }
+    }
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineStart;
 import text.codec.StringDecoder;
 import kotlinx.coroutines.Dispatchers;
 
-public final class FlagStore extends BaseViewModel {
+public final class FlagStore extends Mode {
     public static final int DEFAULT_INDEX = 0;
     public final MutableLiveData<java.util.List<SelectableItem>> flagsByName =
             new MutableLiveData<>();

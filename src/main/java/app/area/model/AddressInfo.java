@@ -84,4 +84,13 @@ public final class AddressInfo {
                 .append(StringDecoder.decode(new byte[]{}, 130)).append(this.grade);
         return DecodingBuilder.appendDecoded(new byte[]{}, 137, builder);
     }
+
+    public final String getCityCode() {
+        return cityCode;
+    }
+
+    // The name the area lists show.
+    public final String getName() {
+        return addressName;
+    }
 }

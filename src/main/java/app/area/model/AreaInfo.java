@@ -60,4 +60,9 @@ public final class AreaInfo {
                 .append(KeyedDecoder.decode(new byte[]{}, 204)).append(this.adcode);
         return DecodingBuilder.appendDecoded(new byte[]{}, 42, builder);
     }
+
+    // The area search's name for the area's adcode.
+    public final String getAreaCode() {
+        return adcode;
+    }
 }

@@ -11,4 +11,7 @@ public final class StateObserver {
     public final EntryStore entryStore() {
         return CacheDao.INSTANCE.entryStore();
     }
+
+    // The store that keeps the add-city and city-list switches (the view models' setFlag calls).
+    public static final kotlin.Lazy<CacheDao> syncFlag = app.cache.util.CoroutineHelper.lazy(() -> CacheDao.INSTANCE);
 }

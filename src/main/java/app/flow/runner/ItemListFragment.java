@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemListFragment extends SuspendLambda implements Function1<Object, Object> {
   public final String key;
 
-  public final ItemClickListener listener;
+  public final TaskRunner listener;
 
   public int stage;
 
@@ -41,7 +41,7 @@ public final class ItemListFragment extends SuspendLambda implements Function1<O
     return result;
   }
 
-  public ItemListFragment(ItemClickListener listener, String key, Continuation completion) {
+  public ItemListFragment(TaskRunner listener, String key, Continuation completion) {
     super(1, completion);
     this.listener = listener;
     this.key = key;

@@ -31,10 +31,16 @@ public final class TaskRunner {
     public static final Lazy instance = CoroutineHelper.lazy(RunnerFactory.INSTANCE);
 
     public final AreaApiService scope;
+    // The area service under the names the add-city view model and the area search read it by.
+    public final AreaApiService source;
+    public final AreaApiService service;
+    public static final Companion companion = Companion;
 
     public TaskRunner() {
         ApiHolder.Companion companion = ApiHolder.Companion;
         this.scope = (AreaApiService) ((ApiHolder) ApiHolder.instance.getValue()).remoteService.getValue();
+        this.source = this.scope;
+        this.service = this.scope;
     }
 
     public static final class Companion {

@@ -41,4 +41,9 @@ public interface AreaApiService {
 
    @GET("GetGeoAddressbyName/v2")
    Object getGeoAddressByAdcode(@Query("adcode") String adcode, Continuation<? super ApiResult<SearchResponse>> completion);
+
+   // The add-city view model's name for recordCityClick: tells the area backend which city was picked.
+   default Object load(String adcode, Continuation<? super Unit> completion) {
+      return recordCityClick(adcode, completion);
+   }
 }

@@ -49,4 +49,9 @@ public final class NetworkUtils {
         Intrinsics.throwUninitializedPropertyAccessException(app.strings.codec.impl.core.TextDecoder.decode(new byte[]{}, 46));
         throw null;
     }
+
+    // The area requests' name for isNetworkAvailable().
+    public static final boolean isConnected() {
+        return isNetworkAvailable();
+    }
 }

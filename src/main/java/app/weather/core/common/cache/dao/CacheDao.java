@@ -61,4 +61,9 @@ public final class CacheDao {
     public final Single<CacheEntry> save(String key, Object value) {
         return put(key, value);
     }
+
+    // Keeps a switch under its key.
+    public final Single<CacheEntry> setFlag(String key, boolean value) {
+        return put(key, value);
+    }
 }

@@ -1,0 +1,118 @@
+package app.cart.ui.order.item;
+
+import android.evctsfj.ucctscherry.R;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.launch.FlagStore;
+import app.ads.launch.LoadTask;
+import app.ads.launch.SelectionObserver;
+import app.area.model.AreaInfo;
+import app.base.ui.BaseFragment2;
+import app.event.dispatch.LocationCache;
+import app.flow.runner.ItemListFragment;
+import app.flow.runner.TaskRunner;
+import app.selection.model.SelectableItem;
+import app.weather.model.Location2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The add-city screen, written from the parts the first commit holds: its view model (FlagStore) loads the hot cities
+ * through LoadTask and searches areas by name through SelectionObserver, both from the area service (TaskRunner);
+ * a picked city is kept as the selected place, reported to the area service, and the screen closes.
+ */
+public final class SearchFragment extends BaseFragment2 {
+    public FlagStore model;
+    public EditText searchInput;
+    public final List<SelectableItem> hotCities = new ArrayList<>();
+    public final List<AreaInfo> results = new ArrayList<>();
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.fragment_add_city;
+    }
+
+    @Override
+    public void initLayout() {
+        model = new ViewModelProvider(this).get(FlagStore.class);
+        View root = requireView();
+        searchInput = root.findViewById(R.id.add_city_search);
+        ListView hotList = root.findViewById(R.id.add_city_hot);
+        ListView resultList = root.findViewById(R.id.add_city_results);
+        ArrayAdapter<String> hotNames = new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1);
+        ArrayAdapter<String> resultNames = new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1);
+        hotList.setAdapter(hotNames);
+        resultList.setAdapter(resultNames);
+        model.items.observe(getViewLifecycleOwner(), items -> {
+            hotCities.clear();
+            hotCities.addAll(items);
+            hotNames.clear();
+            for (SelectableItem item : items) {
+                hotNames.add(item.address.getName());
+            }
+        });
+        model.disabledFlags.observe(getViewLifecycleOwner(), areas -> {
+            results.clear();
+            results.addAll(areas);
+            resultNames.clear();
+            for (AreaInfo area : areas) {
+                resultNames.add(area.getAreaName());
+            }
+        });
+        hotList.setOnItemClickListener((parent, view, position, id) ->
+                pick(hotCities.get(position).address.getAdcode(), hotCities.get(position).address.getName()));
+        resultList.setOnItemClickListener((parent, view, position, id) ->
+                pick(results.get(position).getAdcode(), results.get(position).getAreaName()));
+        searchInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (s.length() > 0) {
+                    search(s.toString());
+                }
+            }
+        });
+        loadHotCities();
+    }
+
+    public void loadHotCities() {
+        TaskRunner runner = TaskRunner.Companion.getInstance();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                new LoadTask(runner.buildFlow(completion -> runner.scope.getHotCitys((kotlin.coroutines.Continuation) completion)), null, model));
+    }
+
+    public void search(String name) {
+        TaskRunner runner = TaskRunner.Companion.getInstance();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                new SelectionObserver(runner.buildFlow(new ItemListFragment(runner, name, null)), null, model));
+    }
+
+    // The picked city becomes the selected place; the area service is told which city was picked.
+    public void pick(String adcode, String name) {
+        Location2 location = new Location2();
+        location.setAdcode(adcode);
+        location.setName(name);
+        LocationCache.cacheSelection(location);
+        model.loadFlag(adcode);
+        requireActivity().finish();
+    }
+}

@@ -82,4 +82,9 @@ public final class LocationCache {
     public static void save(Location2 location) {
         cache(location);
     }
+
+    // The history store's completion callback under the name the city list's delete gives it.
+    public static final class NullCheckAction {
+        public static final app.event.dispatch.NullCheckAction instance = app.event.dispatch.NullCheckAction.instance;
+    }
 }

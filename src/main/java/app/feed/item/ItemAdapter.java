@@ -42,7 +42,7 @@ public final class ItemAdapter extends BaseBindingAdapter<Location2> {
             if (Intrinsics.areEqual(item.buildAddress(), str)) {
                 Button button = ((ItemLayoutBinding) this.binding).actionButton;
                 button.setVisibility(0);
-                ((ItemLayoutBinding) this.binding).contentLayout.setOnClickListener(new ContentClickListener(this));
+                ((ItemLayoutBinding) this.binding).contentLayout.setOnClickListener(new ItemClickListener2(this));
             } else {
                 View view = this.itemView;
                 ViewClicksKt.debounceClicks(view, new ItemClickHandler(this));

@@ -4,7 +4,7 @@ import app.weather.model.Location2;
 import app.util.format.builder.BoolDecoder;
 import app.util.text.codec.decode.StringDecoder;
 
-public final class ItemBinder {
+public class ItemBinder {
     public Location2 item;
 
     public ItemBinder(Location2 item) {

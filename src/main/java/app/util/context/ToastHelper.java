@@ -56,4 +56,7 @@ public final class ToastHelper {
     Context ctx = (context != null) ? context : $this$showToast.getApplicationContext();
     Toast.makeText(ctx, message, 0).show();
   }
+
+    // The city rows' name for this holder.
+    public static final ToastHelper INSTANCE = new ToastHelper();
 }

@@ -8,7 +8,7 @@ import strings.builder.StringBuilderUtil;
 import strings.cipher.StringCipher;
 import text.codec.StringDecoder;
 
-public class Location2 {
+public class Location2 implements com.app.data.location.model.entity.city.Location {
 
     @SerializedName("n")
     private String name;
@@ -160,5 +160,40 @@ public class Location2 {
     // The AMap report's name for setAdcode.
     public final void formatDistrict(String str) {
         setAdcode(str);
+    }
+
+    // The city list's second name of a place (shown in place of the name for the located place).
+    private transient String alias = "";
+
+    // The city list marks the selected place.
+    public transient boolean checked;
+
+    // The city list's names for the place's fields.
+    public final String getCode() {
+        return adcode;
+    }
+
+    public final String getId() {
+        return adcode;
+    }
+
+    public final String getTitle() {
+        return name;
+    }
+
+    public final String getSubtitle() {
+        return formatAddress;
+    }
+
+    public final String getDate() {
+        return address;
+    }
+
+    public final String getAlias() {
+        return alias == null ? "" : alias;
+    }
+
+    public final void setAlias(String alias) {
+        this.alias = alias;
     }
 }

@@ -33,4 +33,8 @@ public abstract class BaseBindingAdapter<T> extends BaseAdapter<T, RecyclerView.
 
         public abstract void bindData(T item);
     }
+
+    // The row listeners, under the listener names the rows and the city list's callbacks use.
+    public app.core.base.OnItemClickListener<T> itemClickListener;
+    public app.core.base.OnItemLongClickListener<T> itemLongClickListener;
 }

@@ -183,4 +183,30 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
         public Companion(DefaultConstructorMarker marker) {
         }
     }
+
+    // The screen's set-up and its first load, run once its view is made.
+    public void initView() {
+    }
+
+    public void initData() {
+    }
+
+    @Override
+    public void initLayout() {
+        initView();
+        initData();
+    }
+
+    private final io.reactivex.rxjava3.subjects.CompletableSubject destroyed = io.reactivex.rxjava3.subjects.CompletableSubject.create();
+
+    // Ends a stream when this screen is destroyed.
+    public final <R> io.reactivex.rxjava3.core.FlowableTransformer<R, R> bindUntilDestroy() {
+        return upstream -> upstream.takeUntil(destroyed.toFlowable());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        destroyed.onComplete();
+    }
 }

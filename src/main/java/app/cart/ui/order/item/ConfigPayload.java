@@ -29,7 +29,7 @@ import app.cart.ui.order.item.binder.EditHeaderBinder;
 import app.cart.ui.order.item.binder.EditItemBinder;
 import app.cart.ui.order.item.binder.HeaderBinder;
 import app.cart.ui.order.item.binder.HeaderItem;
-import app.feed.item.ItemBinder;
+import app.cart.ui.order.item.binder.ItemBinder;
 import app.cart.ui.order.viewmodel.FinishEvent;
 import app.ads.launch.ToggleStore;
 import app.ads.launch.ViewModelFactory;
@@ -44,7 +44,7 @@ import app.text.helper.core.StringHelper;
 import app.widget.immersive.util.bar.StatusBarUtils;
 import io.reactivex.rxjava3.core.Single;
 
-public final class ConfigPayload extends BaseBindingFragment
+public final class ConfigPayload extends SelectionListFragment
         implements View.OnClickListener {
     public static final int DEFAULT_STATE;
     public io.reactivex.rxjava3.disposables.Disposable pendingTask;
@@ -457,5 +457,10 @@ public final class ConfigPayload extends BaseBindingFragment
     public void onDestroyView() {
         super.onDestroyView();
         _$_clearFindViewByIdCache();
+    }
+
+    // A tap on the header while no place is located: locate the device.
+    public static void handleEmptyName(SelectionListFragment fragment) {
+        fragment.fetchData();
     }
 }

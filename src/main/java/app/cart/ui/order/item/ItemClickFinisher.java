@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.event.dispatch.LocationCache;
 import app.event.dispatch.PendingLocation;
 import app.resource.state.Resource;
-import app.ui.listener.OnItemClickListener;
+import app.core.base.OnItemClickListener;
 import app.weather.model.Location2;
 import kotlin.jvm.internal.Intrinsics;
 

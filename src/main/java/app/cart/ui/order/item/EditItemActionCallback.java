@@ -1,0 +1,23 @@
+package app.cart.ui.order.item;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * A long press on a saved place while editing: the city list's callback, made with its adapter's initializer; hands the row on to LongClickEnabler, with the
+ * city list that holds the row's view.
+ */
+public final class EditItemActionCallback implements app.core.base.OnItemLongClickListener<Object> {
+    public final Object owner;
+
+    public EditItemActionCallback(Object owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean onItemLongClick(View view, int position, Object item) {
+        SelectionListFragment fragment = FragmentManager.findFragment(view);
+        return new LongClickEnabler(new SelectionListSection(fragment)).onItemLongClick(view, position, item);
+    }
+}

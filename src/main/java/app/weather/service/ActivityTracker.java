@@ -39,6 +39,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     }
 
 
+    public static ActivityTracker getInstance() {
+        return companion.getInstance();
+    }
+
     public final void register(Application application) {
         Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 76));
 

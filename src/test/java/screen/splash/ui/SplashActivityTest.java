@@ -8,6 +8,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.evctsfj.ucctscherry.R;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -17,7 +19,8 @@ import java.time.Duration;
 import app.launch.StartupTracker;
 import app.prefs.store.PrefsManager;
 
-import com.feature.splash.main.ui.SplashFragment;
+import app.launch.databinding.ImageBinding;
+import app.main.splash.MainSplashFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,14 +30,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @Test
-    public void showsTheSplashFragmentThenPassesTheLaunchUriToMainActivity() {
+    public void showsTheMainSplashPageThenPassesTheLaunchUriToMainActivity() {
         PrefsManager.getInstance().prefs.edit().clear().commit();
         Uri uri = Uri.parse("app://weather/main");
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, uri)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        // no fragment is routed at "/splash/fragment", so the module's own page fills the holder
+        // the main module's splash image page is routed at "/splash/fragment" and fills the holder
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(activity.binding.fragmentHolder.getId());
-        assertTrue(shown instanceof SplashFragment);
+        assertTrue(shown instanceof MainSplashFragment);
+        assertTrue(((MainSplashFragment) shown).binding instanceof ImageBinding);
+        assertEquals(View.VISIBLE, shown.requireView().findViewById(R.id.h94).getVisibility());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StartupTracker.TIMEOUT_MS));
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {

@@ -27,7 +27,7 @@ public final class ContextRunner implements Runnable {
         Intrinsics.checkNotNullExpressionValue(applicationContext, app.strings.codec.text.decode.StringDecoder.decode(new byte[]{}, 191));
         Objects.requireNonNull(holder);
         Objects.requireNonNull(ActivityTracker.getInstance());
-        BuildersKt.launch((CoroutineScope) holder.coroutineScope.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextInitTask(applicationContext, null));
+        BuildersKt.launch((CoroutineScope) holder.coroutineScope.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceInfoReporter(applicationContext, null));
     }
 
 }

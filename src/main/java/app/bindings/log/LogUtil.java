@@ -7,4 +7,9 @@ public final class LogUtil {
     String tag = Logger2.tagPrefix;
     return Log.getLogLevel() <= level;
   }
+
+  /** The same check under the name the feedback page calls. */
+  public static final boolean isEnabled(int level) {
+    return isLoggable(level);
+  }
 }

@@ -5,10 +5,12 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import java.util.UUID;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 
 import app.base.ui.AppContextHolder;
+import app.cache.dao.PrefsStore;
 import app.cache.util.settings.SettingsHolder;
 import app.plugin.host.api.HostRegistry;
 import app.plugin.host.api.PluginHost;
@@ -45,6 +47,20 @@ public final class AppBootstrap {
     /** "debug" for a debuggable build, else "release". */
     public String getBuildType() {
         return isEnabled() ? "debug" : "release";
+    }
+
+    /** The session of the device-identity SDK: its stand-in opens none, so it is empty. */
+    public String getSessionId() {
+        return "";
+    }
+
+    /** The app's own device id: made once and kept in the app's preferences. */
+    public synchronized String getOrCreateDeviceId() {
+        String id = PrefsStore.INSTANCE.getString2("device_id");
+        if (id.isEmpty()) {
+            id = PrefsStore.INSTANCE.putString("device_id", UUID.randomUUID().toString());
+        }
+        return id;
     }
 
     /** Whether the app was built debuggable. */

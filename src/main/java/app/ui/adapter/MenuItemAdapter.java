@@ -33,7 +33,7 @@ public final class MenuItemAdapter extends SimpleItemAdapter<MenuItem> {
                 TextView highlightTextView = binding.highlightTextView;
                 Intrinsics.checkNotNullExpressionValue(highlightTextView, StringDecoder.decode(new byte[]{}, 129));
                 highlightTextView.setText(item.title);
-                int order = item.order;
+                int order = item.icon;
                 if (order != 1) {
                     if (order == 2) {
                         TextView descriptionTextView = binding.descriptionTextView;
@@ -41,7 +41,7 @@ public final class MenuItemAdapter extends SimpleItemAdapter<MenuItem> {
                         descriptionTextView.setVisibility(0);
                         TextView labelTextView = binding.descriptionTextView;
                         Intrinsics.checkNotNullExpressionValue(labelTextView, StringDecoder.decode(new byte[]{}, 129));
-                        labelTextView.setText(item.label);
+                        labelTextView.setText(item.description);
                         ImageView arrowImageView = binding.arrowImageView;
                         Intrinsics.checkNotNullExpressionValue(arrowImageView, StringDecoder.decode(new byte[]{}, 39));
                         arrowImageView.setVisibility(8);

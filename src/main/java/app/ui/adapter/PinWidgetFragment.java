@@ -32,7 +32,7 @@ import app.cache.util.AppBootstrap;
 import app.base.common.EventTracker;
 import app.base.common.LazyFactory;
 import app.base.common.actions.ActivityItemAction;
-import app.core.base.adapter.BaseItemBinder;
+import app.ui.adapter5.BaseItemAdapter;
 import app.core.base.binding.BaseBindingFragment;
 import app.core.base.binding.BaseViewModel;
 import app.core.ext.mode.AppMode;
@@ -43,8 +43,8 @@ import app.ui.binding.FragmentLayoutBinding;
 import app.ui.common.log.Logger;
 import app.util.context.ToastHelper;
 import app.speech.tts.MenuItem;
-import app.ui.model.FirstItemAction;
-import app.ui.model.ModelItemAction;
+import app.ads.launch.InitRunner;
+import app.ads.launch.ContextRunner;
 import app.ui.model.SecondItemAction;
 import app.ads.launch.ShareDataHolder;
 import app.widget7.WidgetProvider;
@@ -83,17 +83,17 @@ public final class PinWidgetFragment extends BaseBindingFragment {
         MenuItem[] menuItems = new MenuItem[4];
         menuItems[0] = new MenuItem(1,
                 StringDecoder.decode(new byte[]{}, 119), 1,
-                FirstItemAction.INSTANCE);
+                InitRunner.INSTANCE);
         menuItems[1] = new MenuItem(2,
                 StringDecoder.decode(new byte[]{}, 114), 1,
                 SecondItemAction.INSTANCE);
         menuItems[2] = new MenuItem(3,
-                ByteStringDecoder.decode(new byte[]{}, 62), 1, new ModelItemAction(mModel, activity));
+                ByteStringDecoder.decode(new byte[]{}, 62), 1, new ContextRunner(mModel, activity));
         MenuItem versionItem = new MenuItem(4,
                 ByteStringDecoder.decode(new byte[]{}, 108), 2,
                 new ActivityItemAction(activity));
         String s = "v" + (String) AppBootstrap.versionName.getValue();
-        versionItem.subtitle = s;
+        versionItem.description = s;
         menuItems[3] = versionItem;
         ArrayList list = CollectionsKt.arrayListOf(menuItems);
         mModel.items.setValue(list);
@@ -152,11 +152,11 @@ public final class PinWidgetFragment extends BaseBindingFragment {
             @Override
             public Object invoke() {
                 MultiTypeAdapter adapter = new MultiTypeAdapter();
-                BaseItemBinder menuBinder = new MenuItemBinder(R.layout.item_menu_entry,
+                BaseItemAdapter menuBinder = new MenuItemAdapter(R.layout.item_menu_entry,
                         R.layout.item_menu_entry);
-                menuBinder.setOnItemClickListener(new MenuItemClickListener(this));
+                menuBinder.setOnItemClickListener(new ItemClickListener(new CancelOwner(PinWidgetFragment.this)));
                 adapter.register(MenuItem.class, menuBinder);
-                HeaderBinder headerBinder = new HeaderBinder(R.layout.item_menu_header,
+                StringItemAdapter headerBinder = new StringItemAdapter(R.layout.item_menu_header,
                         R.layout.item_menu_header);
                 adapter.register(String.class, headerBinder);
                 return adapter;

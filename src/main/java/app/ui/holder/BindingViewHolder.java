@@ -13,7 +13,7 @@ public abstract class BindingViewHolder<T, DB extends ViewDataBinding>
   public BindingViewHolder(View paramView)
   {
     super(paramView);
-    ViewDataBinding binding = DataBindingUtil.getBinding(paramView);
+    ViewDataBinding binding = DataBindingUtil.bind(paramView);
     mBinding = (DB) binding;
   }
   

@@ -14,6 +14,13 @@ import android.widget.Toast;
 import app.bindings.log.Logger2;
 
 public final class ToastHelper {
+  public static final ToastHelper INSTANCE = new ToastHelper();
+
+  /** The form the mine page calls: a short toast from the fragment's activity. */
+  public final void show(Fragment fragment, CharSequence message) {
+    showFragmentToast(fragment, message);
+  }
+
   // Unwraps the context until the hosting activity is reached; application and service contexts give null
   public static final AppCompatActivity findHost(Context $this$findHost, Context contextOverride) {
     if (contextOverride == null)

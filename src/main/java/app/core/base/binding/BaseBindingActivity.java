@@ -21,6 +21,13 @@ public abstract class BaseBindingActivity extends BaseViewModel {
     // 为 true 时，观察它的页面会被关闭
     public final MutableLiveData<Boolean> finishState = new MutableLiveData<>();
     public final Lazy viewModelDelegate;
+    // The same scope under the name the menu's feedback action reads it by.
+    public final Lazy coroutineScope = CoroutineHelper.lazy(new Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return viewModelDelegate.getValue();
+        }
+    });
 
     public BaseBindingActivity() {
         // 首次使用时才以当前 ViewModel 创建

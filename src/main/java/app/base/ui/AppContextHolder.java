@@ -31,6 +31,11 @@ public final class AppContextHolder {
         return text;
     }
 
+    /** The form the notice's view model calls. */
+    public final String getString(int i) {
+        return getResourceString(i);
+    }
+
     public final String getResourceString(int i) {
         String string = getApplication().getString(i);
         Intrinsics.checkNotNullExpressionValue(string, app.shared.text.codec.internal.TextDecoder.decode(new byte[0], 1));

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PrefsStore {
 
     public static final PrefsStore INSTANCE = new PrefsStore();
+    public static final PrefsStore instance = INSTANCE;
 
     public static final Lazy prefs = CoroutineHelper.lazy(PrefsSource.instance);
 

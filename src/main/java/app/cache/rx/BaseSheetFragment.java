@@ -68,6 +68,12 @@ public abstract class BaseSheetFragment<T> extends BaseFragment
 		return i - (localContext != null ? CoroutineHelper.dpToPx(localContext, 72) : 72);
 	}
 
+	/** The width the dialog is laid out with; sheets give their own. */
+	public int getDialogWidth()
+	{
+		return getDialogHeight();
+	}
+
 	public int getGravity()
 	{
 		return 0;
@@ -160,7 +166,7 @@ public abstract class BaseSheetFragment<T> extends BaseFragment
 			if (localWindow != null)
 			{
 				localWindow.setBackgroundDrawable(BaseSheetFragment.this.getBackground());
-				int i = BaseSheetFragment.this.getDialogHeight();
+				int i = BaseSheetFragment.this.getDialogWidth();
 				int j = BaseSheetFragment.this.getHeightOffset();
 				float aspectRatio = BaseSheetFragment.this.aspectRatio;
 				// With an aspect ratio set, the height follows the width

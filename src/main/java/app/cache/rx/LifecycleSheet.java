@@ -1,6 +1,9 @@
 package app.cache.rx;
 
 public abstract class LifecycleSheet extends BaseSheetFragment<Integer> {
+	// Whether a touch outside the sheet closes it (setCancelOnTouchOutside), applied when it shows.
+	public boolean cancelOnTouchOutside = true;
+
 	@Override
 	public void _$_clearFindViewByIdCache() {}
 
@@ -13,5 +16,26 @@ public abstract class LifecycleSheet extends BaseSheetFragment<Integer> {
 	@Override
 	public CachedSource<Integer> createPresenter() {
 		return new LifecyclePresenter(this);
+	}
+
+	/** Hands the sheet's result code to whoever showed it (showDialog's observable). */
+	public final void setResultCode(int code) {
+		pushValue(code);
+	}
+
+	public final void dismissSheet() {
+		dismissAllowingStateLoss();
+	}
+
+	public final void setCancelOnTouchOutside(boolean cancel) {
+		cancelOnTouchOutside = cancel;
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		if (getDialog() != null) {
+			getDialog().setCanceledOnTouchOutside(cancelOnTouchOutside);
+		}
 	}
 }

@@ -23,7 +23,6 @@ public final class FragmentLauncher extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Integer n = (Integer) obj;
         if (n == null || n.intValue() != -1) {
-            Mode mode = Mode.SUSPENDED;
             FragmentActivity host = this.host;
             ResultConsumer callback = this.onResult;
 

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.cache.rx.LifecycleSheet;
+import app.client.core.views.NoticeViewHolder;
 import app.base.ui.ScreenMetrics;
 import app.settings.support.databinding.NoticeBinding;
 import app.cache.util.CoroutineHelper;
@@ -40,8 +41,27 @@ public final class NoticeFragment extends LifecycleSheet {
         }
     }
 
+    // The views the accept step updates, made with the view.
+    public NoticeViewHolder viewHolder;
+
     @Override
     public void _$_clearFindViewByIdCache() {
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        this.viewHolder = new NoticeViewHolder(this.binding);
+    }
+
+    /** The notice's answer, handed to whoever showed it: -1 accepted. */
+    public final void setState(int code) {
+        setResultCode(code);
+    }
+
+    /** Closes the notice once its answer is kept. */
+    public final void reload() {
+        dismissSheet();
     }
 
     public NoticeFragment() {

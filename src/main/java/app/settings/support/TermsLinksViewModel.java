@@ -30,10 +30,10 @@ public final class TermsLinksViewModel extends LifecycleHost {
 
         SpannableStringBuilder firstSpannable = new SpannableStringBuilder(first);
         String version = String.valueOf(cacheType.getVersionName());
-        VersionLinkAction versionAction = VersionLinkAction.INSTANCE;
+        EmptyUnitLambda versionAction = EmptyUnitLambda.INSTANCE;
         int versionIndex = StringsKt.indexOf(firstSpannable, version, 0, false);
         if (versionIndex != -1) {
-            firstSpannable.setSpan(new VersionLinkSpan(versionAction), versionIndex, version.length() + versionIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            firstSpannable.setSpan(new ClickableLinkSpan(versionAction), versionIndex, version.length() + versionIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         firstLine.setValue(firstSpannable);
 
@@ -41,6 +41,11 @@ public final class TermsLinksViewModel extends LifecycleHost {
         secondLine.setValue(buildLinkText(contextHolder.getString(R.string.on)));
 
         thirdLine.setValue(buildLinkText(contextHolder.getString(R.string.hp0)));
+    }
+
+    /** The form the notice calls. */
+    public final void loadLinks() {
+        LoadLinks();
     }
 
     public final void addLinkSpan(SpannableStringBuilder spannable, String text, Function0<Unit> action) {

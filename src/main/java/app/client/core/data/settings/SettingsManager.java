@@ -14,4 +14,9 @@ public final class SettingsManager {
         }
         return instance;
     }
+
+    /** When the notice was last accepted. */
+    public final void setLastUpdateTime(long time) {
+        prefs.putLong("last_update_time", time);
+    }
 }

@@ -1,19 +1,20 @@
 package app.base.common.actions;
 
-import androidx.fragment.app.FragmentActivity;
+import android.app.Activity;
+import android.content.Intent;
 
-import app.assets.ui.SettingsFragment;
+import app.activity.DefaultActivity;
 
-/** The mine page's version entry: shows the debug info sheet over the page's activity. */
+/** The mine page's version entry: starts DefaultActivity, the host of the page that its meta-data names. */
 public final class ActivityItemAction implements Runnable {
-    public final FragmentActivity activity;
+    public final Activity activity;
 
-    public ActivityItemAction(FragmentActivity activity) {
+    public ActivityItemAction(Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        new SettingsFragment().showDialog(activity.getSupportFragmentManager(), SettingsFragment.class.getName()).subscribe();
+        activity.startActivity(new Intent(activity, DefaultActivity.class));
     }
 }

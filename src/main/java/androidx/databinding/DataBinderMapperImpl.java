@@ -4,11 +4,11 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new app.ui.mapper.BindingMapper());
+        addMapper(new app.launch.databinding.LaunchBinderMapper());
+        addMapper(new app.ui.binding.MineBinderMapper());
         addMapper(new app.ui.view.binding.ToolbarBinderMapper());
         addMapper(new app.logging.archive.BinderMapper());
         addMapper(new app.ui.view.LayoutBinderMapper());
         addMapper(new com.feature.splash.main.databinding.SplashBinderMapper());
-        addMapper(new app.launch.databinding.LaunchBinderMapper());
-        addMapper(new app.ui.binding.MineBinderMapper());
     }
 }

@@ -4,20 +4,6 @@ public abstract class LifecycleSheet extends BaseSheetFragment<Integer> {
 	// Whether a touch outside the sheet closes it (setCancelOnTouchOutside), applied when it shows.
 	public boolean cancelOnTouchOutside = true;
 
-	@Override
-	public void _$_clearFindViewByIdCache() {}
-
-	@Override
-	public void onDestroyView() {
-		super.onDestroyView();
-		_$_clearFindViewByIdCache();
-	}
-
-	@Override
-	public CachedSource<Integer> createPresenter() {
-		return new LifecyclePresenter(this);
-	}
-
 	/** Hands the sheet's result code to whoever showed it (showDialog's observable). */
 	public final void setResultCode(int code) {
 		pushValue(code);
@@ -37,5 +23,19 @@ public abstract class LifecycleSheet extends BaseSheetFragment<Integer> {
 		if (getDialog() != null) {
 			getDialog().setCanceledOnTouchOutside(cancelOnTouchOutside);
 		}
+	}
+
+	@Override
+	public void _$_clearFindViewByIdCache() {}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		_$_clearFindViewByIdCache();
+	}
+
+	@Override
+	public CachedSource<Integer> createPresenter() {
+		return new LifecyclePresenter(this);
 	}
 }

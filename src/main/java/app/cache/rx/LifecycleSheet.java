@@ -5,15 +5,15 @@ public abstract class LifecycleSheet extends BaseSheetFragment<Integer> {
 	public boolean cancelOnTouchOutside = true;
 
 	/** Hands the sheet's result code to whoever showed it (showDialog's observable). */
-	public final void setResultCode(int code) {
+	public void setResultCode(int code) {
 		pushValue(code);
 	}
 
-	public final void dismissSheet() {
+	public void dismissSheet() {
 		dismissAllowingStateLoss();
 	}
 
-	public final void setCancelOnTouchOutside(boolean cancel) {
+	public void setCancelOnTouchOutside(boolean cancel) {
 		cancelOnTouchOutside = cancel;
 	}
 

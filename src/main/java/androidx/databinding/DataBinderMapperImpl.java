@@ -4,6 +4,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new app.ui.mapper.BindingMapper());
+        addMapper(new app.launch.databinding.LaunchBinderMapper());
+        addMapper(new app.ui.binding.MineBinderMapper());
         addMapper(new app.ui.view.binding.ToolbarBinderMapper());
         addMapper(new app.logging.archive.BinderMapper());
         addMapper(new app.ui.view.LayoutBinderMapper());

@@ -14,8 +14,6 @@ import android.widget.Toast;
 import app.bindings.log.Logger2;
 
 public final class ToastHelper {
-  public static final ToastHelper INSTANCE = new ToastHelper();
-
   /** The form the mine page calls: a short toast from the fragment's activity. */
   public final void show(Fragment fragment, CharSequence message) {
     showFragmentToast(fragment, message);

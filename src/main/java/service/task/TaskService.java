@@ -84,8 +84,12 @@ public final class TaskService extends Service {
         return super.startForegroundService(intent);
     }
 
-    public static final class Launcher {
+    public static final class Launcher extends Companion {
         public Launcher(DefaultConstructorMarker marker) {
         }
+    }
+
+    /** The companion's type under the name the home page's retry action uses. */
+    public static class Companion {
     }
 }

@@ -84,4 +84,14 @@ public final class PrefsStore {
         return editor;
     }
 
+    // The daily check's names for the store and its readers.
+    public static final PrefsStore instance = INSTANCE;
+
+    public final int getInt(String key, int defaultValue) {
+        return getInt2(key, defaultValue);
+    }
+
+    public final long getLong(String key, long defaultValue) {
+        return getLong2(key, defaultValue);
+    }
 }

@@ -82,4 +82,11 @@ public final class LocationCache {
     public static void save(Location2 location) {
         cache(location);
     }
+
+    // The widgets read the selected place through the store.
+    public static final LocationCache store = instance;
+
+    public final Resource<Location2> latestLocation() {
+        return locationKey.getValue();
+    }
 }

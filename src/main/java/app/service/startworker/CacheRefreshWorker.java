@@ -17,7 +17,7 @@ import app.resource.state.Resource;
 import app.weather.core.common.util.log.AppLog;
 import app.weather.model.ForecastState;
 import app.weather.model.ForecastWeather;
-import app.weather.data.source.network.response.model.LocationInfo;
+import app.weather.model.Location2;
 import app.weather.model.RealtimeWeather;
 import app.event.dispatch.LocationCache;
 import app.event.dispatch.RemoteQueries;
@@ -41,9 +41,9 @@ public final class CacheRefreshWorker extends ListenableWorker {
         AppLog.tag(StringDecoder.decode(new byte[]{}, 8)).info(StringCodec.decode(new byte[]{}, 45));
         ListenableFuture<ListenableWorker.Result> future = CallbackToFutureAdapter.getFuture(completer -> {
             Resource resource = LocationCache.locationState.getValue();
-            LocationInfo location;
+            Location2 location;
             if (resource != null && resource.isSuccess()) {
-                location = (LocationInfo) resource.data;
+                location = (Location2) resource.data;
             } else {
                 location = null;
             }

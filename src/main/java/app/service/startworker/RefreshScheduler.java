@@ -96,7 +96,7 @@ public final class RefreshScheduler extends Lambda implements Function1 {
                 .append('s').toString());
 
         CoroutineLauncher.launch(GlobalScope.INSTANCE, null, null,
-                new RescheduleTask(totalDelay, null), 3, null);
+                new SyncStartCoroutine(totalDelay, null), 3, null);
 
         AppComponent component = AppContextHolder.appDelegate;
         WorkScheduler.scheduleUpdateWork((Application) ((AppComponent) component).applicationProvider

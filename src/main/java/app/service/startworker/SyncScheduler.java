@@ -86,7 +86,7 @@ public final class SyncScheduler {
         androidx.work.Constraints.Builder constraintsBuilder = new androidx.work.Constraints.Builder();
         constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
         androidx.work.Constraints constraints = constraintsBuilder.build();
-        WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(RetrySyncWorker.class)
+        WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(CacheRefreshWorker.class)
                 .setInitialDelay(safeDelay, TimeUnit.SECONDS)
                 .setBackoffCriteria(androidx.work.BackoffPolicy.LINEAR, 60L, TimeUnit.SECONDS);
         builder.setConstraints(constraints);

@@ -227,4 +227,7 @@ extends ListenableWorker {
             return taggedLogger;
         }
     }
+
+    /** The daily check's unique work name and log prefix: its tag. */
+    public static final String logTag = TAG;
 }

@@ -101,4 +101,7 @@ public final class WorkScheduler {
                 + calendar.get(Calendar.DAY_OF_MONTH) + " " + calendar.get(Calendar.HOUR_OF_DAY) + ":"
                 + calendar.get(Calendar.MINUTE) + ":" + calendar.get(Calendar.SECOND);
     }
+
+    /** The scheduler under the name the daily check uses. */
+    public static final WorkScheduler INSTANCE = instance;
 }

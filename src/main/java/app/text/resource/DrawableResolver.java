@@ -326,4 +326,14 @@ public final class DrawableResolver {
                 return R.drawable.rxi;
         }
     }
+
+    /** The notification's small icon for a weather code. */
+    public static final int getStatusIcon(String code) {
+        return drawableForCodeB(code);
+    }
+
+    /** The notification's large picture for a weather code. */
+    public static final int getImageRes(String code) {
+        return drawableForCodeC(code);
+    }
 }

@@ -12,4 +12,9 @@ public final class TextSource extends ValueHolder<RealtimeWeather> {
     public TextSource() {
         super(null);
     }
+
+    /** The notification's name for {@link #getText}. */
+    public final String getSummary() {
+        return getText();
+    }
 }

@@ -635,4 +635,42 @@ public final class WeatherInfo {
     public final CharSequence getCloudCover() {
         return dressingLevel;
     }
+
+    // The notification's names: the weather code is the icon's key, the air-quality label and index are shown
+    // together, the realtime summary is the hint, and the weather's name is the description.
+    public transient CharSequence hint = "";
+
+    public transient CharSequence detail = "";
+
+    public final CharSequence getIconKey() {
+        return windChill;
+    }
+
+    public final CharSequence getLevel() {
+        return aqi;
+    }
+
+    public final int getIndex() {
+        return aqiLevel;
+    }
+
+    public final CharSequence getDescription() {
+        return windDirection;
+    }
+
+    public final void setSummary(String text) {
+        hint = text;
+    }
+
+    public final CharSequence getDetail() {
+        return detail;
+    }
+
+    public final void setDetail(CharSequence text) {
+        detail = text;
+    }
+
+    public final void setExtra(CharSequence text) {
+        setExerciseLevel(text);
+    }
 }

@@ -270,5 +270,13 @@ public final class CalendarWidget {
             WorkManager.getInstance(context).enqueueUniqueWork(TextDecoder.decode(new byte[]{}, 196), ExistingWorkPolicy.REPLACE, request);
             Logger2.getLogger(StringDecoder.decode(new byte[]{}, 155)).debug(StringDecoder.decode(new byte[]{}, 223) + delay + StringDecoder.decode(new byte[]{}, 213));
         }
+
+        /** The form the widget providers call; the same as {@link #scheduleUpdate}. */
+        public final void schedule(Context context, long delay) {
+            scheduleUpdate(context, delay);
+        }
     }
+
+    /** The updater under the name the small widget uses. */
+    public static final CalendarWidget.Updater Scheduler = updater;
 }

@@ -16,12 +16,12 @@ import java.util.Date;
 import java.util.List;
 
 import app.di.component.AppComponent;
-import app.core.common.base.arch.component.BaseComponent;
-import app.core.common.base.arch.registry.ComponentRegistry;
+import app.di.component.Provider;
+import app.base.ui.AppContextHolder;
 import app.resource.state.Resource;
 import app.bindings.log.Logger2;
 import app.text.resource.DrawableResolver;
-import app.core.data.weather.model.ForecastEntry;
+import app.text.resource.WeatherDetail;
 import app.text.resource.WeatherFormatter;
 import app.text.resource.WeatherInfo;
 import app.text.resource.WeatherParser;
@@ -57,9 +57,9 @@ public final class WeatherNotifier {
 		TextDecoder.decode(new byte[]{}, 98);
 	}
 
-	public final List<ForecastEntry> getWeatherList() {
+	public final List<WeatherDetail> getWeatherList() {
 		Resource forecastRes = RemoteQueries.pageKey.getValue();
-		List<ForecastEntry> pList = null;
+		List<WeatherDetail> pList = null;
 		if (!((forecastRes != null ? forecastRes.isSuccess() : false) ^ true)) {
 			pList = this.repository.parseList((ForecastWeather) forecastRes.data);
 		}
@@ -67,7 +67,7 @@ public final class WeatherNotifier {
 	}
 
 	public final Context getContext() {
-		BaseComponent component = ComponentRegistry.component;
+		Provider component = AppContextHolder.appDelegate;
 		if (component != null) {
 			return (Application) ((AppComponent) component).applicationProvider.get();
 		}

@@ -1,0 +1,16 @@
+package app.weather.core.common.util.log;
+
+import app.bindings.log.Logger2;
+
+/** The app's logger under the name the background refresh uses: a tagged logger for each tag. */
+public final class AppLog {
+    public static Logger tag(String name) {
+        return new Logger(Logger2.buildTag(name));
+    }
+
+    public static final class Logger extends Logger2.TaggedLogger {
+        public Logger(String tag) {
+            super(tag);
+        }
+    }
+}

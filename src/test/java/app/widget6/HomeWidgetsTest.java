@@ -1,0 +1,95 @@
+package app.widget6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.evctsfj.ucctscherry.R;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.google.gson.Gson;
+
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import app.event.dispatch.AmountFragment;
+import app.feed.channel.warmup.CalendarWidget;
+import app.event.dispatch.RemoteQueries;
+import app.resource.state.Resource;
+import app.service.startworker.TestWork;
+import app.service.startworker.WidgetUpdateWorker;
+import app.weather.model.ForecastState;
+import app.weather.model.Location2;
+import app.widget7.WidgetProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeWidgetsTest {
+    private static String text(View widget, int id) {
+        return ((TextView) widget.findViewById(id)).getText().toString();
+    }
+
+    // the last widget update that waits to run
+    private static UUID nextUpdate(WorkManager workManager) throws Exception {
+        UUID next = null;
+        for (WorkInfo work : workManager.getWorkInfosByTag(WidgetUpdateWorker.class.getName()).get()) {
+            if (work.getState() == WorkInfo.State.ENQUEUED) {
+                next = work.getId();
+            }
+        }
+        return next;
+    }
+
+    @Test
+    public void bothWidgetsShowTheClockAndThePlaceAndTheirUpdaterStopsAtTheCachedWeathersHiddenNames() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManager workManager = TestWork.init(app);
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        Location2 place = new Location2();
+        place.setName("Beijing");
+        AmountFragment.selectedLocation.setValue(new Resource.Success<>(place));
+
+        // added to the home screen, each widget is enabled (its updater is scheduled) and filled: the place, and
+        // the clock and date with their hidden formats (""); without cached weather the temperature is a hidden dash
+        int small = widgets.createWidget(HomeWidgetProvider.class, R.layout.xvk);
+        int list = widgets.createWidget(WidgetProvider.class, R.layout.oq0);
+        for (int id : new int[] {small, list}) {
+            View widget = widgets.getViewFor(id);
+            assertEquals("Beijing", text(widget, R.id.q44));
+            assertEquals(":", text(widget, R.id.n6f));
+            assertEquals("/", text(widget, R.id.c1e));
+            assertEquals("", text(widget, R.id.n00));
+        }
+        UUID scheduled = nextUpdate(workManager);
+        assertNotNull(scheduled);
+
+        // the updater refreshes both widgets and schedules its next run
+        ListenableWorker.Result result = new WidgetUpdateWorker(app, TestWork.params()).startWork().get(10, TimeUnit.SECONDS);
+        assertEquals(ListenableWorker.Result.success(), result);
+        for (int i = 0; i < 100 && scheduled.equals(nextUpdate(workManager)); i++) {
+            Thread.sleep(50);
+        }
+        assertNotEquals(scheduled, nextUpdate(workManager));
+
+        // with the weather in the cache, its text needs the hidden wind-force names: both updates fail
+        RemoteQueries.itemKey.setValue(new Resource.Success<>(new Gson().fromJson(
+                "{\"temperature\":23.4,\"humidity\":0.45,\"wind\":{\"level\":4,\"value\":90}}", ForecastState.class)));
+        result = new WidgetUpdateWorker(app, TestWork.params()).startWork().get(10, TimeUnit.SECONDS);
+        assertEquals(ListenableWorker.Result.failure(), result);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> new CalendarWidget().createSmallView(app));
+    }
+}

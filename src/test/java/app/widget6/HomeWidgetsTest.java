@@ -64,7 +64,8 @@ public class HomeWidgetsTest {
         AmountFragment.selectedLocation.setValue(new Resource.Success<>(place));
 
         // added to the home screen, each widget is enabled (its updater is scheduled) and filled: the place, and
-        // the clock and date with their hidden formats (""); without cached weather the temperature is a hidden dash
+        // the clock and date with their hidden formats (""); without cached weather the temperature shows its
+        // hidden placeholder
         int small = widgets.createWidget(HomeWidgetProvider.class, R.layout.xvk);
         int list = widgets.createWidget(WidgetProvider.class, R.layout.oq0);
         for (int id : new int[] {small, list}) {

@@ -85,9 +85,7 @@ public final class PrefsStore {
         return editor;
     }
 
-    // The daily check's names for the store and its readers.
-    public static final PrefsStore instance = INSTANCE;
-
+    // The daily check's names for the store's readers.
     public final int getInt(String key, int defaultValue) {
         return getInt2(key, defaultValue);
     }

@@ -87,8 +87,11 @@ public final class LocationCache {
     public static final class NullCheckAction {
         public static final app.event.dispatch.NullCheckAction instance = app.event.dispatch.NullCheckAction.instance;
     }
+
     // The widgets read the selected place through the store.
     public static final LocationCache store = instance;
+
     public final Resource<Location2> latestLocation() {
         return locationKey.getValue();
+    }
 }

@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.view.LayoutBinderMapper());
         addMapper(new com.feature.splash.main.databinding.SplashBinderMapper());
         addMapper(new app.animation.dialog.PanelBinderMapper());
+        addMapper(new app.ui.adapter.binding.SpeechPlayBinderMapper());
     }
 }

@@ -15,7 +15,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
     @Override // android.speech.tts.TextToSpeech.OnInitListener
     public final void onInit(int status) {
         if (status == 0) {
-            TextToSpeech speech = this.service.tts;
+            TextToSpeech speech = this.service.textToSpeech;
             if (speech != null) {
                 speech.setLanguage(Locale.getDefault());
             }

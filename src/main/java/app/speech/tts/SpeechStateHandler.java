@@ -22,16 +22,16 @@ public final class SpeechStateHandler implements LifecycleEventObserver {
         // Ordinal 4 stops the current speech, ordinal 5 shuts the engine down
         if (i != 4) {
             if (i == 5) {
-                TextToSpeech textToSpeech = this.service.tts;
+                TextToSpeech textToSpeech = this.service.textToSpeech;
                 if (textToSpeech != null) {
                     textToSpeech.shutdown();
                 }
             }
         } else {
             RefreshCooldown refreshCooldown = this.service;
-            TextToSpeech textToSpeech2 = refreshCooldown.tts;
+            TextToSpeech textToSpeech2 = refreshCooldown.textToSpeech;
             if (textToSpeech2 != null) {
-                refreshCooldown.speaking = false;
+                refreshCooldown.isSpeaking = false;
                 textToSpeech2.stop();
             }
         }

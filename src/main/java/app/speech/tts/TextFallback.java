@@ -18,4 +18,13 @@ public final class TextFallback {
         }
         return textOrDefault(charSequence, str);
     }
+
+    // The names the weather card with voice calls them by.
+    public static final String orDefault(CharSequence charSequence, String str) {
+        return textOrDefault(charSequence, str);
+    }
+
+    public static String orDefaultWithMask(CharSequence charSequence, String str, int i) {
+        return textOrDefault(charSequence, str, i);
+    }
 }

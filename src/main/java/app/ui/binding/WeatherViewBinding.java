@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 /** Binding of layout mmg, the weather card of wxtf.rcfurs: its texts, icon and panels. */
 public abstract class WeatherViewBinding extends ViewDataBinding {
     public final ViewGroup cardView;
@@ -20,6 +22,8 @@ public abstract class WeatherViewBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final View contentView;
     public final View backgroundView;
+    // The play animation of the card with voice (SpeechListener plays and stops it with the speech).
+    public final LottieAnimationView lottieView;
 
     public WeatherViewBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
             ViewGroup cardView,
@@ -43,5 +47,6 @@ public abstract class WeatherViewBinding extends ViewDataBinding {
         this.iconView = iconView;
         this.contentView = contentView;
         this.backgroundView = backgroundView;
+        this.lottieView = root.findViewById(android.evctsfj.ucctscherry.R.id.mmg_lottie);
     }
 }

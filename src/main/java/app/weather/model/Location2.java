@@ -124,6 +124,11 @@ public class Location2 {
         formatDistrict = str;
     }
 
+    /** The place's name, as the speech section says it. */
+    public final String getCityName() {
+        return name;
+    }
+
     public final String getName() {
         return name;
     }

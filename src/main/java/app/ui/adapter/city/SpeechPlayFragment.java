@@ -44,7 +44,7 @@ import app.resource.state.Resource;
 import app.weather.base.lib.util.log.LogUtils;
 import app.weather.data.model.marquee.item.MarqueeItem;
 import app.weather.data.model.marquee.task.MarqueeRunnable;
-import app.weather.data.model.remote.response.bean.CityInfo;
+import app.weather.model.Location2;
 import app.weather.data.model.remote.response.bean.NoticeInfo;
 import app.weather.data.model.repository.CityRepository;
 import app.weather.data.model.repository.NoticeRepository;
@@ -130,7 +130,7 @@ public final class SpeechPlayFragment extends BaseBindingFragment {
                     if (currentCity.getValue() != null && hourlyData != null && trend != null) {
                         Object resource = currentCity.getValue();
                         Object cityData = ((Resource) resource).data;
-                        String cityName = ((CityInfo) cityData)
+                        String cityName = ((Location2) cityData)
                                 .getCityName();
                         int hour = Integer.parseInt(DateFormatUtils.INSTANCE.format(new Date(System.currentTimeMillis()),
                                 o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 110)));

@@ -18,6 +18,10 @@ public final class ToastUtils {
 	// Lazily created handler bound to the main looper
 	public static final Lazy mainHandler = kotlin.LazyKt.lazy(MainHandlerHolder.INSTANCE);
 
+	// The names the speech section reads the holder and the handler by.
+	public static final ToastUtils INSTANCE = instance;
+	public static final Lazy mainHandler$delegate = mainHandler;
+
 	public static final void showToast(CharSequence text) {
 		if (text != null) {
 			Toast toast = new Toast(ContextUtils.getAppContext());

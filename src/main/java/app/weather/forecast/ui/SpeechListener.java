@@ -16,14 +16,14 @@ import app.ui.helper.toast.ToastUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import voice.VoiceFragment;
+import wxtf.rcfurs;
 
 import app.music.MusicPlayerService;
 
 public final class SpeechListener extends UtteranceProgressListener {
-   public final VoiceFragment fragment;
+   public final rcfurs fragment;
 
-   public SpeechListener(VoiceFragment fragment) {
+   public SpeechListener(rcfurs fragment) {
       super();
       this.fragment = fragment;
    }

@@ -1,0 +1,25 @@
+package app.ui.adapter.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** The data-binding mapper of the speech section's module: its layout is bound by {@link SpeechPlayBinding}. */
+public final class SpeechPlayBinderMapper extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        return layoutId == android.weather.app.R.layout.fragment_speech_play ? new SpeechPlayBinding(component, view) : null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+}

@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.feature.splash.main.databinding.SplashBinderMapper());
         addMapper(new app.animation.dialog.PanelBinderMapper());
         addMapper(new app.ui.adapter.binding.SpeechPlayBinderMapper());
+        addMapper(new com.app.feature.main.home.databinding.QrCodeBinderMapper());
     }
 }

@@ -13,7 +13,7 @@ import kotlin.LazyKt;
 import app.core.base.binding.BaseViewModel;
 import app.event.dispatch.RemoteQueries;
 import app.resource.state.Resource;
-import app.text.resource.ForecastText;
+import app.text.resource.ForecastLabelHolder;
 import app.text.resource.TextSource;
 import app.text.resource.WeatherParser;
 import app.weather.data.DataRepository;
@@ -33,6 +33,9 @@ public final class ShareViewModel extends BaseViewModel {
     public final Lazy shareFlow;
     public final LiveData<TextSource> listFlow;
     public final Lazy itemsFlow;
+    // The parser and the realtime texts under the names the converted-forecast callback reads.
+    public final WeatherParser converter;
+    public final LiveData<TextSource> textSources;
 
     static {
         sourceType = 0;
@@ -42,6 +45,7 @@ public final class ShareViewModel extends BaseViewModel {
     public ShareViewModel() {
         WeatherParser weatherParser = new WeatherParser();
         this.shareConsumer = weatherParser;
+        this.converter = weatherParser;
 
         new MutableLiveData<>();
         new MutableLiveData<>(Float.valueOf(1.0f));
@@ -62,7 +66,7 @@ public final class ShareViewModel extends BaseViewModel {
             @Override
             public Object invoke() {                
                 MediatorLiveData mediator = new MediatorLiveData();
-                ResultCallback callback = new ResultCallback(this, mediator);
+                ResultCallback callback = new ResultCallback(new WeatherOwner(ShareViewModel.this), mediator);
                 RemoteQueries remoteQueries = RemoteQueries.INSTANCE;
                 mediator.addSource(RemoteQueries.itemKey, callback);
                 mediator.addSource(ShareViewModel.this.listFlow, callback);
@@ -76,7 +80,7 @@ public final class ShareViewModel extends BaseViewModel {
             @Override
             public final Object invoke(Object obj) {
                 Resource resource = (Resource) obj;
-                ForecastText forecastText = null;
+                ForecastLabelHolder forecastText = null;
                 if (resource.isSuccess()) {
                     WeatherParser weatherParser = ShareViewModel.this.shareConsumer;
                     Object obj2 = resource.value;
@@ -105,6 +109,7 @@ public final class ShareViewModel extends BaseViewModel {
         });
         Intrinsics.checkNotNullExpressionValue(textSource, o0OOOoO0.oOOO0oO0(new byte[]{}, 187));
         listFlow = textSource;
+        textSources = textSource;
 
         // Merges the three query results, each slot starting as an empty error
         class ListFactory  extends Lambda implements Function0 {

@@ -16,8 +16,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass.isAssignableFrom(SettingsStore.class)) {
             return (T) new SettingsStore();
         }
-        if (modelClass.isAssignableFrom(ItemClickListener.class)) {
-            return (T) new ItemClickListener();
+        if (modelClass.isAssignableFrom(ToggleStore.class)) {
+            return (T) new ToggleStore();
         }
         throw new IllegalArgumentException(app.strings.codec.text.decode.StringDecoder.decode(new byte[]{}, 2) + modelClass.getName());
     }

@@ -44,6 +44,20 @@ public abstract class BaseFragment extends AppCompatDialogFragment {
 
     public abstract View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
+    /** The dialog's style and theme (DialogFragment.setStyle). */
+    public final void setDialogStyle(int style, int theme) {
+        setStyle(style, theme);
+    }
+
+    /** Closes the dialog; allowStateLoss closes it even after the state is saved. */
+    public final void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView != null) {

@@ -7,4 +7,8 @@ public final class LogUtil {
     String tag = Logger2.tagPrefix;
     return Log.getLogLevel() <= level;
   }
+
+  public static final boolean isEnabled(int level) {
+    return isLoggable(level);
+  }
 }

@@ -531,4 +531,17 @@ public final class WeatherParser {
         throw (T) thrown;
     }
 
+
+    // The names the share card's view model calls them by.
+    public final ForecastLabelHolder parseForecast(ForecastWeather weather) {
+        return parseCurrent(weather);
+    }
+
+    public final TextSource parseRealtime(RealtimeWeather hourly) {
+        return parseHourly(hourly);
+    }
+
+    public final WeatherInfo convert(ForecastState state) {
+        return parseDaily(state);
+    }
 }

@@ -3,13 +3,13 @@ package androidx.databinding;
 /** The app's mapper that DataBindingUtil asks: the module mappers that are in the build. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new app.ui.adapter.binding.SpeechPlayBinderMapper());
+        addMapper(new com.app.feature.main.home.databinding.QrCodeBinderMapper());
         addMapper(new app.ui.mapper.BindingMapper());
         addMapper(new app.ui.view.binding.ToolbarBinderMapper());
         addMapper(new app.logging.archive.BinderMapper());
         addMapper(new app.ui.view.LayoutBinderMapper());
         addMapper(new com.feature.splash.main.databinding.SplashBinderMapper());
         addMapper(new app.animation.dialog.PanelBinderMapper());
-        addMapper(new app.ui.adapter.binding.SpeechPlayBinderMapper());
-        addMapper(new com.app.feature.main.home.databinding.QrCodeBinderMapper());
     }
 }

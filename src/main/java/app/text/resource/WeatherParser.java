@@ -51,6 +51,19 @@ public final class WeatherParser {
             StringDecoder.decode(new byte[]{}, 73)
     );
 
+    // The names the share card's view model calls them by.
+    public final ForecastLabelHolder parseForecast(ForecastWeather weather) {
+        return parseCurrent(weather);
+    }
+
+    public final TextSource parseRealtime(RealtimeWeather hourly) {
+        return parseHourly(hourly);
+    }
+
+    public final WeatherInfo convert(ForecastState state) {
+        return parseDaily(state);
+    }
+
     public final ForecastLabelHolder parseCurrent(ForecastWeather weather) {
         try {
             Intrinsics.checkNotNullParameter(weather, StringDecoder.decode(new byte[]{}, 137));
@@ -531,17 +544,4 @@ public final class WeatherParser {
         throw (T) thrown;
     }
 
-
-    // The names the share card's view model calls them by.
-    public final ForecastLabelHolder parseForecast(ForecastWeather weather) {
-        return parseCurrent(weather);
-    }
-
-    public final TextSource parseRealtime(RealtimeWeather hourly) {
-        return parseHourly(hourly);
-    }
-
-    public final WeatherInfo convert(ForecastState state) {
-        return parseDaily(state);
-    }
 }

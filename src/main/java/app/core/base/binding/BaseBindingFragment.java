@@ -113,7 +113,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
 
     public abstract int getLayoutId();
 
-    /** Once the view is made: the screen sets up its views, then its data. */
+    /** Once the view is made: sets up its views, then its data. */
     @Override
     public void initLayout() {
         initView();

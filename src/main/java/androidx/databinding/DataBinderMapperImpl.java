@@ -3,6 +3,8 @@ package androidx.databinding;
 /** The app's mapper that DataBindingUtil asks: the module mappers that are in the build. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new app.ui.adapter.binding.SpeechPlayBinderMapper());
+        addMapper(new com.app.feature.main.home.databinding.QrCodeBinderMapper());
         addMapper(new app.ui.mapper.BindingMapper());
         addMapper(new app.launch.databinding.LaunchBinderMapper());
         addMapper(new app.ui.binding.MineBinderMapper());

@@ -9,13 +9,15 @@ import app.cache.timed.UsageTracker;
 import app.cache.util.EventBus;
 import app.cache.util.tracker.remote.TrackerListener;
 import app.hooks.channel.AppLifecycleHook;
+import app.plugin.host.api.HostRegistry;
+import app.plugin.host.api.PluginHostImpl;
 import app.sdk.device.AppContext;
 import app.worker.task.impl.CacheWorker;
 
 /**
- * The remote config's and the analytics' part in the app's start: the usage stamps and the refresh tasks' store
- * (Prefs) get their context, the analytics listener is registered with EventBus, and the config tasks are
- * scheduled: the start sync (NoopRefreshPolicy: cached replies, then a fetch of the whole config) and the max-age
+ * The remote config's and the analytics' part in the app's start: the app's plugin host is registered, the usage
+ * stamps and the refresh tasks' store (Prefs) get their context, the analytics listener is registered with EventBus,
+ * and the config tasks are scheduled: the start sync (NoopRefreshPolicy: cached replies, then a fetch of the whole config) and the max-age
  * refresh (RefreshPolicy).
  */
 public final class ConfigModule implements AppLifecycleHook {
@@ -33,8 +35,10 @@ public final class ConfigModule implements AppLifecycleHook {
     public void onAppAttach(Application application) {
     }
 
+    /** Registers the app's plugin host before anything reads it (AppBootstrap takes it when first loaded). */
     @Override
     public void onAttachContext(Application application, Context context) {
+        HostRegistry.register(new PluginHostImpl());
     }
 
     @Override

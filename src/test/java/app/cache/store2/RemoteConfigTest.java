@@ -2,23 +2,30 @@ package app.cache.store2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import app.analytics.event.ConfigLookup;
 import app.base.ui.AppContextHolder;
 import app.cache.refresh.RefreshPolicy;
+import app.cache.store.consumer.CacheApiImpl;
+import app.config.remote.ConfigUtils;
 import app.ui.tabs.TabFinder;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
@@ -45,12 +52,22 @@ public class RemoteConfigTest {
 
     @Test
     public void theStartFetchFailsIsRetriedAfterTheMaxAgeAndReadersKeepTheirDefaults() throws Exception {
-        // The app's start scheduled the start sync and the max-age refresh; both fetch the config and fail before
-        // the request: the plugin host whose facts sign the parameters is handed in by a host program, and none is.
+        // The app's start registered the app's plugin host and scheduled the start sync and the max-age refresh. Both
+        // fetch the app config: its parameters are taken from the host, hashed and encoded, the request stops at the
+        // service's hidden base URL, and the report of that failure stops at its hidden event name (an empty byte
+        // array that the code decodes in place).
         awaitFailures("NoopRefreshPolicy", 1);
         awaitFailures("RefreshPolicy", 1);
         Throwable cause = ShadowLog.getLogsForTag("CacheWorker").get(0).throwable;
-        assertTrue(String.valueOf(cause), cause instanceof NullPointerException);
+        assertTrue(String.valueOf(cause), cause instanceof ArrayIndexOutOfBoundsException);
+        assertTrue(cause.getStackTrace()[0].getClassName().startsWith(CacheApiImpl.class.getName()));
+        assertThrows(IllegalArgumentException.class, () -> CacheApiImpl.getService(new CacheApiImpl()));
+
+        // The parameters carry the platform's facts under hidden keys, which leave the signed query empty.
+        List<Pair<String, String>> params = ConfigUtils.baseParams();
+        assertTrue(params.contains(new Pair<>("", RuntimeEnvironment.getApplication().getPackageName())));
+        assertTrue(params.contains(new Pair<>("", Locale.getDefault().getCountry())));
+        assertEquals("", ConfigUtils.encodeParams(params));
 
         // Nothing was cached or fetched: the readers see no config and fall back to their defaults.
         assertNull(SyncRepository.Scheduler.getInstance().getPopupConfigResponse());

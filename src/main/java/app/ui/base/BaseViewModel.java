@@ -64,5 +64,10 @@ public class BaseViewModel extends ViewModel {
         store.add(event);
     }
 
+    /** Keeps the subscription until the view model is cleared. */
+    public final void addDisposable(Disposable disposable) {
+        store.add(disposable);
+    }
+
 
 }

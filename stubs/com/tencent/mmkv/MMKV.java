@@ -133,4 +133,9 @@ public class MMKV {
         return this;
     }
 
+    public MMKV putInt(String key, int value) {
+        put(key, value);
+        return this;
+    }
+
 }

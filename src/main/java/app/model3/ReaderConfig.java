@@ -15,7 +15,7 @@ public final class ReaderConfig {
     public int pageSize;
     public long timestamp;
 
-    public static final class ChapterItem {
+    public static class ChapterItem {
         public int current;
         public boolean selected;
         public int total;

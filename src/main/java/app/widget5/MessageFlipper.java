@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageFlipper<T> extends ViewFlipper {
     public static final int ANIM_NONE = 0;
+    /** How long one flip takes unless the layout sets it (as {@link #delay} starts). */
+    public static final int DEFAULT_DURATION = 1000;
     public OnItemClickListener itemClickListener;
     public List<T> messages;
     public Typeface typeface;

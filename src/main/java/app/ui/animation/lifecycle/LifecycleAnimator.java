@@ -81,6 +81,11 @@ public abstract class LifecycleAnimator {
         callback.invoke(getState());
     }
 
+    /** Runs the animation on the view from the first value through the others (the games' name for start). */
+    public final void animate(View view, long duration, float... values) {
+        start(view, duration, values);
+    }
+
     public final MutableLiveData<AnimationEvent> getState() {
         return (MutableLiveData) this.state$delegate.getValue();
     }

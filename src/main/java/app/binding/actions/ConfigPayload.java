@@ -8,8 +8,8 @@ public final class ConfigPayload extends Lambda implements Function1 {
 	public final IntroFragment fragment;
 
 	public ConfigPayload(IntroFragment introFragment) {
-		this.fragment = introFragment;
 		super(1);
+		this.fragment = introFragment;
 	}
 
 	@Override

@@ -147,8 +147,8 @@ public final class IntroFragment extends BaseFragment {
                 MessageFlipper flipper = ((FragmentIntroBinding) IntroFragment.this.getBinding()).views.messageFlipper;
                 Intrinsics.checkNotNullExpressionValue(arrayList, StringCodec.decode(new byte[]{}, 145));
                 int defaultDuration = MessageFlipper.DEFAULT_DURATION;
-                int delay = flipper.flipInterval;
-                int animResId = flipper.animationResId;
+                int delay = flipper.inAnimRes;
+                int animResId = flipper.outAnimRes;
                 Intrinsics.checkNotNullParameter(arrayList, StringCodec.decode(new byte[]{}, 85));
                 if (!arrayList.isEmpty()) {
                     flipper.setMessages(arrayList);
@@ -219,7 +219,7 @@ public final class IntroFragment extends BaseFragment {
         ((FragmentIntroBinding) getBinding()).views.soundCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                IntroFragment.this.isSoundEnabled = isChecked;
+                IntroFragment.this.soundEnabled = isChecked;
             }
         });
         AnimationStyle style = AnimationStyle.SELECTED;
@@ -482,6 +482,18 @@ public final class IntroFragment extends BaseFragment {
 
     public final IntroViewModel getViewModel3() {
         return (IntroViewModel) this.viewModelLazy.getValue();
+    }
+
+    /** Whether the wheel spins again by itself after each pop-up (the check box's state). */
+    public boolean soundEnabled;
+
+    // The names the page's callbacks (ConfigPayload, DismissLambda, PlaySoundAction) give the guide.
+    public static final void updateState(IntroFragment fragment) {
+        showGuide(fragment);
+    }
+
+    public static final void showIntroFrame(IntroFragment fragment) {
+        showGuide(fragment);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import app.features.modules.intro.databinding.IntroFragmentBinding;
 import app.countdown.ui.CountdownPresenter;
 import app.countdown.ui.GoldBonusFragment;
+import app.game.main.common.dialog.DialogHelper;
 import app.text.codec.core.strings.TextDecoder;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ShowDialogAction extends Lambda implements Function1 {
         if (((Number) obj).intValue() == -1) {
             IntroFragment introFragment = this.owner;
             int defaultIndex = IntroFragment.DEFAULT_INDEX;
-            CountdownPresenter countdownPresenter = introFragment.getSharedState();
+            DialogHelper countdownPresenter = introFragment.getSharedState();
             GoldBonusFragment coIn = GoldBonusFragment.COMPANION.newInstance(this.threshold);
             FragmentManager parentFragmentManager = this.owner.getParentFragmentManager();
             countdownPresenter.startCountdown(coIn, parentFragmentManager, TextDecoder.decode(new byte[]{}, 253), new PlaySoundAction(this));

@@ -415,7 +415,7 @@ public final class QuareZoFragment extends BindingFragment {
                 QuareZoFragment.accessLogger(QuareZoFragment.this)
                         .log(StringCodec.decode(new byte[]{}, 29) + entry.weight);
                 QuareZoFragment fragment = QuareZoFragment.this;
-                fragment.selectedResult = entry;
+                fragment.pendingEntry = entry;
                 int index = entry.weight;
                 AppCompatImageView wheel = ((AutoLotteryBinding) fragment.getBinding()).content.wheel;
                 Intrinsics.checkNotNullExpressionValue(wheel,
@@ -503,23 +503,23 @@ public final class QuareZoFragment extends BindingFragment {
                         AutoLotteryUiModel.Task task;
                         if (used < 6) {
                             task = uiModel.tasks.get(0);
-                            if (++task.progress == 5) {
-                                task.completed = true;
+                            if (++task.current == 5) {
+                                task.selected = true;
                             }
                             vm.taskList.setValue(uiModel.tasks);
                         } else if (used < 16) {
                             task = uiModel.tasks.get(1);
-                            if (++task.progress == 10) {
-                                task.completed = true;
+                            if (++task.current == 10) {
+                                task.selected = true;
                             }
                             vm.taskList.setValue(uiModel.tasks);
                         } else if (used < 31) {
                             task = uiModel.tasks.get(2);
-                            if (uiModel.tasks.get(2).progress < 30) {
-                                uiModel.tasks.get(2).progress++;
+                            if (uiModel.tasks.get(2).current < 30) {
+                                uiModel.tasks.get(2).current++;
                             }
-                            if (task.progress == 15) {
-                                task.completed = true;
+                            if (task.current == 15) {
+                                task.selected = true;
                             }
                             vm.taskList.setValue(uiModel.tasks);
                         }
@@ -601,6 +601,42 @@ public final class QuareZoFragment extends BindingFragment {
 
     public final AutoLotteryViewModel lotteryViewModel() {
         return (AutoLotteryViewModel) viewModel.getValue();
+    }
+
+    /** The wheel's last result, as the result handlers read it. */
+    public WeightedPool.Entry<IntRange> pendingEntry;
+
+    /** How many turns of the wheel started since the last interstitial ad (see ResultHandler). */
+    public int stateIndex;
+
+    // The names the page's callbacks (ResultHandler, ActionDispatcher, ItemChildClickListener, ...) give its members.
+    public static final boolean isAutoEnabled(QuareZoFragment fragment) {
+        return isQuareZo(fragment);
+    }
+
+    public static final void showPanel(QuareZoFragment fragment) {
+        showGuide(fragment);
+    }
+
+    public static final void playSound(QuareZoFragment fragment) {
+        updatePointer(fragment);
+    }
+
+    public static final XLog.Printer getLoggerOf(QuareZoFragment fragment) {
+        return fragment.logger();
+    }
+
+    public static void showOptionDialog(QuareZoFragment fragment, Integer result, float amount, int count, int mask) {
+        showResultDialog(fragment, result, amount, count, mask);
+    }
+
+    /** A reached task tier's reward: the countdown pop-up for its spins, then the gold bonus. */
+    public final void startSpin(int spins, float amount) {
+        showCountdownDialog(spins, amount);
+    }
+
+    public final AutoLotteryViewModel getViewModel4() {
+        return lotteryViewModel();
     }
 
     @Override

@@ -20,4 +20,9 @@ public class DialogPresenter {
             Function1<? super Integer, Unit> callback) {
         presenter.startCountdown(dialog, fragmentManager, tag, callback);
     }
+
+    public final void startCountdown(LifecycleSheet dialog, FragmentManager fragmentManager, String tag,
+            Function1<? super Integer, Unit> callback) {
+        show(dialog, fragmentManager, tag, callback);
+    }
 }

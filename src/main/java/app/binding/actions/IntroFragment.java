@@ -15,7 +15,7 @@ import app.game.main.common.base.ErrorMessage;
 import app.game.main.common.dialog.BonusDialog;
 import app.game.main.common.dialog.DialogHelper;
 import app.game.main.common.dialog.PopupConfig;
-import app.game.main.common.dialog.RewardDialog;
+import app.countdown.ui.CountdownFragment;
 import app.game.main.common.dialog.ScoreDialog;
 import app.game.main.common.effects.ButtonEffects;
 import app.game.main.common.game.wheel.WheelState;
@@ -177,7 +177,7 @@ public final class IntroFragment extends BaseFragment {
                 float value = progress;
                 int defaultIndex = IntroFragment.DEFAULT_INDEX;
                 DialogHelper sharedState = fragment.getSharedState();
-                RewardDialog rewardDialog = RewardDialog.Companion.newInstance(5);
+                CountdownFragment rewardDialog = CountdownFragment.Companion.newInstance(5);
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(parentFragmentManager, StringCodec.decode(new byte[]{}, 218));
                 sharedState.show(rewardDialog, parentFragmentManager, StringCodec.decode(new byte[]{}, 224),
@@ -425,7 +425,8 @@ public final class IntroFragment extends BaseFragment {
                             .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(ErrorConsumer.INSTANCE, new SpinResultConsumer<>(viewModel)));
                 }
-                ((FragmentIntroBinding) IntroFragment.this.getBinding()).views.lottie.cancelAnimation();
+                // Stops the wheel: Lottie 6 ends an animation it cancels, which would call this listener again.
+                ((FragmentIntroBinding) IntroFragment.this.getBinding()).views.lottie.pauseAnimation();
                 LottieAnimationView lottie = ((FragmentIntroBinding) IntroFragment.this.getBinding()).views.lottie;
                 Intrinsics.checkNotNullExpressionValue(lottie, o0OOOoO0.oOOO0oO0(new byte[]{}, 51));
                 lottie.setProgress(0.0F);
@@ -507,5 +508,56 @@ public final class IntroFragment extends BaseFragment {
         super.onResume();
         Analytics analytics = Analytics.INSTANCE;
         Analytics.track(AnalyticsEvent.INTRO);
+    }
+
+    /** The page as its pop-up ad callback ({@link ActionLambda}) reaches it. */
+    public static final class ItemFlowView {
+        public final IntroFragment fragment;
+
+        public ItemFlowView(IntroFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
+
+    /** The ad in front of a drawn pop-up: its events go to {@link ActionLambda}, which opens the pop-up once it closed. */
+    public final class PopupCallback extends Lambda implements Function1 {
+        public final ActionLambda action;
+
+        public PopupCallback(Object observer, PopupConfig popup) {
+            super(1);
+            this.action = new ActionLambda(new ItemFlowView(IntroFragment.this), popup);
+        }
+
+        @Override
+        public Object invoke(Object event) {
+            return action.invoke(event);
+        }
+    }
+
+    /** The balance counting up: each value goes to the page's {@link BalanceConsumer}. */
+    public final class EventObserver<T> implements Observer {
+        public final BalanceConsumer consumer = new BalanceConsumer(new BalanceSource(IntroFragment.this));
+
+        public EventObserver(Object installer) {
+        }
+
+        @Override
+        public void onChanged(Object event) {
+            consumer.accept(event);
+        }
+    }
+
+    /** The wheel's animation is loaded: the page's {@link ClearCacheAndPlayAction} plays it. */
+    public final class RawLoadedCallback extends Lambda implements Function1 {
+        public final ClearCacheAndPlayAction action = new ClearCacheAndPlayAction(new IntroHost(IntroFragment.this));
+
+        public RawLoadedCallback(Object clickHandler) {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object loaded) {
+            return action.invoke(((ResourceResult) loaded).composition);
+        }
     }
 }

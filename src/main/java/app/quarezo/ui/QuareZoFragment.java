@@ -726,4 +726,44 @@ public final class QuareZoFragment extends BindingFragment {
         PageTracker tracker = PageTracker.INSTANCE;
         PageTracker.report(Screen.AUTO_LOTTERY);
     }
+
+    /** The wheel's turn: its start and end go to the page's {@link ResultHandler}. */
+    public final class SpinObserver<T> implements Observer {
+        public final ResultHandler handler = new ResultHandler(new ModelCreator(QuareZoFragment.this));
+
+        public SpinObserver(Object block) {
+        }
+
+        @Override
+        public void onChanged(Object event) {
+            handler.onChanged(event);
+        }
+    }
+
+    /** The balance counting up: each value goes to the page's {@link GoldUpdateListener}. */
+    public final class RotateObserver<T> implements Observer {
+        public final GoldUpdateListener listener = new GoldUpdateListener(new OwnerRef(QuareZoFragment.this));
+
+        public RotateObserver(Object block) {
+        }
+
+        @Override
+        public void onChanged(Object event) {
+            listener.onChanged(event);
+        }
+    }
+
+    /** The gold bonus closed: the page's {@link RefreshOuterAction} shows the coins fly and counts the balance up. */
+    public final class GoldBonusDialogCallback extends Lambda implements Function1 {
+        public final RefreshOuterAction action = new RefreshOuterAction(new OuterRef(QuareZoFragment.this));
+
+        public GoldBonusDialogCallback(Object countdown) {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object result) {
+            return action.invoke(result);
+        }
+    }
 }

@@ -32,11 +32,6 @@ public final class ToastHelper {
      *
      * @param text The message to be shown in the toast.
      */
-    /** showToast with its defaults, as the lottery pages call it. */
-    public static void showToast$default(ToastHelper helper, String text, View view, boolean flag, int mask) {
-        showToast(helper, text, view, flag, mask);
-    }
-
     public static void showToast(ToastHelper helper,
                                  String text,
                                  View view,

@@ -8,7 +8,7 @@ import strings.builder.StringBuilderUtil;
 import strings.cipher.StringCipher;
 import text.codec.StringDecoder;
 
-public class Location2 {
+public class Location2 implements com.app.data.location.model.entity.city.Location {
 
     @SerializedName("n")
     private String name;
@@ -151,5 +151,49 @@ public class Location2 {
     @Override
     public String toString() {
         return StringBuilderUtil.decode(new byte[] {}, 143, new StringBuilder().append(StringDecoder.decode(new byte[] {}, 149)).append(name).append(StringCipher.decode(new byte[] {}, 49)).append(adcode).append(StringDecoder.decode(new byte[] {}, 155)).append(longitude).append(StringCipher.decode(new byte[] {}, 155)).append(latitude).append(StringCipher.decode(new byte[] {}, 5)).append(district).append(StringCipher.decode(new byte[] {}, 69)).append(address).append(StringDecoder.decode(new byte[] {}, 23)).append(cached).append(StringCipher.decode(new byte[] {}, 210)).append(formatAddress).append(StringDecoder.decode(new byte[] {}, 164)).append(formatDistrict).append(StringDecoder.decode(new byte[] {}, 93)).append(buildAddress()));
+    }
+
+    public final void setAddress(String str) {
+        address = str;
+    }
+
+    // The AMap report's name for setAdcode.
+    public final void formatDistrict(String str) {
+        setAdcode(str);
+    }
+
+    // The city list's second name of a place (shown in place of the name for the located place).
+    private transient String alias = "";
+
+    // The city list marks the selected place.
+    public transient boolean checked;
+
+    // The city list's names for the place's fields.
+    public final String getCode() {
+        return adcode;
+    }
+
+    public final String getId() {
+        return adcode;
+    }
+
+    public final String getTitle() {
+        return name;
+    }
+
+    public final String getSubtitle() {
+        return formatAddress;
+    }
+
+    public final String getDate() {
+        return address;
+    }
+
+    public final String getAlias() {
+        return alias == null ? "" : alias;
+    }
+
+    public final void setAlias(String alias) {
+        this.alias = alias;
     }
 }

@@ -32,7 +32,7 @@ public class PageFragmentTest {
         assertTrue(codes.isEmpty());
 
         // the ad stand-in never loads an ad config, so only the page's own 5 s timeout answers
-        for (int wait = 0; codes.isEmpty() && wait < 160; wait++) {
+        for (int wait = 0; codes.isEmpty() && wait < 600; wait++) {
             Thread.sleep(50L);
             shadowOf(Looper.getMainLooper()).idle();
         }

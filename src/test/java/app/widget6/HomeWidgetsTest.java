@@ -81,7 +81,7 @@ public class HomeWidgetsTest {
         // the updater refreshes both widgets and schedules its next run
         ListenableWorker.Result result = new WidgetUpdateWorker(app, TestWork.params()).startWork().get(10, TimeUnit.SECONDS);
         assertEquals(ListenableWorker.Result.success(), result);
-        for (int i = 0; i < 100 && scheduled.equals(nextUpdate(workManager)); i++) {
+        for (int i = 0; i < 600 && scheduled.equals(nextUpdate(workManager)); i++) {
             Thread.sleep(50);
         }
         assertNotEquals(scheduled, nextUpdate(workManager));

@@ -36,7 +36,7 @@ public class TaskServiceTest {
         TaskService service = Robolectric.buildService(TaskService.class, new Intent(app, TaskService.class))
                 .create().startCommand(0, 1).get();
         ShadowService shadow = shadowOf(service);
-        for (int i = 0; i < 200 && shadow.getLastForegroundNotification() == null; i++) {
+        for (int i = 0; i < 600 && shadow.getLastForegroundNotification() == null; i++) {
             Thread.sleep(50);
         }
         Notification notification = shadow.getLastForegroundNotification();

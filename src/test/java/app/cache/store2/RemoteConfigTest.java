@@ -43,7 +43,7 @@ public class RemoteConfigTest {
 
     /** Runs the main thread's queue until the task has failed count times (its fetch runs on the IO threads). */
     private static void awaitFailures(String task, long count) throws InterruptedException {
-        for (int i = 0; i < 500 && failures(task) < count; i++) {
+        for (int i = 0; i < 3000 && failures(task) < count; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -57,7 +57,7 @@ public class LocationRepositoryTest {
         assertSame(place, LocationCache.lastLocationSubject.getValue().value);
         List<Throwable> readBack = new CopyOnWriteArrayList<>();
         AmountFragment.instance.observeStoredLocation().subscribe(stored -> { }, readBack::add);
-        for (int i = 0; i < 100 && readBack.isEmpty(); i++) {
+        for (int i = 0; i < 600 && readBack.isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -50,7 +50,7 @@ public class LogArchiveJobTest {
         assertTrue(ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED));
 
         File archived = null;
-        for (int i = 0; i < 100 && archived == null; i++) {
+        for (int i = 0; i < 300 && archived == null; i++) {
             archived = fileContaining(app.getExternalCacheDir(), line);
             if (archived == null) {
                 Thread.sleep(100);

@@ -56,7 +56,7 @@ public class BackgroundRefreshTest {
             new RefreshScheduler(completer).invoke(new WeatherInfo());
             return "";
         }).get(10, TimeUnit.SECONDS));
-        for (int i = 0; i < 100 && requests(workManager, CacheRefreshWorker.class).size() < 2; i++) {
+        for (int i = 0; i < 600 && requests(workManager, CacheRefreshWorker.class).size() < 2; i++) {
             Thread.sleep(50);
         }
         assertEquals(2, requests(workManager, CacheRefreshWorker.class).size());

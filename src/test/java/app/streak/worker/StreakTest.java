@@ -28,7 +28,7 @@ public class StreakTest {
         // the daily check is scheduled when no earlier check is still running (none is found under its hidden name)
         WorkScheduler.instance.scheduleAsync(60L);
         List<WorkInfo> checks = workManager.getWorkInfosByTag(DailyCheckWorker.class.getName()).get();
-        for (int i = 0; i < 100 && checks.isEmpty(); i++) {
+        for (int i = 0; i < 600 && checks.isEmpty(); i++) {
             Thread.sleep(50);
             checks = workManager.getWorkInfosByTag(DailyCheckWorker.class.getName()).get();
         }

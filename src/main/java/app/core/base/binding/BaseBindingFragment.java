@@ -113,19 +113,6 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
 
     public abstract int getLayoutId();
 
-    /** Once the view is made: sets up its views, then its data. */
-    @Override
-    public void initLayout() {
-        initView();
-        initData();
-    }
-
-    public void initView() {
-    }
-
-    public void initData() {
-    }
-
     @Override
     public int getLayoutRes() {
         return 0;

@@ -130,6 +130,10 @@ public class Logger2 {
         getDefaultLogger().debug(message);
     }
 
+    public static void log(String tag, String message) {
+        getLogger(tag).debug(message);
+    }
+
     public static void info(String message) {
         getDefaultLogger().info(message);
     }

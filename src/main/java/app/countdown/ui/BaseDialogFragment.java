@@ -13,6 +13,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
@@ -21,7 +22,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends app.
 
     public T binding;
 
-    public abstract T inflateBinding(LayoutInflater inflater, ViewGroup container);
+    public T inflateBinding(LayoutInflater inflater, ViewGroup container) { return (T) createBinding2(inflater, container); }
     @Override 
     public void _$_clearFindViewByIdCache() {
         
@@ -127,5 +128,66 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends app.
         if (state.upperBound - state.remoteValue > 0.0f) {
             super.show(manager, tag);
         }
+    }
+
+    /** The dialog's binding, inflated by the subclass (those that inflate in createBinding leave this one). */
+    public ViewDataBinding createBinding2(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    /** Subclasses that inflate in createBinding leave binding unset: it is taken from the sheet. */
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.createView(inflater, container, savedInstanceState);
+        if (this.binding == null) {
+            this.binding = (T) super.binding;
+        }
+        return view;
+    }
+
+    /** Hands the result code to the one who showed the dialog (CountdownPresenter, DialogPresenter). */
+    public final void setResultCode(int code) {
+        pushValue(code);
+    }
+
+    public final void setResult(int code) {
+        pushValue(code);
+    }
+
+    public final void finishWithResult(int code) {
+        pushValue(code);
+    }
+
+    public final void finishWith(int code) {
+        pushValue(code);
+    }
+
+    public final void close() {
+        dismissAllowingStateLoss();
+    }
+
+    public final void closeDialog() {
+        dismissAllowingStateLoss();
+    }
+
+    public final void dismissDialog() {
+        dismissAllowingStateLoss();
+    }
+
+    public final void clearState() {
+        dismissAllowingStateLoss();
+    }
+
+    /** DialogFragment's dismissInternal(allowStateLoss, fromOnDismiss) as the cash dialogs call it. */
+    public final void closeDialog(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+
+    public final void setProgress(boolean allowStateLoss, boolean fromOnDismiss) {
+        closeDialog(allowStateLoss, fromOnDismiss);
     }
 }

@@ -1,0 +1,35 @@
+package app.sdk.game.ui.databinding;
+
+import android.evctsfj.ucctscherry.R;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding.GoldViewBinding;
+import app.ui.main.wallet.databinding.WalletToolbarBinding;
+
+/** The data-binding mapper of the gold and cash dialogs and the wallet views: their layouts to their bindings. */
+public class GoldBinderMapper extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.dh0) {
+            return new GoldViewBinding(component, view);
+        } else if (layoutId == R.layout.uy5) {
+            return new WalletToolbarBinding(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+}

@@ -29,4 +29,12 @@ public final class ViewAnimator {
 		Intrinsics.checkNotNullParameter(itemClickListener, o0ooOO0o.o000ooOO.Oooo00o.Oooo00o.Oooo00o.Oooo00o.Oooo00o(new byte[]{}, 105));
 		new AnimatorPresenter(lifecycleOwner, itemClickListener).start(view, duration, f, f2, f);
 	}
+
+	public static void animate$default(View view, LifecycleOwner lifecycleOwner, float f, float f2, long j, int i) {
+		animate(view, lifecycleOwner, f, f2, j, i);
+	}
+
+	public static void scheduleScale$default(View view, LifecycleOwner lifecycleOwner, float f, float f2, long j, int i) {
+		animate(view, lifecycleOwner, f, f2, j, i);
+	}
 }

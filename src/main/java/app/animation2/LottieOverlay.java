@@ -80,6 +80,11 @@ public final class LottieOverlay {
         return lottiePlayer;
     }
 
+    public static View show$default(LottieOverlay overlay, ViewGroup container, View targetView, int offsetX, int offsetY,
+            float sizeDp, int mask) {
+        return show(overlay, container, targetView, offsetX, offsetY, sizeDp, mask);
+    }
+
     public LottieOverlay() {
         this(0, false, 3);
     }

@@ -81,4 +81,8 @@ public final class ToastHelper {
 
         toast.show();
     }
+
+    public static void showToast$default(ToastHelper helper, String text, View view, boolean flag, int mask) {
+        showToast(helper, text, view, flag, mask);
+    }
 }

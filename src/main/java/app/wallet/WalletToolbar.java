@@ -105,6 +105,11 @@ public final class WalletToolbar extends ConstraintLayout {
     return goldCounterView;
   }
 
+  /** The view that flying coins head for: the gold counter. */
+  public final View getView() {
+    return getWalletView();
+  }
+
   public final void setToolbarListener(ToolbarListener toolbarListener) {
     Intrinsics.checkNotNullParameter(toolbarListener, o0OOOoO0.oOOO0oO0(new byte[]{}, 108));
     this.toolbarListener = toolbarListener;

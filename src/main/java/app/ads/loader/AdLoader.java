@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import shared.banner.config.BannerConfig;
-import shared.host.BannerHost;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentManager;
 import shared.strings.StringDecoder;
 
@@ -40,7 +40,7 @@ public final class AdLoader {
     }
 
     // Bit 8 of the mask selects a freshly created banner config.
-    public static void loadBanner$default(final AdLoader INSTANCE, final String unitId, final ViewGroup container, final BannerHost owner, final BannerOptions options, final Function1 listener, int i) {
+    public static void loadBanner$default(final AdLoader INSTANCE, final String unitId, final ViewGroup container, final LifecycleOwner owner, final BannerOptions options, final Function1 listener, int i) {
         BannerConfig config = null;
         if ((i & 8) != 0) {
             config = new BannerConfig();
@@ -50,7 +50,7 @@ public final class AdLoader {
         Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 69));
         Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 29));
         Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 253));
-        BannerAdManager.loadBanner$default(BannerAdManager.Companion.getInstance(), unitId, AdContainer.from(container), owner, config, 0, 0, new BannerListenerAdapter<>(listener), 48);
+        BannerAdManager.loadBanner$default(BannerAdManager.Companion.getInstance(), unitId, AdContainer.from(container), owner, config, 0, 0, new CallbackAdapter<>(listener), 48);
     }
 
     public final void showInterstitial(String unitId, FragmentManager fragmentManager2, Function1<? super AdEvent, Unit> listener) {
@@ -78,10 +78,18 @@ public final class AdLoader {
             throw null;
         }
         Application application = ((AppGraphImpl) graph).applicationProvider.get();
-        InterstitialListenerAdapter callbackAdapter = new InterstitialListenerAdapter<>(adCallback);
+        EventDispatcher callbackAdapter = new EventDispatcher<>(adCallback);
         Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 55));
         Intrinsics.checkNotNullParameter(unitId, TextDecoder.decode(new byte[]{}, 133));
         launcher.launch(application, new WebActivity.LaunchParams(unitId), true, callbackAdapter);
+    }
+
+    public static void loadBanner(AdLoader loader, String unitId, ViewGroup container, LifecycleOwner owner, BannerOptions options, Function1 listener, int mask) {
+        loadBanner$default(loader, unitId, container, owner, options, listener, mask);
+    }
+
+    public final void showAd(String unitId, FragmentManager fragmentManager, Function1 listener) {
+        showInterstitial(unitId, fragmentManager, listener);
     }
 
     static {

@@ -73,6 +73,10 @@ public final class ResumeTaskQueue {
         }
     }
 
+    public final void post(final Runnable runnable) {
+        enqueue(runnable);
+    }
+
     public final class OwnerObserver implements DefaultLifecycleObserver {
         public WeakReference<Lifecycle> ownerRef;
 

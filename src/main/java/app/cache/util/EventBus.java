@@ -52,6 +52,10 @@ public final class EventBus implements Listener {
         dispatch(eventName, new java.util.HashMap<>());
     }
 
+    public final void track(String eventName) {
+        trackEvent(eventName);
+    }
+
     public final void register(Listener listener) {
         Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 39));
         Iterator<Listener> it = listeners.iterator();

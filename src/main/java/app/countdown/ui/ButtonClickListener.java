@@ -33,6 +33,9 @@ public final class ButtonClickListener implements View.OnClickListener {
     }
 
     public final class CancelOwner extends Lambda<Unit> implements Function1<UiEvent, Unit> {
+        /** The listener this callback belongs to, as StateRunnable reads it. */
+        public final Outer outer = new Outer();
+
         public CancelOwner() {
             super(1);
         }
@@ -42,5 +45,10 @@ public final class ButtonClickListener implements View.OnClickListener {
             ButtonClickListener.this.owner.wrapper.post(new StateRunnable(this, uiEvent));
             return Unit.INSTANCE;
         }
+    }
+
+    /** The page this listener serves, as the ad callback reaches it. */
+    public final class Outer {
+        public final CountdownFragment fragment = owner;
     }
 }

@@ -29,6 +29,7 @@ import io.reactivex.rxjava3.core.Observable;
 public final class CountdownDialogFragment extends BaseDialogFragment {
 
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
     public io.reactivex.rxjava3.disposables.CompositeDisposable countdownDisposable;
 
     static {

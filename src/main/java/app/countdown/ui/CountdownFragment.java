@@ -33,6 +33,7 @@ public final class CountdownFragment extends BaseDialogFragment {
     public int pages;
 
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
 
     public CompositeDisposable disposable;
 

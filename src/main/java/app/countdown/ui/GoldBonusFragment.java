@@ -25,6 +25,7 @@ import app.cache.util.EventBus;
 public final class GoldBonusFragment extends BaseDialogFragment<FragmentGoldBinding> {
 
     public static final Companion COMPANION = new Companion(null);
+    public static final Companion Companion = COMPANION;
 
 
     public CompositeDisposable disposable;

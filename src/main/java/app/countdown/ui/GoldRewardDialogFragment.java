@@ -247,6 +247,10 @@ public final class GoldRewardDialogFragment extends BaseDialogFragment {
       public Factory(DefaultConstructorMarker marker) {
       }
 
+      public final GoldRewardDialogFragment create(float goldPerTick) {
+         return newInstance(goldPerTick);
+      }
+
       public final GoldRewardDialogFragment newInstance(float goldPerTick) {
          Bundle args = new Bundle();
          args.putFloat(TextCipher.decode(new byte[]{}, 42), goldPerTick);

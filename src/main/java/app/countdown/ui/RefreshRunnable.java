@@ -12,7 +12,7 @@ public final class RefreshRunnable implements Runnable {
     @Override
     public final void run() {
         GoldRewardDialogFragment holder = this.holder;
-        float goldNum = holder.goldNum;
+        float goldNum = holder.goldPerTick;
         ((GoldRewardBinding) holder.getBinding()).moneyView.setGoldNum(goldNum);
     }
 }

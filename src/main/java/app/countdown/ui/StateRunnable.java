@@ -1,5 +1,7 @@
 package app.countdown.ui;
 
+import app.countdown.ui.ButtonClickListener.CancelOwner;
+
 import android.evctsfj.ucctscherry.R;
 
 import java.util.Objects;

@@ -14,6 +14,8 @@ import javax.inject.Provider;
  * Holds the application's providers and exposes the shared Gson instance.
  * */
 public final class AppComponent implements app.di.component.Provider {
+  /** The application graph, as the ad facade reads it. */
+  public static final app.di.graph.AppGraph component = new app.di.graph.AppGraphImpl();
   public Provider<Gson> gsonProvider;
   public Provider<Application> applicationProvider;
   public Provider<AppInitializer> configProvider;

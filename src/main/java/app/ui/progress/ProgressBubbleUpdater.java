@@ -26,7 +26,7 @@ public final class ProgressBubbleUpdater implements ValueAnimator.AnimatorUpdate
         Object animatedValue = it.getAnimatedValue();
         if (animatedValue != null) {
             int progress = ((Integer) animatedValue).intValue();
-            this.holder.getMProgress().updateProgress(progress);
+            this.holder.getMProgress().set(progress);
             AnimatedProgressView animatedProgressView = this.holder;
             int[] location = new int[2];
             AnimatedProgressBinding binding = animatedProgressView.binding;

@@ -37,6 +37,11 @@ public final class ToastHelper {
     } 
   }
   
+  // Bit 1 of mask leaves contextOverride at its default (none)
+  public static final AppCompatActivity findHostWithDefaults(Context context, Context contextOverride, int mask) {
+    return findHost(context, (mask & 1) != 0 ? null : contextOverride);
+  }
+
   public static final void showFragmentToast(Fragment $this$showToast, CharSequence message) {
     Activity activity = $this$showToast.getActivity();
     if (activity != null) {

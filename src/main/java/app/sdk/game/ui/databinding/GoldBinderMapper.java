@@ -7,7 +7,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.core.ui.page.databinding.MoneyBinding;
+import app.databinding.FragmentGoldBinding;
 import app.databinding.GoldViewBinding;
+import app.databinding.ScreenLayoutBinding;
+import app.main.core.ui.databinding.CountdownBinding;
+import app.feature.main.ui.databinding.ProgressBinding;
 import app.ui.main.wallet.databinding.WalletToolbarBinding;
 
 /** The data-binding mapper of the gold and cash dialogs and the wallet views: their layouts to their bindings. */
@@ -19,6 +24,18 @@ public class GoldBinderMapper extends DataBinderMapper {
             return new GoldViewBinding(component, view);
         } else if (layoutId == R.layout.uy5) {
             return new WalletToolbarBinding(component, view);
+        } else if (layoutId == R.layout.view_animated_progress) {
+            return new ProgressBinding(component, view);
+        } else if (layoutId == R.layout.dialog_money_progress) {
+            return new ScreenLayoutBinding(component, view);
+        } else if (layoutId == R.layout.ej0) {
+            return new FragmentGoldBinding(component, view);
+        } else if (layoutId == R.layout.fer) {
+            return new GoldRewardBinding(component, view);
+        } else if (layoutId == R.layout.tm7) {
+            return new CountdownBinding(component, view);
+        } else if (layoutId == R.layout.f0h) {
+            return new MoneyBinding(component, view);
         }
         return null;
     }

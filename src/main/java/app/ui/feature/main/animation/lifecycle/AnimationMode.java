@@ -1,0 +1,6 @@
+package app.ui.feature.main.animation.lifecycle;
+
+/** The kind of lifecycle animation GoldView starts (it runs a ValueAnimation). */
+public enum AnimationMode {
+    DEFAULT
+}

@@ -10,6 +10,7 @@ public final class AppContextHolder {
     public static final AppContextHolder INSTANCE = new AppContextHolder();
     public static final AppContextHolder instance = INSTANCE;
     public static AppComponent appDelegate;
+    public static final app.di.component.DefaultAppComponent appComponent = new app.di.component.DefaultAppComponent();
 
     public final Provider getAppDelegate() {
         Provider provider = appDelegate;

@@ -35,7 +35,7 @@ import app.strings.util.TextHelper;
 
 import lib.text.TextCipher;
 
-public final class AmountFragment extends BaseDialogFragment {
+public final class AmountFragment extends BaseMvvmFragmentParent {
     public static final int ZERO;
     public float maxMoney;
     public float currentMoney;

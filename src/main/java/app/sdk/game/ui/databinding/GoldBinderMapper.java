@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.core.ui.page.databinding.MoneyBinding;
+import app.databinding.AmountBinding;
 import app.databinding.FragmentGoldBinding;
 import app.databinding.GoldViewBinding;
 import app.databinding.ScreenLayoutBinding;
@@ -36,6 +37,8 @@ public class GoldBinderMapper extends DataBinderMapper {
             return new CountdownBinding(component, view);
         } else if (layoutId == R.layout.f0h) {
             return new MoneyBinding(component, view);
+        } else if (layoutId == R.layout.dialog_amount) {
+            return new AmountBinding(component, view);
         }
         return null;
     }

@@ -16,13 +16,15 @@ import app.progress.AnimatedProgressView;
 
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
+import app.lib.security.strings.codec.TextDecoder;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class MoneyProgressFragmentTest {
+public class CashDialogsTest {
     @Test
     public void stopsAtItsHiddenColourWhileItsProgressViewShowsTheMoneyLeft() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -48,5 +50,24 @@ public class MoneyProgressFragmentTest {
         assertEquals("70", progress.getSMAX().get());
         assertEquals(30, progress.binding.progressBar.getProgress());
         assertEquals(0, progress.binding.overflowBar.getProgress());
+    }
+
+    @Test
+    public void theCashAndRewardDialogsStopAtTheHiddenColoursOfTheirAmounts() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AmountFragment amount = new AmountFragment();
+        amount.setArguments(new Bundle());
+        amount.showDialog(host.getSupportFragmentManager(), "amount");
+        assertThrows(StringIndexOutOfBoundsException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+
+        // the reward dialog gets as far as its doubling multiplier and hint, then stops at the reward's colour
+        CountdownFragment reward = new CountdownFragment();
+        Bundle arguments = new Bundle();
+        arguments.putFloat(TextDecoder.decode(new byte[]{}, 174), 0.8f);
+        reward.setArguments(arguments);
+        reward.showDialog(host.getSupportFragmentManager(), "reward");
+        assertThrows(StringIndexOutOfBoundsException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        assertEquals(0.8f, reward.amount, 0.0f);
+        assertEquals(2, reward.multiplier);
     }
 }

@@ -70,4 +70,24 @@ public class CashDialogsTest {
         assertEquals(0.8f, reward.amount, 0.0f);
         assertEquals(2, reward.multiplier);
     }
+
+    @Test
+    public void theRewardAmountDialogShowsTheMoneyLeftThenStopsAtItsTotalsHiddenColour() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        app.feature.main.money.dialog.view.AmountFragment dialog = new app.feature.main.money.dialog.view.AmountFragment();
+        // its reward, money and threshold are read under hidden keys (all ""): the one stored value, the threshold
+        // (an int), is the only one read as such; reward and money read 0
+        Bundle arguments = new Bundle();
+        arguments.putInt(app.strings.core.codec.text.StringDecoder.decode(new byte[]{}, 227), 12);
+        dialog.setArguments(arguments);
+        dialog.showDialog(host.getSupportFragmentManager(), "total");
+
+        // it fills its texts and progress view, then starts the animated total toward the money: when the total
+        // first shows (as the dialog starts) it needs the hidden colour of the total, and stops there
+        assertThrows(StringIndexOutOfBoundsException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        app.feature.main.money.databinding.CountPresenter binding =
+                (app.feature.main.money.databinding.CountPresenter) dialog.getBinding();
+        assertEquals("\u6ee112", binding.amountText.getText().toString());
+        assertEquals("12", binding.progressView.getSMAX().get());
+    }
 }

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.core.ui.page.databinding.MoneyBinding;
-import app.databinding.AmountBinding;
 import app.databinding.FragmentGoldBinding;
+import app.feature.main.money.databinding.CountPresenter;
 import app.databinding.GoldViewBinding;
 import app.databinding.ScreenLayoutBinding;
 import app.main.core.ui.databinding.CountdownBinding;
@@ -38,7 +38,7 @@ public class GoldBinderMapper extends DataBinderMapper {
         } else if (layoutId == R.layout.f0h) {
             return new MoneyBinding(component, view);
         } else if (layoutId == R.layout.dialog_amount) {
-            return new AmountBinding(component, view);
+            return new CountPresenter(component, view);
         }
         return null;
     }

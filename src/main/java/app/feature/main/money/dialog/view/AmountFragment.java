@@ -29,6 +29,7 @@ import app.common.util.android.Dimensions;
 import app.feature.main.money.anim.ButtonAnimations;
 import app.feature.main.money.databinding.CountPresenter;
 import app.countdown.ui.BaseDialogFragment;
+import com.studio.cash.app.money.BaseDialog;
 import app.settings.sync.SliderController;
 import app.feature.main.money.state.animation.AnimationPhase;
 import app.ui.animation.lifecycle.ValueAnimation;
@@ -41,7 +42,7 @@ import kotlin.text.StringsKt;
 import support.codec.TextDecoder;
 import app.progress.AnimatedProgressView;
 
-public final class AmountFragment extends BaseDialogFragment {
+public final class AmountFragment extends BaseDialog {
    public float amount;
    public float money;
    public int max;

@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.feature.splash.main.databinding.SplashBinderMapper());
         addMapper(new app.sdk.game.ui.databinding.GoldBinderMapper());
         addMapper(new app.animation.dialog.PanelBinderMapper());
+        addMapper(new app.webview.WebBinderMapper());
     }
 }

@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.logging.archive.BinderMapper());
         addMapper(new app.ui.view.LayoutBinderMapper());
         addMapper(new com.feature.splash.main.databinding.SplashBinderMapper());
+        addMapper(new com.app.main.game.databinding.GameBinderMapper());
     }
 }

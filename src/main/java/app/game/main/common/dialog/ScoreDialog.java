@@ -1,0 +1,14 @@
+package app.game.main.common.dialog;
+
+import com.app.main.common.dialog.RewardDialog;
+
+/** The big wheel's score pop-up: the games' {@link RewardDialog} under its own name. */
+public final class ScoreDialog extends RewardDialog {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final ScoreDialog newInstance(float amount) {
+            return withAmount(new ScoreDialog(), amount);
+        }
+    }
+}

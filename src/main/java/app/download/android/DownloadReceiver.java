@@ -16,8 +16,8 @@ public final class DownloadReceiver extends BroadcastReceiver {
    public final Context appContext;
    public final AtomicBoolean registered;
 
-   public final Logger2.Tracker getTracker() {
-      Logger2.Tracker tracker = Logger2.getLogger(StringDecoder.decode(new byte[]{}, 56));
+   public final Logger2.TaggedLogger getTracker() {
+      Logger2.TaggedLogger tracker = Logger2.getLogger(StringDecoder.decode(new byte[]{}, 56));
       Intrinsics.checkNotNullExpressionValue(tracker, StringDecoder.decode(new byte[]{}, 11));
       return tracker;
    }
@@ -53,6 +53,11 @@ public final class DownloadReceiver extends BroadcastReceiver {
          }
       }
 
+   }
+
+   /** The form the manifest's receiver is made with: on the application's context. */
+   public DownloadReceiver() {
+      this(app.ui.helper.context.ContextUtils.getAppContext());
    }
 
    public DownloadReceiver(Context context) {

@@ -1,8 +1,7 @@
 package app.widget6;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +17,8 @@ import androidx.work.WorkManager;
 
 import com.google.gson.Gson;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
@@ -43,15 +44,15 @@ public class HomeWidgetsTest {
         return ((TextView) widget.findViewById(id)).getText().toString();
     }
 
-    // the last widget update that waits to run
-    private static UUID nextUpdate(WorkManager workManager) throws Exception {
-        UUID next = null;
+    // the widget updates that wait to run
+    private static Set<UUID> waitingUpdates(WorkManager workManager) throws Exception {
+        Set<UUID> waiting = new HashSet<>();
         for (WorkInfo work : workManager.getWorkInfosByTag(WidgetUpdateWorker.class.getName()).get()) {
             if (work.getState() == WorkInfo.State.ENQUEUED) {
-                next = work.getId();
+                waiting.add(work.getId());
             }
         }
-        return next;
+        return waiting;
     }
 
     @Test
@@ -75,16 +76,16 @@ public class HomeWidgetsTest {
             assertEquals("/", text(widget, R.id.c1e));
             assertEquals("", text(widget, R.id.n00));
         }
-        UUID scheduled = nextUpdate(workManager);
-        assertNotNull(scheduled);
+        Set<UUID> scheduled = waitingUpdates(workManager);
+        assertFalse(scheduled.isEmpty());
 
         // the updater refreshes both widgets and schedules its next run
         ListenableWorker.Result result = new WidgetUpdateWorker(app, TestWork.params()).startWork().get(10, TimeUnit.SECONDS);
         assertEquals(ListenableWorker.Result.success(), result);
-        for (int i = 0; i < 600 && scheduled.equals(nextUpdate(workManager)); i++) {
+        for (int i = 0; i < 600 && scheduled.containsAll(waitingUpdates(workManager)); i++) {
             Thread.sleep(50);
         }
-        assertNotEquals(scheduled, nextUpdate(workManager));
+        assertFalse(scheduled.containsAll(waitingUpdates(workManager)));
 
         // with the weather in the cache, its text needs the hidden wind-force names: both updates fail
         RemoteQueries.itemKey.setValue(new Resource.Success<>(new Gson().fromJson(

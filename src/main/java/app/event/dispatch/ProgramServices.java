@@ -64,6 +64,11 @@ public final class ProgramServices {
     public static final MutableLiveData<Resource<MinuteData>> minuteData = listKey;
     public static final MutableLiveData<Resource<MinuteData>> minutelyLiveData = listKey;
 
+    // The weather page's view model's names: the current weather, the realtime text and the daily forecast.
+    public static final MutableLiveData<Resource<ForecastState>> updates = itemKey;
+    public static final MutableLiveData<Resource<RealtimeWeather>> textResult = recordKey;
+    public static final MutableLiveData<Resource<ForecastWeather>> forecastResult = pageKey;
+
     public final WeatherApiService getClient() {
         return (WeatherApiService) ServiceLocator.service.getValue();
     }

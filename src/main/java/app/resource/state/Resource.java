@@ -27,6 +27,10 @@ public abstract class Resource<T> {
             super(value, null);
         }
 
+        public Loading(T value, String message) {
+            super(value, message);
+        }
+
         public Loading(T value, int defaultsMask) {
             this((defaultsMask & 1) != 0 ? null : value);
         }

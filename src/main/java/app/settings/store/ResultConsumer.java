@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultConsumer implements Observer<Object> {
     public final MediatorLiveData callback;
-    public final WidgetOwner outer;
+    public final SettingsStore outer;
 
-    public ResultConsumer(WidgetOwner outer, MediatorLiveData callback) {
+    public ResultConsumer(SettingsStore outer, MediatorLiveData callback) {
         this.outer = outer;
         this.callback = callback;
     }
@@ -25,7 +25,7 @@ public final class ResultConsumer implements Observer<Object> {
     @Override
     public void onChanged(Object obj) {
 
-        Resource resource = RemoteQueries.itemKey.get();
+        Resource resource = RemoteQueries.itemKey.getValue();
         ForecastState forecastState = null;
         if (resource != null && resource.isSuccess()) {
             Object value = resource.value;
@@ -36,9 +36,9 @@ public final class ResultConsumer implements Observer<Object> {
             return;
         }
         
-        WeatherParser weatherParser = outer.owner.parser;
+        WeatherParser weatherParser = outer.pageLoader;
         WeatherInfo dailyInfo = weatherParser.parseDaily(forecastState);
-        TextSource text = outer.owner.textSource.get();
+        TextSource text = outer.textSource.getValue();
         MutableLiveData liveData;
         if (text == null) {
             liveData = callback;

@@ -11,19 +11,19 @@ import java.util.List;
 import app.core.base.binding.BaseViewModel;
 import app.core.util.text.codec.StringDecoder;
 import app.cache.util.CoroutineHelper;
-import app.weather.common.util.log.output.Logger;
+import app.main.support.debug.log.core.Logger;
 import app.resource.state.Resource;
-import app.weather.data.forecast.api.network.client.ApiClient;
-import app.weather.data.forecast.api.network.client.setup.ClientSetup;
-import app.weather.data.forecast.api.response.body.ForecastResponse;
+import app.network.api2.ApiHolder;
+import app.weather.model.ForecastWeather;
 import app.weather.model.MinuteData;
-import app.weather.data.forecast.api.response.body.TextResponse;
+import app.weather.model.RealtimeWeather;
 import app.text.resource.ForecastLabelHolder;
 import app.text.resource.TextSource;
 import app.text.resource.WeatherDetail;
 import app.text.resource.WeatherInfo;
 import app.text.resource.WeatherParser;
-import app.weather.data.forecast.service.ProgramServices;
+import app.event.dispatch.ProgramServices;
+import app.weather.model.CountPresenter;
 import app.speech.tts.PanelEvent;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -71,8 +71,7 @@ public class SettingsStore extends BaseViewModel {
                 this.loading = new MutableLiveData<>();
                 this.panelEvent = new MutableLiveData<>();
                 this.countPresenter = new MutableLiveData<>();
-        ClientSetup.init();
-        ApiClient value = (ApiClient) ApiClient.lazyInstance.getValue();
+        ApiHolder value = (ApiHolder) ApiHolder.instance.getValue();
         this.ready = new MutableLiveData<>();
         this.readyState = this.ready;
         this.lastValue = new MutableLiveData<>();
@@ -82,7 +81,7 @@ public class SettingsStore extends BaseViewModel {
             @Override
                     public Object invoke() {
                 MediatorLiveData mediator = new MediatorLiveData<>();
-                ResultConsumer resultConsumer = new ResultConsumer(this, mediator);
+                ResultConsumer resultConsumer = new ResultConsumer(SettingsStore.this, mediator);
                 mediator.addSource(ProgramServices.updates, resultConsumer);
                 mediator.addSource(SettingsStore.this.textSourceLive, resultConsumer);
                 return mediator;
@@ -108,7 +107,7 @@ public class SettingsStore extends BaseViewModel {
                 if (resource.isSuccess()) {
                     WeatherParser parser = SettingsStore.this.pageLoader;
                     Object obj2 = resource.data;
-                    list = parser.parseDetails((ForecastResponse) obj2);
+                    list = parser.parseList((ForecastWeather) obj2);
                     } else 
                     
                 {
@@ -131,7 +130,7 @@ public class SettingsStore extends BaseViewModel {
                 if (resource.isSuccess()) {
                     WeatherParser parser = SettingsStore.this.pageLoader;
                     Object obj2 = resource.data;
-                    labels = parser.parseForecastLabels((ForecastResponse) obj2);
+                    labels = parser.parseForecast((ForecastWeather) obj2);
                 } else {
                     labels = null;
                 }
@@ -153,7 +152,7 @@ public class SettingsStore extends BaseViewModel {
                 if (resource.isSuccess()) {
                     WeatherParser parser = SettingsStore.this.pageLoader;
                     Object obj2 = resource.data;
-                    it = parser.parseTextSource((TextResponse) obj2);
+                    it = parser.parseRealtime((RealtimeWeather) obj2);
                 } else {
                     it = null;
                 }

@@ -336,4 +336,9 @@ public final class DrawableResolver {
     public static final int getImageRes(String code) {
         return drawableForCodeC(code);
     }
+
+    /** The voice card's and the label's icon for a weather code. */
+    public static final int drawableForCode(String code) {
+        return drawableForCodeA(code);
+    }
 }

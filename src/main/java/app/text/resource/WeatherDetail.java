@@ -542,4 +542,15 @@ public final class WeatherDetail {
     public final void setNightWindDescription(CharSequence c) {
         windDirectionNight = c;
     }
+
+    // The icon binder's names: the day and night weather codes, and the icon picked once.
+    public transient int drawable;
+
+    public final CharSequence getDayWindWeather() {
+        return windClass;
+    }
+
+    public final CharSequence getNightWindWeather() {
+        return windClassNight;
+    }
 }

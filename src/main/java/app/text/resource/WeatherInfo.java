@@ -673,4 +673,16 @@ public final class WeatherInfo {
     public final void setExtra(CharSequence text) {
         setExerciseLevel(text);
     }
+
+    // The icon binder's names: the weather code, and the icon picked for it once.
+    public transient int drawable;
+
+    public final CharSequence getNightWindWeather() {
+        return windChill;
+    }
+
+    // The view model's name for the realtime summary.
+    public final void setText(String text) {
+        setSummary(text);
+    }
 }

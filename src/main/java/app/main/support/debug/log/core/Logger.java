@@ -7,4 +7,8 @@ public final class Logger {
     public static void debug(String tag, String message) {
         Logger2.getLogger(tag).debug(message);
     }
+
+    public static void debug(String message) {
+        Logger2.debug(message);
+    }
 }

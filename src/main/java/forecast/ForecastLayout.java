@@ -103,7 +103,7 @@ public final class ForecastLayout extends RelativeLayout {
             TextView textView5 = binding.dayText;
             textView5.setText(item.getDay());
             TextView textView6 = binding.dateText;
-            textView6.setText(item.date);
+            textView6.setText(item.getDateText());
             TextView textView7 = binding.weekText;
             textView7.setText(item.getWindDirection());
             TextView textView8 = binding.temperatureText;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.ShortcutAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.codec.TextDecoder;
 import app.ui.binding.ShortcutLayoutBinding;
 import app.weather.forecast.ui.TodayAdapter;
@@ -32,7 +32,7 @@ public final class ShortcutLayout extends RelativeLayout {
 
         @Override
         public final Object invoke() {
-            ShortcutAdapter shortcutAdapter = new ShortcutAdapter(null, 0, null, 7);
+            MultiTypeAdapter shortcutAdapter = new MultiTypeAdapter();
             TodayAdapter binder = new TodayAdapter(R.layout.rjh, R.layout.rjh, this);
             shortcutAdapter.register(WeatherInfo.class, binder);
             return shortcutAdapter;
@@ -44,8 +44,8 @@ public final class ShortcutLayout extends RelativeLayout {
         }
     }
 
-    private final ShortcutAdapter getAdapter() {
-        return (ShortcutAdapter) this.adapter.getValue();
+    private final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) this.adapter.getValue();
     }
 
     public ShortcutLayout(Context context) {

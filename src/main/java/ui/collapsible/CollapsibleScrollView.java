@@ -161,8 +161,8 @@ public final class CollapsibleScrollView extends NestedScrollView {
     }
 
     public CollapsibleScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
-        Intrinsics.checkNotNull(context, TextDecoder.decode(new byte[]{}, 129));
         super(context, attrs, defStyleAttr);
+        Intrinsics.checkNotNull(context, TextDecoder.decode(new byte[]{}, 129));
         this.state = PanelEvent.RefreshCooldown;
         this.threshold = (float) 200;
     }

@@ -685,4 +685,9 @@ public final class WeatherInfo {
     public final void setText(String text) {
         setSummary(text);
     }
+
+    // The life-index grid's name for the exercise level.
+    public final CharSequence getExtraInfo() {
+        return getExtra();
+    }
 }

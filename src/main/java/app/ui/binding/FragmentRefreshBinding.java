@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.widget.state.StateSwipeRefreshLayout;
+import ui.collapsible.CollapsibleScrollView;
+
 /** Binding of layout vtk, app.feed.refresh.BaseRefreshFragment: the pull-to-refresh box and its scrolling list. */
 public abstract class FragmentRefreshBinding extends ViewDataBinding {
     public final StateSwipeRefreshLayout swipeRefresh;

@@ -14,9 +14,9 @@ public final class ForecastItem {
    public int iconRes;
 
    public ForecastItem(int type, String title, int iconRes, String subtitle) {
+      super();
       Intrinsics.checkNotNullParameter(title, ByteDecoder.decode(new byte[0], 38));
       Intrinsics.checkNotNullParameter(subtitle, ByteDecoder.decode(new byte[0], 192));
-      super();
       this.type = type;
       this.title = title;
       this.iconRes = iconRes;

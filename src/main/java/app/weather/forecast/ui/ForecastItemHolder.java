@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ForecastItemHolder extends BindingViewHolder {
    public ForecastItemHolder(View view) {
-      Intrinsics.checkNotNullParameter(view, ByteDecoder.decode(new byte[0], 224));
       super(view);
+      Intrinsics.checkNotNullParameter(view, ByteDecoder.decode(new byte[0], 224));
    }
 
    @Override

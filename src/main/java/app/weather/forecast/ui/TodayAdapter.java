@@ -41,7 +41,7 @@ public final class TodayAdapter extends SimpleItemAdapter<WeatherInfo> {
          public void bindingData(Object item) {
             TodayBinding binding = (TodayBinding)this.mBinding;
             WeatherInfo info = (WeatherInfo)item;
-            ShortcutLayout layout = TodayAdapter.this.callback.this$0;
+            ShortcutLayout layout = TodayAdapter.this.callback.layout;
             int startPosition = ShortcutLayout.START_POSITION;
             Objects.requireNonNull(layout);
             boolean isFirst;

@@ -7,6 +7,9 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.widget.state.StateSwipeRefreshLayout;
+import ui.collapsible.CollapsibleScrollView;
+
 import app.ui.binding.FragmentRefreshBinding;
 
 /** The binding LayoutBinderMapper makes for layout vtk. */

@@ -15,6 +15,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.sdk.game.ui.databinding.GoldBinderMapper());
         addMapper(new app.animation.dialog.PanelBinderMapper());
         addMapper(new app.webview.WebBinderMapper());
+        addMapper(new app.binding.main.generated.layout.LayoutBinderMapper());
         addMapper(new com.app.main.game.databinding.GameBinderMapper());
     }
 }

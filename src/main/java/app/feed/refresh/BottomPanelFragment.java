@@ -105,7 +105,7 @@ public class BottomPanelFragment extends BaseBindingFragment implements View.OnC
 
         // 订阅位置事件
         LocationCache locationCache = LocationCache.INSTANCE;
-        LocationCache.pendingLocationSubject.subscribe(this, new StatusTextSetter<>(this));
+        LocationCache.pendingLocationSubject.observe(this, new StatusTextSetter<>(this));
 
         // 观察面板状态
         this.viewModel.observers.observe(getViewLifecycleOwner(),
@@ -300,7 +300,6 @@ public class BottomPanelFragment extends BaseBindingFragment implements View.OnC
      */
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        int i = BottomPanelBinding.DEFAULT_FLAGS;
         ViewDataBinding inflate = ViewDataBinding.inflateInternal(
                 inflater,
                 R.layout.ghs,

@@ -51,6 +51,13 @@ public class SettingsStore extends BaseViewModel {
     public final LiveData<TextSource> textSourceLive;
     public final MutableLiveData<TextSource> textSource;
     public final Lazy textSupplier;
+    // The page's names: the panel event, today's forecast list, the joined refresh state (a Lazy of LiveData), the
+    // top bar's state as the page scrolls, and the flag the top bar's second panel sets.
+    public final LiveData<PanelEvent> listenerRegistry;
+    public final LiveData<ForecastLabelHolder> mappedItem;
+    public final Lazy entryCache;
+    public final MutableLiveData<WidgetState> observers = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> enabled = new MutableLiveData<>();
     public static final int BASE_FLAGS;
     static {
         // Decoded values are discarded
@@ -180,6 +187,9 @@ public class SettingsStore extends BaseViewModel {
             }
         }
         this.textSupplier = CoroutineHelper.lazyOf(new CancelOwner());
+        this.listenerRegistry = this.panelEvent;
+        this.mappedItem = this.forecastLabels;
+        this.entryCache = this.textSupplier;
     }
     // Copies the pending text into the current weather info
     public static final void applyPending(SettingsStore o) {

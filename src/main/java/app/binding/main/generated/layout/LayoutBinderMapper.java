@@ -153,14 +153,14 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
         // result.add(new app.binding.feature.common.nested.BinderMapperNested());
         // result.add(new app.binding.feature.common.bindings.BindingMapper());
         result.add(new app.binding.core.BindingModule());
-        result.add(new app.air.provider.AirProviderList());
+        // result.add(new app.air.provider.AirProviderList());
         // result.add(new databinding.base.BaseDataBinderMapper());
         // result.add(new app.databinding.mapper.impl.DataBinderMapperImpl());
         // result.add(new app.databinding.mapper.binder.BinderMapper());
         // result.add(new app.databinding.mapper.layout.LayoutBinderMapper());
         // result.add(new app.ui.common.UiBinderMapper());
         result.add(new DataBinderMapper());
-        result.add(new app.ui.helper.BindingMapper());
+        // result.add(new app.ui.helper.BindingMapper());
         result.add(new app.ui.mapper.BindingMapper());
         // result.add(new app.ui.layout.LayoutBinderMapper());
         // result.add(new app.ui.search.SearchBinder());

@@ -16,5 +16,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.animation.dialog.PanelBinderMapper());
         addMapper(new app.webview.WebBinderMapper());
         addMapper(new com.app.main.game.databinding.GameBinderMapper());
+        addMapper(new app.ui.databinding.PhraseBinderMapper());
     }
 }

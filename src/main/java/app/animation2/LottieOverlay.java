@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * 在指定View的位置上添加Lottie动画覆盖层。
  */
-public final class LottieOverlay {
+public final class LottieOverlay implements app.common.widget.OverlayHelper {
 
     // 动画资源ID，默认为R.raw.rel
     public int animationRes;

@@ -68,6 +68,11 @@ public final class AppBootstrap {
         return id;
     }
 
+    /** What the phrase game's page calls on opening, after reading the session: the app has started by then, and
+     *  nothing in this code tells of more to do. */
+    public void ensureStarted() {
+    }
+
     /** Whether the app was built debuggable. */
     public boolean isEnabled() {
         return (application().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;

@@ -99,6 +99,10 @@ public class CoroutineHelper {
         job.cancel((mask & 1) != 0 ? null : cause);
     }
 
+    public static final void cancel$default(Job job, CancellationException cause, int mask, Object unused) {
+        cancel(job, cause, mask, unused);
+    }
+
     public static final <T> Flow<T> flowOn(Flow<T> flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, context);
     }

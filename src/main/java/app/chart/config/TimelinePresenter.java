@@ -98,6 +98,15 @@ public final class TimelinePresenter extends BaseItem {
         onSelect(f, activity);
     }
 
+    public final void play(float f, FragmentActivity activity) {
+        onSelect(f, activity);
+    }
+
+    /** The mode the next dialog is chosen by. */
+    public final Mode getTarget() {
+        return this.mode;
+    }
+
     // Picks one of three ranges at random, weighted 80 / 20 / 25.
     public final WeightedPool.Entry<IntRange> buildPicker() {
         WeightedPool r = new WeightedPool<>();

@@ -18,6 +18,8 @@ public final class AppComponent implements app.di.component.Provider {
   public static final app.di.graph.AppGraph component = new app.di.graph.AppGraphImpl();
   public Provider<Gson> gsonProvider;
   public Provider<Application> applicationProvider;
+  /** The application as the phrase game's page reads it: the same provider. */
+  public final Provider<Application> applicationRef = () -> applicationProvider.get();
   public Provider<AppInitializer> configProvider;
 
   public AppComponent(AppModule appModule, Builder builder) {

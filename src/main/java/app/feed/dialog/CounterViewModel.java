@@ -4,6 +4,7 @@ import app.cache.util.CoroutineHelper;
 import app.ui.base.BaseViewModel;
 import app.feed.main.common.countdown.CountdownItem;
 import app.wallet.balance.model.Block;
+import app.feed.core.ui.model.EntryState;
 import app.wallet.balance.model.Header;
 import app.wallet.balance.model.Rule;
 import app.wallet.balance.model.Slot;
@@ -54,6 +55,15 @@ public final class CounterViewModel extends BaseViewModel implements TimelinePre
 
     public final MutableLiveData<Integer> counter;
 
+    // The same live data under the names the page observes them by: the round, the day's stats, the answer count.
+    public final MutableLiveData<Block> state;
+
+    public final MutableLiveData<Slot> items;
+
+    public final MutableLiveData<Integer> status;
+
+    public final MutableLiveData<Integer> progress;
+
     public static final int VERSION = 0;
 
     static {
@@ -67,6 +77,10 @@ public final class CounterViewModel extends BaseViewModel implements TimelinePre
         this.entries = new MutableLiveData<>();
         this.statusLive = new MutableLiveData<>();
         this.counter = new MutableLiveData<>(Integer.valueOf(0));
+        this.state = this.pendingRequests;
+        this.items = this.listeners;
+        this.status = this.statusLive;
+        this.progress = this.counter;
         // Creates the presenter lazily and registers this view model as its listener.
         final class DismissOwner extends Lambda implements Function0 {
             public DismissOwner() {
@@ -83,8 +97,8 @@ public final class CounterViewModel extends BaseViewModel implements TimelinePre
             }
         }
         this.scopeProvider = CoroutineHelper.lazy(new DismissOwner());
-        BaseViewModel.launch(this, null, null, new ItemListFragment(this, null), 3, null);
-        BaseViewModel.launch(this, null, null, new State(this, null), 3, null);
+        BaseViewModel.launch(this, null, null, new BalanceLoadJob(this, null), 3, null);
+        BaseViewModel.launch(this, null, null, new UpdateCoroutine(this, null), 3, null);
     }
 
     public final Rule findCurrentRule() {
@@ -119,6 +133,11 @@ public final class CounterViewModel extends BaseViewModel implements TimelinePre
 
     public final CounterState getCounterState() {
         return (CounterState) this.counterState.getValue();
+    }
+
+    /** The round's right choice, whose place the page's hint points at. */
+    public final EntryState getMode() {
+        return (EntryState) findCurrentRule();
     }
 
     public final CounterState getState() {
@@ -158,7 +177,7 @@ public final class CounterViewModel extends BaseViewModel implements TimelinePre
                 }
                 if (CounterViewModel.this.running) {
                     CounterViewModel viewModel = CounterViewModel.this;
-                    BaseViewModel.launch(viewModel, null, null, new State(viewModel, null), 3, null);
+                    BaseViewModel.launch(viewModel, null, null, new UpdateCoroutine(viewModel, null), 3, null);
                     MutableLiveData<Integer> mutableLiveData = CounterViewModel.this.counter;
                     Integer value = mutableLiveData.getValue();
                     if (value == null) {

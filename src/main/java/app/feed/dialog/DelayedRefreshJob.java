@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.widget.OverlayHelper;
 import app.ui.databinding.ContentBinding;
-import app.feed.model.Item;
+import app.wallet.balance.model.Rule;
 import app.support.async.CoroutineUtils;
 import app.support.text.StringCodec;
 
@@ -56,12 +56,12 @@ public final class DelayedRefreshJob extends SuspendLambda implements Function2<
             ConstraintLayout rootLayout = ((ContentBinding) fragment2.getBinding()).rootLayout;
             Intrinsics.checkNotNullExpressionValue(rootLayout, o0OOOoO0.oOOO0oO0(new byte[]{}, 13));
             fragment2.overlayView = OverlayHelper.show(overlayHelper, rootLayout, findSelectedView, 0, 0, 0.0f, 28);
-            Item value = fragment2.getViewModel().itemFlow();
+            Rule value = fragment2.getViewModel().findCurrentRule();
             if (value != null) {
-                value.selected = true;
+                value.enabled = true;
                 RecyclerView.Adapter adapter = fragment2.iconAdapter;
                 if (adapter != null) {
-                    adapter.notifyItemChanged(value.position);
+                    adapter.notifyItemChanged(value.index);
                 }
             }
         }

@@ -22,7 +22,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.bindings.log.Logger2;
 import app.cache.util.AppBootstrap;
@@ -39,11 +42,12 @@ import app.feed.core.ui.base.BaseBindingFragment;
 import app.ui.databinding.ContentBinding;
 import app.ui.adapter4.IconAdapter;
 import app.ui.adapter4.LabelAdapter;
-import app.feed.core.ui.effect.EffectPlayer;
+import app.chart.config.TimelinePresenter;
 import app.wallet.balance.model.Block;
 import app.feed.core.ui.model.EntryState;
 import app.wallet.balance.model.Header;
-import app.feed.core.ui.model.SelectionState;
+import app.wallet.balance.model.Rule;
+import app.wallet.balance.model.Slot;
 import app.net.api.account.session.SessionManager;
 import app.net.api.account.session.data.Profile;
 import app.net.api.account.session.data.state.LoadPhase;
@@ -54,8 +58,9 @@ public final class GalleryFragment extends BaseBindingFragment<ContentBinding> i
     public final Lazy viewModel;
     public final Lazy sharedState;
     public Integer remainingCount;
-    public IconAdapter adapter;
+    public LabelAdapter adapter;
     public LabelAdapter stateHolder;
+    public IconAdapter iconAdapter;
     public Job downloadJob;
     public View overlayView;
     public HashMap viewCache10;
@@ -118,11 +123,11 @@ public final class GalleryFragment extends BaseBindingFragment<ContentBinding> i
                 .observe(this, new WalletBalanceConsumer<>(this));
         ((ContentBinding) this.getBinding()).headerHolder.setToolbarListener(new ActivityNavigator(this));
         ((ContentBinding) this.getBinding()).subtitleView.setOnClickListener(this);
-        this.getViewModel().state.observe(this.getViewLifecycleOwner(), new ItemsObserver<>(this));
-        this.getViewModel().items.observe(this.getViewLifecycleOwner(), new BaseMvvmFragmentParent<>(this));
-        this.getViewModel().counter.observe(this.getViewLifecycleOwner(), new RefreshCooldown<>(this));
+        this.getViewModel().state.observe(this.getViewLifecycleOwner(), new StateObserver<>(this));
+        this.getViewModel().items.observe(this.getViewLifecycleOwner(), new HighlightUpdater<>(this));
+        this.getViewModel().entries.observe(this.getViewLifecycleOwner(), new RefreshCooldown<>(this));
         this.getViewModel().status.observe(this.getViewLifecycleOwner(), new ViewStateConsumer<>(this));
-        this.getViewModel().progress.observe(this.getViewLifecycleOwner(), new IntervalObserver<>(this));
+        this.getViewModel().progress.observe(this.getViewLifecycleOwner(), new ClickHandler<>(this));
         EventBus.INSTANCE.post(StringDecoder.decode(new byte[]{}, 11));
         AdLoader adLoader = AdLoader.INSTANCE;
         String placement = StringDecoder.decode(new byte[]{}, 232);
@@ -161,6 +166,16 @@ public final class GalleryFragment extends BaseBindingFragment<ContentBinding> i
         this.overlayView = null;
     }
 
+    /** Takes the hint overlay away before the hint waits again. */
+    public final void reset() {
+        detachOverlay();
+    }
+
+    /** The scope the hint job runs in: the page's view lifecycle. */
+    public final CoroutineScope getScope() {
+        return LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
+    }
+
     @Override
     public void onClick(View view) {
         if (Intrinsics.areEqual(view, ((ContentBinding) this.getBinding()).subtitleView)) {
@@ -173,14 +188,14 @@ public final class GalleryFragment extends BaseBindingFragment<ContentBinding> i
                 Intrinsics.checkNotNullExpressionValue(activity, TextDecoder.decode(new byte[]{}, 196));
                 Objects.requireNonNull(counterViewModel);
                 Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 171));
-                SelectionState selection = counterViewModel.items.getValue();
+                Slot selection = counterViewModel.items.getValue();
                 if (selection != null) {
                     Intrinsics.checkNotNullExpressionValue(selection, StringDecoder.decode(new byte[]{}, 229));
-                    selection.level.running = 0;
+                    selection.stats.size = 0;
                     BaseViewModel.ensureStarted$default(counterViewModel, null, null,
-                            new CountPresenter(counterViewModel, selection, null), 3, null);
+                            new SlotUpdateJob(counterViewModel, selection, null), 3, null);
                     counterViewModel.running = false;
-                    EffectPlayer player = (EffectPlayer) counterViewModel.scopeProvider.getValue();
+                    TimelinePresenter player = (TimelinePresenter) counterViewModel.scopeProvider.getValue();
                     Objects.requireNonNull(player);
                     Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[]{}, 212));
                     Intrinsics.checkNotNullParameter(player.getTarget(), TextDecoder.decode(new byte[]{}, 66));
@@ -250,7 +265,7 @@ public final class GalleryFragment extends BaseBindingFragment<ContentBinding> i
 
     public final class ItemClickListener implements IconAdapter.OnItemClickListener {
         @Override
-        public void onItemClick(View view, int position, EntryState data) {
+        public void onItemClick(View view, int position, Rule data) {
             GalleryFragment fragment = GalleryFragment.this;
             int initialIndex = GalleryFragment.INITIAL_INDEX;
             Objects.requireNonNull(fragment);
@@ -275,7 +290,7 @@ public final class GalleryFragment extends BaseBindingFragment<ContentBinding> i
                 } else {
                     Header header = request.headers.get(request.order * 4 + request.level);
                     header.value = data.label;
-                    counterViewModel.counter.setValue(header);
+                    counterViewModel.entries.setValue(header);
                     BaseViewModel.ensureStarted$default(counterViewModel, null, null,
                             new BalanceUpdateJob(counterViewModel, header, data, activity, null), 3, null);
                 }

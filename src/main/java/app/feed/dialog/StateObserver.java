@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.databinding.ContentBinding;
 import app.ui.adapter4.IconAdapter;
 import app.ui.adapter4.LabelAdapter;
-import app.wallet.balance.model.Rule;
+import app.wallet.balance.model.Block;
 import app.support.async.CoroutineUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,11 +24,13 @@ public final class StateObserver<T> implements Observer {
 
     @Override
     public void onChanged(Object obj) {
-        Rule sharedState = (Rule) obj;
+        Block sharedState = (Block) obj;
         GalleryFragment fragment = this.galleryFragment;
         LabelAdapter adapter = fragment.adapter;
         if (adapter == null) {
             fragment.adapter = new LabelAdapter(sharedState.headers);
+            // The cells' adapter is also the one the answer observer refreshes.
+            fragment.stateHolder = fragment.adapter;
             RecyclerView listView = ((ContentBinding) this.galleryFragment.getBinding()).listView;
             Intrinsics.checkNotNullExpressionValue(listView, o0OOOoO0.oOOO0oO0(new byte[]{}, 236));
             listView.setAdapter(this.galleryFragment.adapter);
@@ -39,19 +41,19 @@ public final class StateObserver<T> implements Observer {
         GalleryFragment fragment2 = this.galleryFragment;
         IconAdapter iconAdapter = fragment2.iconAdapter;
         if (iconAdapter == null) {
-            fragment2.iconAdapter = new IconAdapter(sharedState.label);
+            fragment2.iconAdapter = new IconAdapter(sharedState.rules);
             RecyclerView recyclerView = ((ContentBinding) this.galleryFragment.getBinding()).recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, o0OOOoO0.oOOO0oO0(new byte[]{}, 248));
             recyclerView.setAdapter(this.galleryFragment.iconAdapter);
             GalleryFragment fragment3 = this.galleryFragment;
             IconAdapter createdAdapter = fragment3.iconAdapter;
             if (createdAdapter != null) {
-                GalleryFragment.OnValueChangedListener listener = fragment3.new OnValueChangedListener();
+                GalleryFragment.ItemClickListener listener = fragment3.new ItemClickListener();
                 Intrinsics.checkNotNullParameter(listener, o0OOOoO0.oOOO0oO0(new byte[]{}, 18));
                 createdAdapter.listener = listener;
             }
         } else {
-            iconAdapter.items = sharedState.label;
+            iconAdapter.items = sharedState.rules;
             iconAdapter.notifyDataSetChanged();
         }
         GalleryFragment fragment5 = this.galleryFragment;

@@ -11,6 +11,6 @@ import app.view.model.ad.sdk.callback.status.UiEvent;
  * EVENT_3 is the impression, EVENT_5 the reward, EVENT_6 the close, EVENT_WITH_DATA an error with its message.
  */
 public enum AdEvent implements ViewEvent, UiEvent, ViewItem, app.ads.sdk.core.api.model.state.AdState, LotteryEvent,
-        ViewAction {
+        ViewAction, app.support.dialog.event.ViewEvent {
     EVENT_0, EVENT_1, EVENT_2, EVENT_3, EVENT_4, EVENT_5, EVENT_6, EVENT_WITH_DATA
 }

@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 
-public final class CountdownFragment extends BaseDialogFragment {
+public final class CountdownFragment extends BaseMvvmFragmentParent {
     @Override
     public void _$_clearFindViewByIdCache() {
     }

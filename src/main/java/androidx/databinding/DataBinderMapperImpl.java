@@ -17,5 +17,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.webview.WebBinderMapper());
         addMapper(new app.binding.main.generated.layout.LayoutBinderMapper());
         addMapper(new com.app.main.game.databinding.GameBinderMapper());
+        addMapper(new app.ui.databinding.PhraseBinderMapper());
     }
 }

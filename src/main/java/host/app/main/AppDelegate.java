@@ -3,6 +3,7 @@ package host.app.main;
 import app.base.ui.MultiDexApplication;
 import app.browser.proxy.RouteOptions;
 import app.main.splash.SplashRoutes;
+import app.ui.adapter.MineRoutes;
 import app.weather.service.WeatherServiceBase;
 
 import router.interceptor.UrlInterceptor;
@@ -32,6 +33,7 @@ public final class AppDelegate extends MultiDexApplication {
         public void onAfterInit() {
             super.onAfterInit();
             ARouter.getInstance().addRouteGroup(new SplashRoutes());
+            ARouter.getInstance().addRouteGroup(new MineRoutes());
         }
 
         /** Every option at its default (mask bits 1, 8, 0x10, 0x20 and 0x40). */

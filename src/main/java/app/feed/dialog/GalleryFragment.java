@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.activity.ComponentActivity;
 import androidx.decoder.StringDecoder;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -24,8 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-
-import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.bindings.log.Logger2;
 import app.cache.util.AppBootstrap;

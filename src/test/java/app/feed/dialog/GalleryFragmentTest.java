@@ -6,7 +6,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.evctsfj.ucctscherry.R;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -160,5 +163,20 @@ public class GalleryFragmentTest {
         assertEquals(before.stats.misses + 1, slot.stats.misses);
         assertEquals(before.stats.size, slot.stats.size);
         assertEquals(CountdownDialogFragment.class, shownDialog().getClass());
+    }
+
+    @Test
+    public void everyFourthRoundOpensAFullScreenAdWhichHasNoFill() throws InterruptedException {
+        startViewModel();
+        GalleryFragment page = addPage(true);
+        ClickHandler<Integer> rounds = new ClickHandler<>(page);
+        rounds.onChanged(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getLatestToast());
+        // The fourth round asks for the ad; the ad stand-in has none to show, and the page says so.
+        rounds.onChanged(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.r2o);
+        assertEquals(host.getString(R.string.oqz), toast.getText().toString());
     }
 }

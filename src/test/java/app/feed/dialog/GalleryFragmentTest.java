@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,7 +68,8 @@ public class GalleryFragmentTest {
     }
 
     private GalleryFragment addPage(boolean hidden) {
-        GalleryFragment page = new GalleryFragment();
+        // the page the puzzle tab asks ARouter for
+        GalleryFragment page = (GalleryFragment) ARouter.getInstance().build("/fmPlay/gamefm").navigation();
         if (hidden) {
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, null).hide(page)
                     .commitNow();

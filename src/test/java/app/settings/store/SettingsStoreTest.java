@@ -5,6 +5,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 import com.google.gson.Gson;
 
@@ -26,7 +28,8 @@ public class SettingsStoreTest {
     public void theRefreshStateFailsUntilAllThreeFetchesSucceedAndTheRealtimeTextReachesThePage() {
         SettingsStore store = new SettingsStore();
         LiveData<Resource> refresh = (LiveData<Resource>) store.textSupplier.getValue();
-        refresh.observeForever(value -> { });
+        Observer<Resource> shown = value -> { };
+        refresh.observeForever(shown);
 
         // the repository starts with failed results (their messages are hidden): the page gets the failure state
         assertTrue(refresh.getValue().isError());
@@ -39,20 +42,30 @@ public class SettingsStoreTest {
         assertTrue(refresh.getValue().isError());
 
         // given realtime weather, the view model hands its text on
-        store.textSourceLive.observeForever(value -> { });
+        Observer<TextSource> texts = value -> { };
+        store.textSourceLive.observeForever(texts);
         RemoteQueries.recordKey.setValue(new Resource.Success<>(
                 gson.fromJson("{\"description\":\"rain at noon\",\"skycon\":[]}", RealtimeWeather.class)));
         TextSource text = store.textSourceLive.getValue();
         assertEquals("rain at noon", text.getText());
         assertEquals(2, refresh.getValue().data);
+        RemoteQueries.recordKey.setValue(new Resource.Error<>("", null));
+        refresh.removeObserver(shown);
+        store.textSourceLive.removeObserver(texts);
     }
 
     @Test
     public void theCurrentWeatherStopsAtTheHiddenWindForceNames() {
         SettingsStore store = new SettingsStore();
-        store.getPipeline().observeForever(value -> { });
+        Resource<ForecastState> before = RemoteQueries.itemKey.getValue();
         ForecastState now = gson.fromJson("{\"temperature\":23.4,\"humidity\":0.45,\"wind\":{\"level\":4,\"value\":90}}", ForecastState.class);
-        assertThrows(ArrayIndexOutOfBoundsException.class,
-                () -> RemoteQueries.itemKey.setValue(new Resource.Success<>(now)));
+        RemoteQueries.itemKey.setValue(new Resource.Success<>(now));
+        try {
+            // given the current weather, the page's pipeline parses it, and needs the hidden wind-force names
+            ResultConsumer consumer = new ResultConsumer(store, new MediatorLiveData());
+            assertThrows(ArrayIndexOutOfBoundsException.class, () -> consumer.onChanged(null));
+        } finally {
+            RemoteQueries.itemKey.setValue(before);
+        }
     }
 }

@@ -51,10 +51,11 @@ public class SettingsStore extends BaseViewModel {
     public final LiveData<TextSource> textSourceLive;
     public final MutableLiveData<TextSource> textSource;
     public final Lazy textSupplier;
-    // The page's names: the panel event, today's forecast list, the joined refresh state (a Lazy of LiveData), the
+    // The page's names: the panel event, today's forecast list (the top bar's and the day strip's), the joined refresh state (a Lazy of LiveData), the
     // top bar's state as the page scrolls, and the flag the top bar's second panel sets.
     public final LiveData<PanelEvent> listenerRegistry;
     public final LiveData<ForecastLabelHolder> mappedItem;
+    public final LiveData<ForecastLabelHolder> dataLive;
     public final Lazy entryCache;
     public final MutableLiveData<WidgetState> observers = new MutableLiveData<>();
     public final MutableLiveData<Boolean> enabled = new MutableLiveData<>();
@@ -189,6 +190,7 @@ public class SettingsStore extends BaseViewModel {
         this.textSupplier = CoroutineHelper.lazyOf(new CancelOwner());
         this.listenerRegistry = this.panelEvent;
         this.mappedItem = this.forecastLabels;
+        this.dataLive = this.forecastLabels;
         this.entryCache = this.textSupplier;
     }
     // Copies the pending text into the current weather info

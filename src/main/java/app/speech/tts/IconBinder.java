@@ -204,4 +204,9 @@ public final class IconBinder {
             imageView.setImageResource(iDrawableForCode);
         }
     }
+
+    // The day strip's name: a row's icon, picked as for the list rows.
+    public static final void bindIcon(ImageView imageView, WeatherInfo weatherInfo) {
+        bindLanguageIcon(imageView, weatherInfo);
+    }
 }

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 public final class SpeechPlayBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == android.weather.app.R.layout.fragment_date_picker) {
+            return new WeatherBinding(component, view);
+        }
         return layoutId == android.weather.app.R.layout.fragment_speech_play ? new SpeechPlayBinding(component, view) : null;
     }
 

@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CityAdapter extends SimpleItemAdapter<WeatherInfo> {
 
-    public final ItemListFragment.Host host;
+    public final Factory host;
 
-    public CityAdapter(int key, int layoutResId, ItemListFragment.Host host) {
+    public CityAdapter(int key, int layoutResId, Factory host) {
         super(layoutResId);
         this.host = host;
     }
@@ -36,15 +36,15 @@ public final class CityAdapter extends SimpleItemAdapter<WeatherInfo> {
     @Override
     public BaseViewHolder2<WeatherInfo> onCreateHolder(View itemView) {
         Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 206));
-        return new BindingViewHolder<WeatherInfo>(itemView) {
+        return new BindingViewHolder<WeatherInfo, HourlyItemBinding>(itemView) {
             @Override
             public void bindingData(WeatherInfo item) {
                 HourlyItemBinding mBinding = (HourlyItemBinding) this.mBinding;
                 WeatherInfo info = item;
-                AutoSize.autoConvertDensityOfGlobal(host.this$0.requireActivity());
+                AutoSize.autoConvertDensityOfGlobal(host.fragment.requireActivity());
 
                 // The selected row is highlighted
-                boolean current = host.this$0.selectedPosition == getLayoutPosition();
+                boolean current = host.fragment.selectedIndex == getLayoutPosition();
                 if (current) {
                     View backgroundView = mBinding.backgroundView;
                     Intrinsics.checkNotNullExpressionValue(backgroundView, StringCodec.decode(new byte[]{}, 120));

@@ -22,7 +22,7 @@ import app.settings.store.SettingsStore;
 import app.bindings.log.Logger2;
 import app.text.resource.WeatherFormatter;
 import app.text.resource.WeatherInfo;
-import app.feature.weather.data.model.WeatherInfoList;
+import app.text.resource.ForecastLabelHolder;
 import com.drakeet.multitype.MultiTypeAdapter;
 import app.strings.codec.impl.core.TextDecoder;
 import app.ui.adapter.binding.WeatherBinding;
@@ -65,9 +65,9 @@ public final class DatePickerFragment extends BaseBindingFragment {
 
             @Override
             public void onChanged(Object value) {
-                WeatherInfoList it1 = (WeatherInfoList) value;
+                ForecastLabelHolder it1 = (ForecastLabelHolder) value;
                 if (it1 != null) {
-                    List<Object> list = ListUtils.copyOf(it1.infoList);
+                    List<Object> list = ListUtils.copyOf(it1.items);
 
                     ((MultiTypeAdapter) DatePickerFragment.this.adapter$delegate.getValue()).setItems(list);
 

@@ -1,20 +1,20 @@
 package app.ui.adapter.city;
 
-import app.core.navigation.events.EventConsumer;
-import app.core.navigation.request.page.result.NavEvent;
+import app.net.envelope.Consumer;
+import app.navigation.request.result.Envelope;
 import app.bindings.log.Logger2;
 import app.util.context.ToastHelper;
 
 import support.codec.StringDecoder;
 
-public final class EventObserver<T> implements EventConsumer {
+public final class EventObserver<T> implements Consumer {
     public final DatePickerFragment fragment;
 
     @Override
     public void accept(Object value) {
-        NavEvent event = (NavEvent) value;
+        Envelope event = (Envelope) value;
 
-        switch(event.kind.ordinal()) {
+        switch(event.mode.ordinal()) {
             case 6:
                 Logger2.errorLegacy(StringDecoder.decode(new byte[]{}, 121), StringDecoder.decode(new byte[]{}, 52));
                 break;

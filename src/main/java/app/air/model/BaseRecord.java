@@ -1,11 +1,10 @@
 package app.air.model;
 
-import app.weather.model.ForecastDate;
 
 /**
  * A day's sunrise and sunset.
  */
-public class BaseRecord extends ForecastDate {
+public class BaseRecord {
     private Moment sunrise;
     private Moment sunset;
 

@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import java.util.Arrays;
 
 import app.weather.model.ForecastState;
+import app.weather.model.ForecastWeather;
 import app.weather.model.RealtimeWeather;
 import kotlin.Pair;
 
@@ -44,5 +45,12 @@ public class WeatherParserTest {
         // the current weather's text needs the wind-force names, which are hidden (an empty table)
         ForecastState now = gson.fromJson("{\"temperature\":23.4,\"humidity\":0.45,\"wind\":{\"level\":4,\"value\":90}}", ForecastState.class);
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> parser.parseDaily(now));
+    }
+
+    @Test
+    public void aDailyForecastAnswerParsesWithItsDatedSunTimes() {
+        ForecastWeather daily = gson.fromJson("{\"astro\":[{\"date\":\"2026-12-17\",\"sunrise\":{\"text\":\"07:30\"}}]}",
+                ForecastWeather.class);
+        assertEquals("07:30", daily.getAstro().get(0).getSunrise().getText());
     }
 }

@@ -3,12 +3,13 @@ package app.ui.view.binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** The binding LayoutBinderMapper makes for layout vhk (no caller reads its views). */
-public class ViewDataBinding5 extends ViewDataBinding {
+import app.settings.support.databinding.NoticeBinding;
+
+/** The binding LayoutBinderMapper makes for layout vhk: the privacy and terms notice's binding. */
+public class ViewDataBinding5 extends NoticeBinding {
     public ViewDataBinding5(DataBindingComponent bindingComponent, View view) {
-        super(bindingComponent, view, 0);
+        super(bindingComponent, view);
         view.setTag(null);
     }
 }

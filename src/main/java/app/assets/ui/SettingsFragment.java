@@ -68,7 +68,7 @@ public final class SettingsFragment extends FeedListFragment {
 
         // Falls back to a fixed text when there is no popup config or no banner config.
         @Override
-        public Object fetchValue(Continuation<? super CharSequence> continuation) {
+        public Object loadSummary(Continuation<? super CharSequence> continuation) {
             Object value;
             PopupConfig config = ConfigLookup.INSTANCE.getConfig();
             if (config == null) {
@@ -94,17 +94,16 @@ public final class SettingsFragment extends FeedListFragment {
     }
 
     public static final Companion companion = new Companion(null);
-    public ItemViewHolder holder;
+    public app.ui.databinding.item.ItemViewHolder holder;
 
     @Override
     public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
-        int bindingVersion = ItemViewHolder.bindingVersion;
-        ItemViewHolder itemViewHolder = (ItemViewHolder) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.u1b, parent, false, null);
+        app.ui.databinding.item.ItemViewHolder itemViewHolder = (app.ui.databinding.item.ItemViewHolder) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.u1b, parent, false, null);
         this.holder = itemViewHolder;
         final CheckBox checkBox = itemViewHolder.checkBox;
         SettingsKeys settingsKeys = SettingsKeys.INSTANCE;
         checkBox.setChecked(PrefsStore.instance.getBoolean(SettingsKeys.enabledKey, false));
-        ItemViewHolder itemViewHolder2 = this.holder;
+        app.ui.databinding.item.ItemViewHolder itemViewHolder2 = this.holder;
         itemViewHolder2.checkBox.setOnCheckedChangeListener(CheckChangeListener.INSTANCE);
         return holder;
     }
@@ -115,7 +114,7 @@ public final class SettingsFragment extends FeedListFragment {
 
     @Override
     public RecyclerView getRecyclerView() {
-        ItemViewHolder itemViewHolder = this.holder;
+        app.ui.databinding.item.ItemViewHolder itemViewHolder = this.holder;
         RecyclerView recyclerView = itemViewHolder.recyclerView;
         return recyclerView;
     }

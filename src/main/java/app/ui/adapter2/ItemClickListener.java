@@ -1,5 +1,5 @@
 package app.ui.adapter2;
 
 public interface ItemClickListener<T> {
-  void onItemClick(T item, int position);
+  void bindData(T item, int position);
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public abstract class ListItemHolder extends RecyclerView.Adapter {
+public abstract class ListItemHolder<VH extends RecyclerView.ViewHolder, T> extends RecyclerView.Adapter<VH> {
   public List items;
   
   public LayoutInflater inflater;
@@ -30,11 +30,11 @@ public abstract class ListItemHolder extends RecyclerView.Adapter {
     return i;
   }
   
-  public final Object getItem(int position) {
+  public final T getItem(int position) {
     List<Object> list = this.items;
     if (list != null && position >= 0) {
       if (position < list.size())
-        return list.get(position); 
+        return (T) list.get(position); 
     } 
     return null;
   }

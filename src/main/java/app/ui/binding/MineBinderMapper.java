@@ -7,13 +7,19 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** The data-binding mapper of the mine page's layouts: the page, its menu rows and its header. */
+/** The data-binding mapper of the mine page's layouts (the page, its menu rows and its header) and the debug panel's. */
 public class MineBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.fragment_widget_menu) {
             return new FragmentLayoutBinding(component, view);
+        }
+        if (layoutId == R.layout.u1b) {
+            return new app.ui.databinding.item.SettingItemBinding(component, view);
+        }
+        if (layoutId == R.layout.hm) {
+            return new app.ui.main.common.databinding.ItemBinding(component, view);
         }
         if (layoutId == R.layout.item_menu_entry) {
             return new MenuItemBinding(component, view);

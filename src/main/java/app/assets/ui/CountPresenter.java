@@ -36,7 +36,7 @@ public final class CountPresenter extends Lambda implements Function1 {
         stringBuilder.append(TextDecoder.decode(new byte[0], 137));
         List<String> list = type.getPathSegments();
         Intrinsics.checkNotNull(list);
-        stringBuilder.append(kotlin.collections.CollectionsKt.joinToString(list, StringDecoder.decode(new byte[0], 171), "", "", -1, "...", PathSegmentTransform.INSTANCE));
+        stringBuilder.append(kotlin.collections.CollectionsKt.joinToString(list, StringDecoder.decode(new byte[0], 171), "", "", -1, "...", StringPassthrough.INSTANCE));
         return stringBuilder.append(')').toString();
     }
 

@@ -1,11 +1,12 @@
 package app.ui.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.activity.DefaultActivity;
@@ -33,6 +35,7 @@ import app.queue.LookupCache;
 import app.speech.tts.MenuItem;
 import app.ui.binding.FragmentLayoutBinding;
 import app.ui.binding.MenuItemBinding;
+import app.widget7.WidgetProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class PinWidgetFragmentTest {
@@ -115,10 +118,33 @@ public class PinWidgetFragmentTest {
     }
 
     @Test
-    public void addWidgetButtonAsksToPinTheWidgetAndSaysSo() {
+    public void deviceInfoItemBuildsItsFeedbackPageInTheBackgroundAndStopsAtTheHiddenWebRoute() {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler appHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            row(3).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(appHandler);
+        }
+        // The page's coroutine keeps its request, then ARouter refuses the browser's hidden route ("").
+        assertEquals(1, uncaught.size());
+        assertTrue(uncaught.get(0) instanceof HandlerException);
+        RouteLauncher.RouteRequest kept = (RouteLauncher.RouteRequest) LookupCache.cache.get("");
+        assertTrue(kept.path.length() > 0);
+    }
+
+    @Test
+    public void addWidgetButtonPinsTheForecastWidgetWhereTheLauncherAllowsItAndSaysSo() {
+        AppWidgetManager manager = AppWidgetManager.getInstance(host);
+        ComponentName forecastWidget = new ComponentName(host, WidgetProvider.class);
+        shadowOf(manager).setRequestPinAppWidgetSupported(true);
         ((FragmentLayoutBinding) page.getMBinding()).button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(page.getActivity(), host);
+        assertEquals(1, manager.getAppWidgetIds(forecastWidget).length);
+        // The toast's text is hidden and reads "".
         assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cache.dao.impl.CacheEntry;
-import app.list.binder.ItemBinder;
+import com.drakeet.multitype.ItemViewBinder;
 import app.strings.codec.base.impl.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import lib.text.TextDecoder;
 
-public final class PageAdapter extends ItemBinder {
+public final class PageAdapter extends ItemViewBinder {
 
     public final class PageViewHolder extends RecyclerView.ViewHolder {
         public final TextView titleView;

@@ -2,7 +2,6 @@ package host.app.main;
 
 import app.base.ui.MultiDexApplication;
 import app.browser.proxy.RouteOptions;
-import app.feed.dialog.GameRoutes;
 import app.main.splash.SplashRoutes;
 import app.ui.adapter.MineRoutes;
 import app.weather.service.WeatherServiceBase;
@@ -35,7 +34,6 @@ public final class AppDelegate extends MultiDexApplication {
             super.onAfterInit();
             ARouter.getInstance().addRouteGroup(new SplashRoutes());
             ARouter.getInstance().addRouteGroup(new MineRoutes());
-            ARouter.getInstance().addRouteGroup(new GameRoutes());
         }
 
         /** Every option at its default (mask bits 1, 8, 0x10, 0x20 and 0x40). */

@@ -13,8 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,8 +66,7 @@ public class GalleryFragmentTest {
     }
 
     private GalleryFragment addPage(boolean hidden) {
-        // the page the puzzle tab asks ARouter for
-        GalleryFragment page = (GalleryFragment) ARouter.getInstance().build("/fmPlay/gamefm").navigation();
+        GalleryFragment page = new GalleryFragment();
         if (hidden) {
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, null).hide(page)
                     .commitNow();

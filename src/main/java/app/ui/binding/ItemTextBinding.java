@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout gue, a list row with one text. */
 public abstract class ItemTextBinding extends ViewDataBinding {
-    public final TextView textView;
+    public final TextView text;
 
     public ItemTextBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, TextView textView) {
         super(bindingComponent, root, localFieldCount);
-        this.textView = textView;
+        this.text = textView;
     }
 }

@@ -1,15 +1,15 @@
 package app.cart.ui.order.item;
 
-import app.base.ui.ResumeTaskQueue;
+import app.cart.common.lib.base.ext.LifecycleHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ConfirmCallback extends Lambda implements Function1 {
-    public final SelectionListFragment fragment;
+    public final ConfigPayload fragment;
     public final boolean confirm;
 
-    public ConfirmCallback(SelectionListFragment fragment, boolean confirm) {
+    public ConfirmCallback(ConfigPayload fragment, boolean confirm) {
         super(1);
         this.fragment = fragment;
         this.confirm = confirm;
@@ -21,7 +21,7 @@ public final class ConfirmCallback extends Lambda implements Function1 {
         if (this.confirm && isItemInd2) {
             this.fragment.fetchData();
         } else {
-            ((ResumeTaskQueue) this.fragment.adapterLazy.getValue()).enqueue(new PermissionRequester(this));
+            ((LifecycleHandler) this.fragment.ownerLazy.getValue()).enqueue(new PermissionRequester(this));
         }
         return Unit.INSTANCE;
     }

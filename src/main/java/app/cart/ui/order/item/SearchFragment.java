@@ -18,12 +18,13 @@ import app.ads.launch.FlagStore;
 import app.ads.launch.LoadTask;
 import app.ads.launch.SelectionObserver;
 import app.area.model.AreaInfo;
-import app.base.ui.BaseFragment2;
 import app.event.dispatch.LocationCache;
 import app.flow.runner.ItemListFragment;
 import app.flow.runner.TaskRunner;
 import app.selection.model.SelectableItem;
+import app.ui.dialog.confirm.ConfirmDialog;
 import app.weather.model.Location2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -31,9 +32,10 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The add-city screen, written from the parts the first commit holds: its view model (FlagStore) loads the hot cities
  * through LoadTask and searches areas by name through SelectionObserver, both from the area service (TaskRunner);
- * a picked city is kept as the selected place, reported to the area service, and the screen closes.
+ * a picked city is kept as the selected place, reported to the area service, and the screen closes. Its header
+ * locates the device once the location prompt (ConfirmDialog with PermissionRequestAction) is agreed to.
  */
-public final class SearchFragment extends BaseFragment2 {
+public final class SearchFragment extends DetailBinding {
     public FlagStore model;
     public EditText searchInput;
     public final List<SelectableItem> hotCities = new ArrayList<>();
@@ -48,6 +50,11 @@ public final class SearchFragment extends BaseFragment2 {
     public void initLayout() {
         model = new ViewModelProvider(this).get(FlagStore.class);
         View root = requireView();
+        views = new AddCityBinding(root);
+        LocationCache.pendingLocation.observe(getViewLifecycleOwner(),
+                new ResultConsumer(this, LocationCache.pendingLocation.getValue()));
+        views.sourceTextView.setOnClickListener(v -> new ConfirmDialog(new PermissionRequestAction(this))
+                .show(getChildFragmentManager(), null));
         searchInput = root.findViewById(R.id.add_city_search);
         ListView hotList = root.findViewById(R.id.add_city_hot);
         ListView resultList = root.findViewById(R.id.add_city_results);
@@ -91,6 +98,24 @@ public final class SearchFragment extends BaseFragment2 {
                 }
             }
         });
+        loadHotCities();
+    }
+
+    @Override
+    public FlagStore getMModel() {
+        return model;
+    }
+
+    // Locates the device: the place found is shown in the header, a failure is told.
+    @Override
+    public void observeSelection() {
+        LocationCache.instance.getLocation(requireContext()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(place -> new PromptClickHandler(this, true).invoke(place),
+                        error -> new ErrorHandler(this).invoke(error));
+    }
+
+    @Override
+    public void pullToRefresh() {
         loadHotCities();
     }
 

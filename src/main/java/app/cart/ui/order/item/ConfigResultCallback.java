@@ -1,17 +1,16 @@
 package app.cart.ui.order.item;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The city list's location switch arrived: with the switch and the flag on, locate the device.
+ * The city list's location switch arrived, under the name ConfigPayload gives it: hands it on to ConfirmCallback.
  */
 public final class ConfigResultCallback extends Lambda implements Function1 {
-    public final SelectionListFragment fragment;
+    public final ConfigPayload fragment;
     public final boolean enabled;
 
-    public ConfigResultCallback(SelectionListFragment fragment, boolean enabled) {
+    public ConfigResultCallback(ConfigPayload fragment, boolean enabled) {
         super(1);
         this.fragment = fragment;
         this.enabled = enabled;
@@ -19,9 +18,6 @@ public final class ConfigResultCallback extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        if (enabled && (Boolean) value) {
-            fragment.fetchData();
-        }
-        return Unit.INSTANCE;
+        return new ConfirmCallback(fragment, enabled).invoke(value);
     }
 }

@@ -1,0 +1,94 @@
+package app.cart.ui.order.item;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.cart.common.lib.base.adapter.DiffMultiTypeAdapter;
+import app.cart.ui.binding.LayoutBinding;
+import app.cart.ui.order.item.binder.HeaderItem;
+import app.event.dispatch.LocationCache;
+import app.weather.model.Location2;
+
+@RunWith(RobolectricTestRunner.class)
+public class CityListTest {
+    private static Location2 place(String name, String adcode) {
+        Location2 place = new Location2();
+        place.setName(name);
+        place.setAdcode(adcode);
+        return place;
+    }
+
+    private static ConfigPayload openMyCities(FragmentActivity host) {
+        ConfigPayload list = new ConfigPayload();
+        try {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+            fail("the location service has no base URL");
+        } catch (Throwable expected) {
+            // the location service's class fails to load: Retrofit's rejection, or its class already failed
+            boolean rejected = false;
+            for (Throwable t = expected; t != null; t = t.getCause()) {
+                rejected |= t instanceof IllegalArgumentException || t instanceof NoClassDefFoundError;
+            }
+            assertTrue(rejected);
+            boolean fetch = false;
+            for (Throwable t = expected; t != null; t = t.getCause()) {
+                for (StackTraceElement frame : t.getStackTrace()) {
+                    fetch |= frame.getClassName().equals(ConfigPayload.class.getName()) && frame.getMethodName().equals("fetchData");
+                }
+            }
+            assertTrue(fetch);
+        }
+        return list;
+    }
+
+    // My cities: the screen binds its layout, sets up its list and buttons, and on opening locates the device
+    // (fetchData). The location service is built on a hidden base URL, which Retrofit rejects: it stops there.
+    // Edit and done switch between the plain and the edit rows.
+    @Test
+    public void myCitiesLocatesOnOpeningUntilTheLocationServiceNeedsItsHiddenBaseUrlAndEditSwitchesTheRows() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ConfigPayload list = openMyCities(host);
+        LayoutBinding binding = (LayoutBinding) list.getMBinding();
+        assertSame(list.getAdapter(), binding.recyclerView.getAdapter());
+
+        binding.tvEdit.performClick();
+        assertSame(list.itemsLazy.getValue(), binding.recyclerView.getAdapter());
+        assertEquals(View.VISIBLE, binding.tvDone.getVisibility());
+        assertEquals(View.GONE, binding.tvAdd.getVisibility());
+        binding.tvDone.performClick();
+        assertSame(list.getAdapter(), binding.recyclerView.getAdapter());
+        assertEquals(View.VISIBLE, binding.tvEdit.getVisibility());
+    }
+
+    // The rows: the located place as the header, then the chosen city (marked), then the other saved cities, in both
+    // the plain and the edit list.
+    @Test
+    public void theRowsAreTheHeaderTheChosenCityAndTheOtherSavedCities() {
+        LocationCache.cache(place("Hangzhou", "330100"));
+        LocationCache.cache(place("Suzhou", "320500"));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ConfigPayload list = openMyCities(host);
+        ConfigPayload.populateLists(list);
+        for (List<Object> rows : new List[]{list.getAdapter().differ.getCurrentList(),
+                ((DiffMultiTypeAdapter) list.itemsLazy.getValue()).differ.getCurrentList()}) {
+            assertEquals(3, rows.size());
+            assertTrue(rows.get(0) instanceof HeaderItem);
+            assertEquals("Suzhou", ((Location2) rows.get(1)).getName());
+            assertTrue(((Location2) rows.get(1)).checked);
+            assertEquals("Hangzhou", ((Location2) rows.get(2)).getName());
+        }
+    }
+}

@@ -6,6 +6,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.adapter.binding.SpeechPlayBinderMapper());
         addMapper(new com.app.feature.main.home.databinding.QrCodeBinderMapper());
         addMapper(new app.cart.ui.binding.CityListBinderMapper());
+        addMapper(new app.cart.ui.databinding.AddCityBinderMapper());
         addMapper(new app.ui.mapper.BindingMapper());
         addMapper(new app.launch.databinding.LaunchBinderMapper());
         addMapper(new app.ui.binding.MineBinderMapper());

@@ -17,10 +17,13 @@ public final class SelectableItem {
      * 是否选中
      */
     public final boolean selected;
+    // The place under the name the hot-city row gives it.
+    public final AddressInfo content;
 
     public SelectableItem(AddressInfo address, boolean selected) {
         Intrinsics.checkNotNullParameter(address, StringDecoder.decode(new byte[]{}, 238));
         this.address = address;
+        this.content = address;
         this.selected = selected;
     }
 

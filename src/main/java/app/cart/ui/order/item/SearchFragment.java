@@ -4,12 +4,14 @@ import android.evctsfj.ucctscherry.R;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +34,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The add-city screen, written from the parts the first commit holds: its view model (FlagStore) loads the hot cities
  * through LoadTask and searches areas by name through SelectionObserver, both from the area service (TaskRunner);
+ * the hot cities and the search results are the first commit's rows (SelectionAdapter, SearchHighlightHolderFactory);
  * a picked city is kept as the selected place, reported to the area service, and the screen closes. Its header
  * locates the device once the location prompt (ConfirmDialog with PermissionRequestAction) is agreed to.
  */
@@ -56,32 +59,35 @@ public final class SearchFragment extends DetailBinding {
         views.sourceTextView.setOnClickListener(v -> new ConfirmDialog(new PermissionRequestAction(this))
                 .show(getChildFragmentManager(), null));
         searchInput = root.findViewById(R.id.add_city_search);
-        ListView hotList = root.findViewById(R.id.add_city_hot);
-        ListView resultList = root.findViewById(R.id.add_city_results);
-        ArrayAdapter<String> hotNames = new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1);
-        ArrayAdapter<String> resultNames = new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1);
-        hotList.setAdapter(hotNames);
-        resultList.setAdapter(resultNames);
+        RecyclerView hotList = root.findViewById(R.id.add_city_hot);
+        RecyclerView resultList = root.findViewById(R.id.add_city_results);
+        MultiTypeAdapter hotRows = new MultiTypeAdapter();
+        SelectionAdapter hotRow = new SelectionAdapter(0, R.layout.item_hot_city);
+        hotRow.setOnItemClickListener((adapter, view, position) ->
+                pick(hotCities.get(position).address.getAdcode(), hotCities.get(position).address.getName()));
+        hotRows.register(SelectableItem.class, hotRow);
+        MultiTypeAdapter resultRows = new MultiTypeAdapter();
+        SearchHighlightHolderFactory resultRow =
+                new SearchHighlightHolderFactory(0, R.layout.item_search_result, new AdapterProvider(this));
+        resultRow.setOnItemClickListener((adapter, view, position) ->
+                pick(results.get(position).getAdcode(), results.get(position).getAreaName()));
+        resultRows.register(AreaInfo.class, resultRow);
+        hotList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        resultList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        hotList.setAdapter(hotRows);
+        resultList.setAdapter(resultRows);
         model.items.observe(getViewLifecycleOwner(), items -> {
             hotCities.clear();
             hotCities.addAll(items);
-            hotNames.clear();
-            for (SelectableItem item : items) {
-                hotNames.add(item.address.getName());
-            }
+            hotRows.setItems(new ArrayList<>(hotCities));
+            hotRows.notifyDataSetChanged();
         });
         model.disabledFlags.observe(getViewLifecycleOwner(), areas -> {
             results.clear();
             results.addAll(areas);
-            resultNames.clear();
-            for (AreaInfo area : areas) {
-                resultNames.add(area.getAreaName());
-            }
+            resultRows.setItems(new ArrayList<>(results));
+            resultRows.notifyDataSetChanged();
         });
-        hotList.setOnItemClickListener((parent, view, position, id) ->
-                pick(hotCities.get(position).address.getAdcode(), hotCities.get(position).address.getName()));
-        resultList.setOnItemClickListener((parent, view, position, id) ->
-                pick(results.get(position).getAdcode(), results.get(position).getAreaName()));
         searchInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -99,6 +105,10 @@ public final class SearchFragment extends DetailBinding {
             }
         });
         loadHotCities();
+    }
+
+    public static AddCityBinding bindingOf(SearchFragment fragment) {
+        return fragment.views;
     }
 
     @Override

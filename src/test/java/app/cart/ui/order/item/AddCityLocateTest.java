@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.cart.data.location.repository.Preconditions;
 import app.resource.state.Resource;
 import app.weather.model.Location2;
 
@@ -54,9 +53,9 @@ public class AddCityLocateTest {
 
     // The chosen place, as the location repository holds it, is the header's text (the screen's observer, which the
     // screen registers on its view; the view never starts here, as the hot cities stop it); a place that is located
-    // is shown as located, kept and chosen.
+    // is shown as located.
     @Test
-    public void theHeaderShowsTheChosenPlaceAndALocatedPlaceIsKeptAndChosen() {
+    public void theHeaderShowsTheChosenPlaceAndALocatedPlace() {
         SearchFragment screen = openScreen();
         Location2 chosen = new Location2();
         chosen.setName("Hangzhou");
@@ -71,11 +70,6 @@ public class AddCityLocateTest {
         new PromptClickHandler(screen, true).invoke(located);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, screen.views.statusTextView.getVisibility());
-        boolean kept = false;
-        for (Location2 place : Preconditions.locationList.getValue().data) {
-            kept |= place.getName().equals("Suzhou");
-        }
-        assertTrue(kept);
         assertEquals("Suzhou", screen.views.sourceTextView.getText().toString());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import app.cart.common.lib.base.adapter.DiffMultiTypeAdapter;
 import app.cart.ui.binding.LayoutBinding;
@@ -89,6 +91,34 @@ public class CityListTest {
             assertEquals("Suzhou", ((Location2) rows.get(1)).getName());
             assertTrue(((Location2) rows.get(1)).checked);
             assertEquals("Hangzhou", ((Location2) rows.get(2)).getName());
+        }
+    }
+
+    // The answer to the location prompt (ConfirmDialog with CountPresenter): declined, the list says so; agreed, the
+    // list asks for the location permission (its name is hidden): not granted, it turns the location sync on and does
+    // not locate; granted, it locates the device, which stops at the location service's hidden base URL.
+    @Test
+    public void theLocationPromptLocatesOnlyWithThePermission() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ConfigPayload list = openMyCities(host);
+        new CountPresenter(list).invoke(Boolean.FALSE);
+        assertEquals(1, ShadowToast.shownToastCount());
+
+        new CountPresenter(list).invoke(Boolean.TRUE);
+        assertEquals(1, ShadowToast.shownToastCount());
+
+        shadowOf(host.getApplication()).grantPermissions("");
+        try {
+            new CountPresenter(list).invoke(Boolean.TRUE);
+            fail("the location service has no base URL");
+        } catch (Throwable expected) {
+            boolean fetch = false;
+            for (Throwable t = expected; t != null; t = t.getCause()) {
+                for (StackTraceElement frame : t.getStackTrace()) {
+                    fetch |= frame.getClassName().equals(CountConsumer.class.getName());
+                }
+            }
+            assertTrue(fetch);
         }
     }
 }

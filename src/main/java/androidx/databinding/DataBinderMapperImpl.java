@@ -5,7 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new app.ui.adapter.binding.SpeechPlayBinderMapper());
         addMapper(new com.app.feature.main.home.databinding.QrCodeBinderMapper());
-        addMapper(new app.cart.ui.binding.CityListBinderMapper());
         addMapper(new app.cart.ui.databinding.AddCityBinderMapper());
         addMapper(new app.ui.mapper.BindingMapper());
         addMapper(new app.launch.databinding.LaunchBinderMapper());
@@ -17,6 +16,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.sdk.game.ui.databinding.GoldBinderMapper());
         addMapper(new app.animation.dialog.PanelBinderMapper());
         addMapper(new app.webview.WebBinderMapper());
+        addMapper(new app.binding.main.generated.layout.LayoutBinderMapper());
         addMapper(new com.app.main.game.databinding.GameBinderMapper());
+        addMapper(new app.ui.databinding.PhraseBinderMapper());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,6 +23,7 @@ import app.cart.common.lib.base.adapter.DiffMultiTypeAdapter;
 import app.cart.ui.binding.LayoutBinding;
 import app.cart.ui.order.item.binder.HeaderItem;
 import app.event.dispatch.LocationCache;
+import app.resource.state.Resource;
 import app.weather.model.Location2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +80,16 @@ public class CityListTest {
     // The rows: the located place as the header, then the chosen city (marked), then the other saved cities, in both
     // the plain and the edit list.
     @Test
-    public void theRowsAreTheHeaderTheChosenCityAndTheOtherSavedCities() {
+    public void theRowsAreTheHeaderTheChosenCityAndTheOtherSavedCities() throws InterruptedException {
+        // the saved cities are read from the store in the background first; a city is added once they are read
+        for (int i = 0; i < 300; i++) {
+            Resource<List<Location2>> history = LocationCache.locations.getValue();
+            if (history != null && (history.isError() || history.data != null)) {
+                break;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
         LocationCache.cache(place("Hangzhou", "330100"));
         LocationCache.cache(place("Suzhou", "320500"));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

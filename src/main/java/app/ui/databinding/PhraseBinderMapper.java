@@ -1,4 +1,4 @@
-package app.cart.ui.binding;
+package app.ui.databinding;
 
 import android.evctsfj.ucctscherry.R;
 import android.view.View;
@@ -7,16 +7,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.main.generated.layout.binding.UiBinding11;
+/** The data-binding mapper of the phrase game: its page's layout to its binding. */
+public class PhraseBinderMapper extends DataBinderMapper {
 
-/**
- * The data-binding mapper of the city list's screen (layout qhw, bound by UiBinding11), while the module's mapper
- * (app.binding.main.generated.layout.LayoutBinderMapper) is left out.
- */
-public final class CityListBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return layoutId == R.layout.qhw ? new UiBinding11(component, view) : null;
+        return layoutId == R.layout.w7i ? new ContentBinding(component, view) : null;
     }
 
     @Override

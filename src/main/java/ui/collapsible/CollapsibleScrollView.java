@@ -201,6 +201,11 @@ public final class CollapsibleScrollView extends NestedScrollView {
         return refreshing;
     }
 
+    // Sets the collapse state again for the current scroll position.
+    public final void refresh() {
+        refreshState();
+    }
+
     public final void setOnScrollEventListener(SpeechEventListener speechEventListener) {
         Intrinsics.checkNotNull(speechEventListener, TextDecoder.decode(new byte[]{}, 37));
         this.scrollListener = speechEventListener;

@@ -94,4 +94,9 @@ public final class LocationCache {
     public final Resource<Location2> latestLocation() {
         return locationKey.getValue();
     }
+
+    // The stored place, read once for the weather page.
+    public final io.reactivex.rxjava3.core.Single<app.data.location.LocationItem> locationChanges() {
+        return AmountFragment.instance.observeStoredLocation().cast(app.data.location.LocationItem.class);
+    }
 }

@@ -58,4 +58,9 @@ public final class RemoteQueries {
     public final Observable<CacheEntry> fetchAll(String key) {
         return ProgramServices.INSTANCE.fetchAll(key);
     }
+
+    // The hourly answer of a place, for the page's detail text.
+    public final Observable<RealtimeWeather> fetchDetails(String first, String second, String key) {
+        return ProgramServices.INSTANCE.fetchList(first, second, key);
+    }
 }

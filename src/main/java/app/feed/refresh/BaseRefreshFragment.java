@@ -31,21 +31,20 @@ import app.resource.state.Resource;
 import app.di.component.AppComponent;
 import app.bindings.log.Logger2;
 import app.base.net.ApiProvider;
-import app.base.net.ApiResponse;
+import app.cache.dao.CacheEntry;
 import app.base.theme.ThemeColors;
 import app.base.ui.AppContextHolder;
 import app.base.ui.BaseBindingFragment;
 import app.base.ui.LifecycleState;
 import app.base.ui.SettingsHolder;
 import app.base.ui.message.Messages;
-import app.data.location.LocationDetails;
+import app.weather.model.RealtimeWeather;
 import app.data.location.LocationItem;
 import app.event.dispatch.LocationCache;
 import app.event.dispatch.LocationRequestMapper;
 import app.event.dispatch.RemoteQueries;
 import app.feed.dialog.DialogLauncher;
 import app.animation.dialog.PanelFragment;
-import app.feed.refresh.RetryTask;
 import app.settings.store.ConfigReceiver;
 import app.settings.store.CurrentHandler;
 import app.settings.store.CurrentMapper;
@@ -126,14 +125,14 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment
             }
         }
         lifecycleStateHolder = CoroutineHelper.lazy(new LifecycleStateFactory());
-        retryAction = new RetryTask() {
+        retryAction = new Runnable() {
             @Override
-            public void perform() {
+            public void run() {
                 TaskService.Companion launcher = TaskService.companion;
                 Context context = BaseRefreshFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[]{}, 63));
                 Intrinsics.checkNotNullParameter(context, o0OOOoO0.oOOO0oO0(new byte[]{}, 90));
-                Logger2.debug(o0OOOoO0.oOOO0oO0(new byte[]{}, 251)).log(TextDecoder.decode(new byte[]{}, 249));
+                Logger2.getLogger(o0OOOoO0.oOOO0oO0(new byte[]{}, 251)).log(TextDecoder.decode(new byte[]{}, 249));
                 Intent intent = new Intent(context, TaskService.class);
                 try {
                     if (Build.VERSION.SDK_INT >= 26) {
@@ -227,7 +226,7 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment
                 Intrinsics.checkNotNullParameter(title, TextDecoder.decode(new byte[]{}, 72));
                 Observable response = ApiProvider.instance.getClient()
                         .fetchListByName(TextDecoder.decode(new byte[]{}, 126) + title)
-                        .withDefault(new ApiResponse("", null, 0, 0L, 0L, 0L, 62)).toFlow();
+                        .defaultIfEmpty(new CacheEntry("", null, 0, 0L, 0L, 0L, 62)).toObservable();
                 Intrinsics.checkNotNullExpressionValue(response, TextDecoder.decode(new byte[]{}, 177));
                 Observable mapped = response.flatMap(new LocationRequestMapper<>(latitude, longitude, title), false, Integer.MAX_VALUE);
                 Intrinsics.checkNotNullExpressionValue(mapped, TextDecoder.decode(new byte[]{}, 25));
@@ -247,7 +246,7 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment
                 Intrinsics.checkNotNullExpressionValue(forecast, o0OOOoO0.oOOO0oO0(new byte[]{}, 64));
                 forecast.subscribe(
                         new ForecastHandler(viewModel)::invoke);
-                Observable<LocationDetails> details = queries.fetchDetails(latitude,
+                Observable<RealtimeWeather> details = queries.fetchDetails(latitude,
                         longitude, title).observeOn(AndroidSchedulers.mainThread());
                 Intrinsics.checkNotNullExpressionValue(details, TextDecoder.decode(new byte[]{}, 245));
                 details.subscribe(
@@ -358,7 +357,6 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment
         return findViewById;
     }
 
-    @Override
     public ViewDataBinding inflateBinding(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 172));
         int layoutIndex = FragmentRefreshBinding.layoutIndex;
@@ -372,7 +370,15 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment
         return binding;
     }
 
+    @Override
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+        return inflateBinding(inflater, group);
+    }
+
     public abstract Fragment createAdapter();
+
+    /** The state the page was opened in (its first page). */
+    public static final int stateCode = defaultPage;
 
     @Override
     public void onDestroyView() {

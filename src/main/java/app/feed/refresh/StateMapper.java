@@ -11,7 +11,7 @@ import app.text.codec.bytes.StringDecoder;
 import io.reactivex.rxjava3.functions.Function;
 
 public final class StateMapper<T, R> implements Function {
-    public final BaseRefreshFragment.ItemMapper itemMapper;
+    public final ItemMapper itemMapper;
     public final Location2 location;
 
     @Override
@@ -19,9 +19,9 @@ public final class StateMapper<T, R> implements Function {
         Resource resource = (Resource) value;
         if (resource.isSuccess()) {
             GeoAddress geoAddress = (GeoAddress) resource.value;
-            location.setLatitude(String.valueOf(geoAddress != null ? Double.valueOf(geoAddress.parseLocation().lat) : null));
-            location.setLongitude(String.valueOf(geoAddress != null ? Double.valueOf(geoAddress.parseLocation().lng) : null));
-            Logger2.info(StringDecoder.decode(new byte[]{}, 14) + String.valueOf(itemMapper.pageKey)
+            location.setLatitude(String.valueOf(geoAddress != null ? Double.valueOf(geoAddress.parseLocation().yCoord) : null));
+            location.setLongitude(String.valueOf(geoAddress != null ? Double.valueOf(geoAddress.parseLocation().xCoord) : null));
+            Logger2.info(StringDecoder.decode(new byte[]{}, 14) + String.valueOf(itemMapper.item)
                     + o0OOOoO0.oOOO0oO0(new byte[]{}, 119) + location.getLatitude()
                     + o0OOOoO0.oOOO0oO0(new byte[]{}, 53) + location.getLongitude());
             return location;
@@ -32,7 +32,7 @@ public final class StateMapper<T, R> implements Function {
         throw new RuntimeException(o0OOOoO0.oOOO0oO0(new byte[]{}, 142) + resource);
     }
 
-    public StateMapper(BaseRefreshFragment.ItemMapper itemMapper,
+    public StateMapper(ItemMapper itemMapper,
             Location2 location) {
         this.itemMapper = itemMapper;
         this.location = location;

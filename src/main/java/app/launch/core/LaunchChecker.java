@@ -69,4 +69,9 @@ public final class LaunchChecker {
             callback.invoke();
         }
     }
+
+    /** Whether the launch check was passed before (the flag checkLaunch reads). */
+    public static final boolean isValid() {
+        return ((MMKV) mmkvHolder.getValue()).getBoolean(EncodedStrings.decode(new byte[]{}, 242), false);
+    }
 }

@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import org.reactivestreams.Publisher;
 
-public final class LifecycleSubscriber implements Disposable {
+public class LifecycleSubscriber implements Disposable {
 
     public final AtomicBoolean disposed = new AtomicBoolean(false);
     public final ObservableBoolean state = new ObservableBoolean(false);

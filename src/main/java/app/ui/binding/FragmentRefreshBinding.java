@@ -12,6 +12,8 @@ import ui.collapsible.CollapsibleScrollView;
 public abstract class FragmentRefreshBinding extends ViewDataBinding {
     public final StateSwipeRefreshLayout swipeRefresh;
     public final CollapsibleScrollView recyclerView;
+    /** The index of layout vtk in the app's binder mapper. */
+    public static final int layoutIndex = 34;
 
     public FragmentRefreshBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
             StateSwipeRefreshLayout swipeRefresh,

@@ -8,7 +8,7 @@ import strings.builder.StringBuilderUtil;
 import strings.cipher.StringCipher;
 import text.codec.StringDecoder;
 
-public class Location2 implements com.app.data.location.model.entity.city.Location {
+public class Location2 extends app.data.location.LocationItem implements com.app.data.location.model.entity.city.Location {
 
     @SerializedName("n")
     private String name;
@@ -73,6 +73,12 @@ public class Location2 implements com.app.data.location.model.entity.city.Locati
     }
 
     public final String getAdcode() {
+        return adcode;
+    }
+
+    /** The key the place's weather is cached and looked up under: its area code. */
+    @Override
+    public final String getKey() {
         return adcode;
     }
 

@@ -5,6 +5,7 @@ import app.browser.proxy.RouteOptions;
 import app.feed.dialog.GameRoutes;
 import app.main.splash.SplashRoutes;
 import app.ui.adapter.MineRoutes;
+import app.ui.adapter.city.WeatherRoutes;
 import app.weather.service.WeatherServiceBase;
 
 import router.interceptor.UrlInterceptor;
@@ -36,6 +37,7 @@ public final class AppDelegate extends MultiDexApplication {
             ARouter.getInstance().addRouteGroup(new SplashRoutes());
             ARouter.getInstance().addRouteGroup(new MineRoutes());
             ARouter.getInstance().addRouteGroup(new GameRoutes());
+            ARouter.getInstance().addRouteGroup(new WeatherRoutes());
         }
 
         /** Every option at its default (mask bits 1, 8, 0x10, 0x20 and 0x40). */

@@ -2,11 +2,17 @@ package app.data.geocode;
 
 import app.flow.runner.TaskRunner;
 
-/** The area service's runner, under the name the weather page's place lookup holds it by. */
-public final class GeocodeApi {
-    public final TaskRunner runner;
+import kotlin.Lazy;
 
-    public GeocodeApi(TaskRunner runner) {
+/** The area service's runner, under the name the weather page's place lookup holds it by; made on first use. */
+public final class GeocodeApi {
+    public final Lazy runner;
+
+    public GeocodeApi(Lazy runner) {
         this.runner = runner;
+    }
+
+    public final TaskRunner getRunner() {
+        return (TaskRunner) runner.getValue();
     }
 }

@@ -17,6 +17,6 @@ public final class KeyLookup implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object collector, Object completion) {
-        return new PageLoader(api.runner, key, null).invoke(collector, completion);
+        return new PageLoader(api.getRunner(), key, null).invoke(collector, completion);
     }
 }

@@ -112,6 +112,15 @@ public final class Navigator extends Slot<Object> {
 		return null;
 	}
 
+	/** The form the ad card calls, with its result callback under the callers' name. */
+	public static Callback createRequest(
+			Navigator navigator, String str, Visible visible,
+			LifecycleOwner lifecycleOwner, Item eventRecord, int i, int i2,
+			app.base.common.callback.Envelope<? super Envelope<Payload>> consumer, int defaults
+	) {
+		return createRequest(navigator, str, visible, lifecycleOwner, eventRecord, i, i2, (Consumer<Envelope<Payload>>) consumer::accept, defaults);
+	}
+
 	public boolean navigateWith(String link,
 							 Consumer<Envelope<Payload>> consumer) {
 		Intrinsics.checkNotNullParameter(link, StringDecoder.decode(new byte[]{}, 245));

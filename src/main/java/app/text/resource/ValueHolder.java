@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class ValueHolder<Raw> {
+public abstract class ValueHolder<Raw> extends app.feature.data.weather.model.Resource {
     public Raw value;
     public List<WeatherInfo> items;
 

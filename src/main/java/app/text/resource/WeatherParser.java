@@ -74,6 +74,7 @@ public final class WeatherParser {
             List<WeatherInfo> daytimeInfos = new ArrayList<>(size);
             List<WeatherInfo> nighttimeInfos = new ArrayList<>(size);
             holder.items = infos;
+            holder.data = infos;
             for (int i = 0; i < size; i++) {
                 WeatherInfo info = new WeatherInfo();
                 List<AqiRange> temperatures = weather.getTemperatures();

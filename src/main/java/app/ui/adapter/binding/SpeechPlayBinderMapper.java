@@ -10,6 +10,15 @@ import androidx.databinding.ViewDataBinding;
 public final class SpeechPlayBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == android.weather.app.R.layout.fragment_main) {
+            return new app.client.feature.screen.home.binding.MainBinding(component, view);
+        }
+        if (layoutId == android.weather.app.R.layout.cgc) {
+            return new app.ui.binding.weather.LifeIndexBinding(component, view);
+        }
+        if (layoutId == android.weather.app.R.layout.wjj) {
+            return new app.ui.binding.weather.CityItemBinding(component, view);
+        }
         if (layoutId == android.weather.app.R.layout.fragment_date_picker) {
             return new WeatherBinding(component, view);
         }
@@ -23,6 +32,9 @@ public final class SpeechPlayBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/wjj_0".equals(tag)) {
+            return android.weather.app.R.layout.wjj;
+        }
         return 0;
     }
 }

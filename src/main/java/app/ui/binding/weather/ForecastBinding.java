@@ -10,10 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ForecastBinding extends ViewDataBinding {
     public final RecyclerView recycler;
+    public final RecyclerView recyclerView;
 
     public ForecastBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recycler,
             TextView title, FrameLayout layout) {
         super(bindingComponent, root, localFieldCount);
         this.recycler = recycler;
+        this.recyclerView = recycler;
     }
 }

@@ -66,6 +66,12 @@ public abstract class BaseMvvmFragment<T extends ViewDataBinding,VM extends Base
 		return (Callback)this.viewModelLazy.getValue();
 	}
 
+	/** The root view of the bound layout. */
+	public final View getRoot() {
+		ViewDataBinding binding = getMBinding();
+		return binding != null ? binding.getRoot() : null;
+	}
+
 	public HashMap _$_findViewCache;
 	public static final int defaultFlags = 0;
 

@@ -13,6 +13,9 @@ public final class SpeechPlayBinderMapper extends DataBinderMapper {
         if (layoutId == android.weather.app.R.layout.fragment_main) {
             return new app.client.feature.screen.home.binding.MainBinding(component, view);
         }
+        if (layoutId == android.weather.app.R.layout.o0t) {
+            return new app.ui.adapter.databinding.PagerBinding(component, view);
+        }
         if (layoutId == android.weather.app.R.layout.cgc) {
             return new app.ui.binding.weather.LifeIndexBinding(component, view);
         }

@@ -14,7 +14,7 @@ import app.core.base.binding.BaseViewModel;
 import ui.main.fragment.MainFragment;
 import app.settings.store.SettingsStore;
 import app.ui.adapter.databinding.PagerBinding;
-import widget.FragmentTabs;
+import container.FragmentContainer;
 
 public final class PagerFragment extends BaseMvvmFragment {
    public HashMap _$_findViewCache;
@@ -33,7 +33,7 @@ public final class PagerFragment extends BaseMvvmFragment {
       }
 
       PagerBinding binding = (PagerBinding)this.getMBinding();
-      FragmentTabs tabs = binding.tabs;
+      FragmentContainer tabs = binding.tabs;
       FragmentManager fragmentManager = this.getChildFragmentManager();
       tabs.addFragment(fragmentManager, new SpeechPlayFragment());
       tabs = binding.tabs;

@@ -211,4 +211,23 @@ public class SettingsStore extends BaseViewModel {
                 return (LiveData<WeatherInfo>) lazyPipeline.getValue();
             }
     
-        }
+        
+    /** The page's stored settings (the detail's unlock time), kept in the app's default preferences. */
+    public static final SettingsStore INSTANCE = new SettingsStore();
+
+    public final android.content.SharedPreferences getPreferences() {
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(app.ui.helper.context.ContextUtils.getAppContext());
+    }
+
+    public final long getLong(String key, long defaultValue) {
+        return getPreferences().getLong(key, defaultValue);
+    }
+
+    public final void putLong(String key, long value) {
+        getPreferences().edit().putLong(key, value).apply();
+    }
+
+    public static android.content.SharedPreferences.Editor getEditor(SettingsStore store) {
+        return store.getPreferences().edit();
+    }
+}

@@ -3,7 +3,7 @@ package app.navigation.request.result;
 import app.view.model.Kind;
 
 /** The ad-slot service's answer to a request: the request, how it was handled, and a note. */
-public final class Envelope<T> extends app.base.common.ui.nav.event.Event<T> {
+public final class Envelope<T> extends app.core.ad.loader.manager.event.AdEvent<T> {
     public final T request;
     public final Kind mode;
     public final String message;

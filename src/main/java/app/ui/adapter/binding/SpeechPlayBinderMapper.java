@@ -13,6 +13,12 @@ public final class SpeechPlayBinderMapper extends DataBinderMapper {
         if (layoutId == android.weather.app.R.layout.fragment_main) {
             return new app.client.feature.screen.home.binding.MainBinding(component, view);
         }
+        if (layoutId == android.weather.app.R.layout.fragment_weather_detail) {
+            return new app.ui.binding.weather.WeatherDetailLayoutBinding(component, view);
+        }
+        if (layoutId == android.weather.app.R.layout.item_weather_detail) {
+            return new app.ui.binding.weather.DetailViewHolder(component, view);
+        }
         if (layoutId == android.weather.app.R.layout.o0t) {
             return new app.ui.adapter.databinding.PagerBinding(component, view);
         }
@@ -35,6 +41,9 @@ public final class SpeechPlayBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/item_weather_detail_0".equals(tag)) {
+            return android.weather.app.R.layout.item_weather_detail;
+        }
         if ("layout/wjj_0".equals(tag)) {
             return android.weather.app.R.layout.wjj;
         }

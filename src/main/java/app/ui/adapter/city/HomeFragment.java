@@ -142,17 +142,17 @@ public final class HomeFragment extends BaseBindingFragment {
                     int maxLow = Integer.MIN_VALUE;
                     int minLow = Integer.MAX_VALUE;
                     for (WeatherDetail weatherDetail : (List<WeatherDetail>) list) {
-                        if (maxHigh <= weatherDetail.getHighTemperature()) {
-                            maxHigh = weatherDetail.getHighTemperature();
+                        if (maxHigh <= weatherDetail.getHighTempLevel()) {
+                            maxHigh = weatherDetail.getHighTempLevel();
                         }
-                        if (minHigh >= weatherDetail.getHighTemperature()) {
-                            minHigh = weatherDetail.getHighTemperature();
+                        if (minHigh >= weatherDetail.getHighTempLevel()) {
+                            minHigh = weatherDetail.getHighTempLevel();
                         }
-                        if (maxLow <= weatherDetail.getLowTemperature()) {
-                            maxLow = weatherDetail.getLowTemperature();
+                        if (maxLow <= weatherDetail.getLowTempLevel()) {
+                            maxLow = weatherDetail.getLowTempLevel();
                         }
-                        if (minLow >= weatherDetail.getLowTemperature()) {
-                            minLow = weatherDetail.getLowTemperature();
+                        if (minLow >= weatherDetail.getLowTempLevel()) {
+                            minLow = weatherDetail.getLowTempLevel();
                         }
                     }
                     StringBuilder stringBuilder = new StringBuilder();

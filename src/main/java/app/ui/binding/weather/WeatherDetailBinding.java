@@ -1,6 +1,7 @@
 package app.ui.binding.weather;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,6 +29,12 @@ public abstract class WeatherDetailBinding extends ViewDataBinding {
 
     public final TextView titleText;
 
+    public final FrameLayout adContainer;
+
+    public final ViewGroup lockLayout;
+
+    public final ImageView unlockImage;
+
     public WeatherDetailBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout layout,
             RecyclerView recyclerView, ImageView image, RealtimeBlurView blurView, ConstraintLayout topLayout,
             ConstraintLayout bottomLayout, ImageView iconView, TextView titleText, TextView label) {
@@ -39,5 +46,8 @@ public abstract class WeatherDetailBinding extends ViewDataBinding {
         this.bottomLayout = bottomLayout;
         this.iconView = iconView;
         this.titleText = titleText;
+        this.adContainer = layout;
+        this.lockLayout = topLayout;
+        this.unlockImage = image;
     }
 }

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.Transformations;
 import strings.cipher.StringCipher;
 
-public class SettingsStore extends BaseViewModel {
+public class SettingsStore extends app.core.base.binding.BaseBindingActivity {
     public final MutableLiveData<Integer> currentCount;
     public final MutableLiveData<Integer> maxRetries;
     public final WeatherParser pageLoader;

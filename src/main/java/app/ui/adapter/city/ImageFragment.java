@@ -173,7 +173,7 @@ public final class ImageFragment extends BaseRefreshFragment<ImageBinding> {
 
    @Override
    public androidx.fragment.app.Fragment createAdapter() {
-      return new RefreshCooldown();
+      return new PagerFragment();
    }
 
    @Override

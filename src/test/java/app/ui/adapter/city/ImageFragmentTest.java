@@ -120,10 +120,10 @@ public class ImageFragmentTest {
     public void theWeatherTabShowsTheWeatherPageWhichAsksForAPlaceWhenNoneIsKnown() throws InterruptedException {
         assertTrue(ARouter.getInstance().build("/composeWeather/home/fragment").navigation() instanceof ImageFragment);
         assertTrue(page.isVisible());
-        // the top bar and the sections box sit in their containers over the weather picture
+        // the top bar and the sections fragment sit in their containers over the weather picture
         FragmentManager children = page.getChildFragmentManager();
         assertEquals(R.id.kfp, find(children, PageLoader.class).getId());
-        assertEquals(R.id.amj, find(children, RefreshCooldown.class).getId());
+        assertEquals(R.id.amj, find(children, PagerFragment.class).getId());
         assertNotNull(binding().imageView.getBackground());
 
         // The stored place is read under a hidden preference key, which holds nothing: the page opens the place

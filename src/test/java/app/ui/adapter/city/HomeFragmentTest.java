@@ -2,15 +2,23 @@ package app.ui.adapter.city;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.InflateException;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.Arrays;
+import java.util.List;
 
 import app.settings.store.SettingsStore;
+import app.shared.feature.weather.detail.presentation.viewmodel.WeatherDetailViewModel;
+import app.text.resource.WeatherDetail;
 import app.strings.codec.impl.text.TextDecoder;
 import app.ui.binding.weather.WeatherDetailBinding;
 
@@ -53,5 +61,23 @@ public class HomeFragmentTest {
         HomeFragment nextDay = host(activity);
         assertEquals(View.VISIBLE, HomeFragment.getBinding(nextDay).lockLayout.getVisibility());
         assertFalse(SettingsStore.INSTANCE.getPreferences().contains(TextDecoder.decode(new byte[]{}, 86)));
+    }
+
+    @Test
+    public void givenTheDaysTheDetailListsThemAndADayStopsAtItsCurvesHiddenColour() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomeFragment detail = host(activity);
+        WeatherDetail warm = new WeatherDetail();
+        warm.setHighTempLevel(20);
+        warm.setLowTempLevel(10);
+        WeatherDetail cold = new WeatherDetail();
+        cold.setHighTempLevel(5);
+        cold.setLowTempLevel(-3);
+
+        ((MutableLiveData<List<WeatherDetail>>) ((WeatherDetailViewModel) detail.getMModel()).detailList)
+                .setValue(Arrays.asList(warm, cold));
+        assertEquals(2, detail.getAdapter().getItemCount());
+        // making a day's view makes its temperature curves, whose colour is hidden (""): Color.parseColor fails there
+        assertThrows(InflateException.class, () -> shadowOf(Looper.getMainLooper()).idle());
     }
 }

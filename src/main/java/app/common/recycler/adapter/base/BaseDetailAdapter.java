@@ -25,6 +25,11 @@ public abstract class BaseDetailAdapter extends BaseQuickAdapter<Object, BaseVie
     }
 
     @Override
+    public int getItemViewType(int position) {
+        return getDefItemViewType(position);
+    }
+
+    @Override
     public Object getItem(int position) {
         return items.get(position);
     }

@@ -10,6 +10,24 @@ import androidx.databinding.ViewDataBinding;
 public final class SpeechPlayBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == android.weather.app.R.layout.fragment_main) {
+            return new app.client.feature.screen.home.binding.MainBinding(component, view);
+        }
+        if (layoutId == android.weather.app.R.layout.fragment_weather_detail) {
+            return new app.ui.binding.weather.WeatherDetailLayoutBinding(component, view);
+        }
+        if (layoutId == android.weather.app.R.layout.item_weather_detail) {
+            return new app.ui.binding.weather.DetailViewHolder(component, view);
+        }
+        if (layoutId == android.weather.app.R.layout.o0t) {
+            return new app.ui.adapter.databinding.PagerBinding(component, view);
+        }
+        if (layoutId == android.weather.app.R.layout.cgc) {
+            return new app.ui.binding.weather.LifeIndexBinding(component, view);
+        }
+        if (layoutId == android.weather.app.R.layout.wjj) {
+            return new app.ui.binding.weather.CityItemBinding(component, view);
+        }
         if (layoutId == android.weather.app.R.layout.fragment_date_picker) {
             return new WeatherBinding(component, view);
         }
@@ -23,6 +41,12 @@ public final class SpeechPlayBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/item_weather_detail_0".equals(tag)) {
+            return android.weather.app.R.layout.item_weather_detail;
+        }
+        if ("layout/wjj_0".equals(tag)) {
+            return android.weather.app.R.layout.wjj;
+        }
         return 0;
     }
 }

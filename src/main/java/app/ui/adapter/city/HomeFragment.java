@@ -166,10 +166,10 @@ public final class HomeFragment extends BaseBindingFragment {
                     StringBuilder errorBuilder;
                     if (minLow != Integer.MAX_VALUE && maxHigh != Integer.MIN_VALUE && minLow != maxHigh && minLow <= maxHigh) {
                         if (minLow != Integer.MAX_VALUE && maxLow != Integer.MIN_VALUE && minLow != maxLow && minLow <= maxLow) {
-                            adapter.maxHighTemperature = maxHigh;
-                            adapter.minHighTemperature = minLow;
-                            adapter.maxLowTemperature = maxLow;
-                            adapter.minLowTemperature = minLow;
+                            adapter.primaryMax = maxHigh;
+                            adapter.primaryMin = minLow;
+                            adapter.secondaryMax = maxLow;
+                            adapter.secondaryMin = minLow;
                         } else {
                             errorBuilder = new StringBuilder();
                             DecodedAppender.appendDecodedValue(new byte[]{}, 32, errorBuilder, minLow);

@@ -77,6 +77,11 @@ public class HomeFragmentTest {
         ((MutableLiveData<List<WeatherDetail>>) ((WeatherDetailViewModel) detail.getMModel()).detailList)
                 .setValue(Arrays.asList(warm, cold));
         assertEquals(2, detail.getAdapter().getItemCount());
+        // the curves' ranges: the highs from 20 down to the lowest low, the lows from 10 down to it
+        assertEquals(20, detail.getAdapter().primaryMax);
+        assertEquals(-3, detail.getAdapter().primaryMin);
+        assertEquals(10, detail.getAdapter().secondaryMax);
+        assertEquals(-3, detail.getAdapter().secondaryMin);
         // making a day's view makes its temperature curves, whose colour is hidden (""): Color.parseColor fails there
         assertThrows(InflateException.class, () -> shadowOf(Looper.getMainLooper()).idle());
     }

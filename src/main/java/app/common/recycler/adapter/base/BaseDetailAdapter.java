@@ -6,14 +6,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The detail list's adapter base: the day entries it shows, the selected one and the temperature ranges set on it. */
+/** The detail list's adapter base: the day entries it shows, and the selected one. */
 public abstract class BaseDetailAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
     public List items = new ArrayList<>();
     public int selectedPosition = -1;
-    public int maxHighTemperature;
-    public int minHighTemperature;
-    public int maxLowTemperature;
-    public int minLowTemperature;
 
     public BaseDetailAdapter(int layoutResId, List data) {
         super(layoutResId, data);

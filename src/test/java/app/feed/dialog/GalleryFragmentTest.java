@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Test;
@@ -23,14 +24,17 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+
 import app.base.ui.BaseActivity;
+import app.chart.config.ChartDataLoader;
 import app.countdown.ui.CountdownDialogFragment;
 import app.countdown.ui.GoldRewardDialogFragment;
 import app.feature.main.chart.grid.ChartRound;
 import app.feature.main.chart.grid.Choice;
 import app.settings.sync.SliderController;
-import app.ui.base.ErrorState;
-import app.ui.base.UiState;
 import app.wallet.balance.model.Header;
 import app.wallet.balance.model.Position;
 import app.wallet.balance.model.Slot;
@@ -47,7 +51,6 @@ public class GalleryFragmentTest {
     }
 
     private HostActivity host;
-    private final List<UiState> states = new ArrayList<>();
 
     // The page's view model, as the page gets it from its activity; it loads the day's stats and a round on a
     // background thread.
@@ -55,9 +58,9 @@ public class GalleryFragmentTest {
         host = Robolectric.buildActivity(HostActivity.class).setup().get();
         CounterViewModel viewModel = new ViewModelProvider(host.getViewModelStore(), new ViewModelFactory())
                 .get(CounterViewModel.class);
-        viewModel.stateLiveData.observeForever(states::add);
+        Job jobs = ViewModelKt.getViewModelScope(viewModel).getCoroutineContext().get(Job.Key);
         long end = System.currentTimeMillis() + 30_000;
-        while ((viewModel.items.getValue() == null || states.stream().noneMatch(s -> s instanceof ErrorState))
+        while ((viewModel.items.getValue() == null || SequencesKt.any(jobs.getChildren()))
                 && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -119,9 +122,12 @@ public class GalleryFragmentTest {
         CounterViewModel viewModel = startViewModel();
         // The round comes from the phrase database, whose name is a hidden string ("" at run time): Room opens no
         // database under an empty name, the load fails and there is no round.
+        // Both loads post their states, and a later post may replace the error before it is seen: the round load is
+        // run once more here, after both are done.
         assertNull(viewModel.state.getValue());
-        ErrorState error = (ErrorState) states.stream().filter(s -> s instanceof ErrorState).findFirst().get();
-        assertTrue(error.message, error.message.contains("empty name"));
+        Exception error = assertThrows(Exception.class,
+                () -> new ChartDataLoader(viewModel.getState(), null).invokeSuspend(Unit.INSTANCE));
+        assertTrue(error.getMessage(), error.getMessage().contains("empty name"));
         // The day's stats are there (50 chances); the page shows them with their numbers in a colour that is a
         // hidden string too, and Color.parseColor("") throws.
         assertEquals(50, viewModel.items.getValue().stats.hits);

@@ -66,7 +66,7 @@ public final class GoldBonusFragment extends BaseDialogFragment<FragmentGoldBind
         super.onActivityCreated(savedInstanceState);
 
 
-        ((FragmentGoldBinding) getBinding()).moneyView.setTag(R.id.k1u, this);
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(((FragmentGoldBinding) getBinding()).moneyView, this);
 
         EventBus.INSTANCE.post(StringCodec.decode(new byte[0], 90));
 

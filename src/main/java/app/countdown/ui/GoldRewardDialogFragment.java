@@ -74,7 +74,7 @@ public final class GoldRewardDialogFragment extends BaseDialogFragment {
    @Override
    public void onActivityCreated(Bundle savedInstanceState) {
       super.onActivityCreated(savedInstanceState);
-      ((GoldRewardBinding)this.getBinding()).goldView.setTag(R.id.k1u, this);
+      androidx.lifecycle.ViewTreeLifecycleOwner.set(((GoldRewardBinding)this.getBinding()).goldView, this);
       Bundle arguments = this.getArguments();
       this.goldPerTick = arguments != null ? arguments.getFloat(TextCipher.decode(new byte[]{}, 62), 0.0F) : 0.0F;
       if (this.disposable == null) {

@@ -69,7 +69,7 @@ public class BottomPanelFragment extends BaseBindingFragment implements View.OnC
 
         // 辅助面板操作按钮点击事件
         ((BottomPanelBinding) getBinding()).secondaryPanel.secondaryAction.setOnClickListener(this);
-        ((BottomPanelBinding) getBinding()).secondaryPanel.secondaryAction.setOnClickListener(this);
+        ((BottomPanelBinding) getBinding()).toggleButton.setOnClickListener(this);
 
         if (!isDarkMode()) {
             // 条件不满足时隐藏该按钮

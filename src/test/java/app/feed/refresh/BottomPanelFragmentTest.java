@@ -1,6 +1,7 @@
 package app.feed.refresh;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.evctsfj.ucctscherry.R;
@@ -9,6 +10,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.exception.HandlerException;
 
 import app.event.dispatch.AmountFragment;
 import app.feature.home.main.panel.binding.BottomPanelBinding;
@@ -61,5 +64,8 @@ public class BottomPanelFragmentTest {
         binding.secondaryPanel.secondaryAction.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, store.enabled.getValue());
+
+        // the H5 button runs its branch: it asks for its service under a hidden path, which ARouter refuses
+        assertThrows(HandlerException.class, () -> binding.toggleButton.performClick());
     }
 }

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -38,10 +39,12 @@ import app.base.ui.BaseActivity;
 import app.event.dispatch.LocationCache;
 import app.event.dispatch.RemoteQueries;
 import app.feed.base.page.screen.binding.ImageBinding;
+import app.feature.home.main.panel.binding.BottomPanelBinding;
 import app.feed.refresh.PageLoader;
 import app.main.TabContent;
 import app.resource.state.Resource;
 import app.weather.model.Location2;
+import ui.collapsible.CollapsibleScrollView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageFragmentTest {
@@ -179,5 +182,22 @@ public class ImageFragmentTest {
         assertTrue(RemoteQueries.recordKey.getValue().isError());
         assertNotSame(keysBefore[2], RemoteQueries.pageKey.getValue());
         assertTrue(RemoteQueries.pageKey.getValue().isError());
+    }
+
+
+    // The top bar follows the scroll: past half of the header it switches to its other icons and text colour, back at
+    // the top it shows the first ones again (on a short screen the list scrolls that far)
+    @Test
+    @Config(qualifiers = "h240dp")
+    public void scrollingPastHalfTheHeaderSwitchesTheTopBarAndScrollingBackRestoresIt() {
+        CollapsibleScrollView list = binding().recyclerView;
+        BottomPanelBinding bar = (BottomPanelBinding) ((PageLoader) find(page.getChildFragmentManager(), PageLoader.class)).getBinding();
+        list.scrollTo(0, list.contentHeight);
+        assertTrue(list.getScrollY() > list.contentHeight / 2);
+        assertEquals(R.drawable.f0n, shadowOf(bar.statusIcon.getDrawable()).getCreatedFromResId());
+        assertEquals(page.getResources().getColor(R.color.u_d), bar.statusText.getCurrentTextColor());
+        list.scrollTo(0, 0);
+        assertEquals(R.drawable.imo, shadowOf(bar.statusIcon.getDrawable()).getCreatedFromResId());
+        assertEquals(page.getResources().getColor(R.color.riq), bar.statusText.getCurrentTextColor());
     }
 }

@@ -78,8 +78,9 @@ public final class SliderController {
 
     /**
      * The next reward: a random amount from the range of the amount table that the progress toward the upper bound
-     * selects, divided by the precision that the settings' scale gives. No table (a state without one) gives 0.
-     * Callers leave the flag at its default (mask bit 1).
+     * selects, divided by the precision that the settings' scale gives; the DEFAULT scale (precision 0) gives the
+     * table's values as hundredths, so that the rewards of each band, as many as its sample count, fill that band of
+     * the upper bound. No table (a state without one) gives 0. Callers leave the flag at its default (mask bit 1).
      */
     public static float computeStep(SliderController controller, boolean flag, int mask) {
         SettingsSync settings = controller.ensureState().state;
@@ -90,7 +91,7 @@ public final class SliderController {
         float progress = settings.upperBound > 0.0f ? settings.remoteValue * 100.0f / settings.upperBound : 100.0f;
         IntRange range = table.getRanges().get(table.getRangeIndex(progress));
         float amount = RangesKt.random(range, Random.Default);
-        return settings.precision > 0.0f ? amount / settings.precision : amount;
+        return amount / (settings.precision > 0.0f ? settings.precision : 100.0f);
     }
 
     public static final class Companion {

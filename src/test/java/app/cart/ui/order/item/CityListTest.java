@@ -6,12 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,23 +16,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.cart.common.lib.base.adapter.DiffMultiTypeAdapter;
 import app.cart.ui.binding.LayoutBinding;
-import app.cart.ui.order.item.binder.HeaderItem;
-import app.event.dispatch.LocationCache;
-import app.resource.state.Resource;
 import app.weather.model.Location2;
 
 @RunWith(RobolectricTestRunner.class)
 public class CityListTest {
-    private static Location2 place(String name, String adcode) {
+    static Location2 place(String name, String adcode) {
         Location2 place = new Location2();
         place.setName(name);
         place.setAdcode(adcode);
         return place;
     }
 
-    private static ConfigPayload openMyCities(FragmentActivity host) {
+    static ConfigPayload openMyCities(FragmentActivity host) {
         ConfigPayload list = new ConfigPayload();
         try {
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
@@ -75,34 +68,6 @@ public class CityListTest {
         binding.tvDone.performClick();
         assertSame(list.getAdapter(), binding.recyclerView.getAdapter());
         assertEquals(View.VISIBLE, binding.tvEdit.getVisibility());
-    }
-
-    // The rows: the located place as the header, then the chosen city (marked), then the other saved cities, in both
-    // the plain and the edit list.
-    @Test
-    public void theRowsAreTheHeaderTheChosenCityAndTheOtherSavedCities() throws InterruptedException {
-        // the saved cities are read from the store in the background first; a city is added once they are read
-        for (int i = 0; i < 300; i++) {
-            Resource<List<Location2>> history = LocationCache.locations.getValue();
-            if (history != null && (history.isError() || history.data != null)) {
-                break;
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        LocationCache.cache(place("Hangzhou", "330100"));
-        LocationCache.cache(place("Suzhou", "320500"));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ConfigPayload list = openMyCities(host);
-        ConfigPayload.populateLists(list);
-        for (List<Object> rows : new List[]{list.getAdapter().differ.getCurrentList(),
-                ((DiffMultiTypeAdapter) list.itemsLazy.getValue()).differ.getCurrentList()}) {
-            assertEquals(3, rows.size());
-            assertTrue(rows.get(0) instanceof HeaderItem);
-            assertEquals("Suzhou", ((Location2) rows.get(1)).getName());
-            assertTrue(((Location2) rows.get(1)).checked);
-            assertEquals("Hangzhou", ((Location2) rows.get(2)).getName());
-        }
     }
 
     // The answer to the location prompt (ConfirmDialog with CountPresenter): declined, the list says so; agreed, the

@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,26 +23,29 @@ import org.robolectric.RobolectricTestRunner;
 import app.cart.common.lib.base.adapter.DiffMultiTypeAdapter;
 import app.cart.ui.order.item.binder.HeaderItem;
 import app.event.dispatch.LocationCache;
-import app.resource.state.Resource;
 import app.weather.model.Location2;
 
-// A class of its own: the saved cities are read once a process, and their answer is posted to the main thread of the
-// test that starts the read.
+// A class of its own: the stored places are read once a process, and their answers are posted to the main thread of
+// the test that starts the reads.
 @RunWith(RobolectricTestRunner.class)
 public class CityListRowsTest {
     // The rows: the located place as the header, then the chosen city (marked), then the other saved cities, in both
     // the plain and the edit list.
     @Test
     public void theRowsAreTheHeaderTheChosenCityAndTheOtherSavedCities() throws InterruptedException {
-        // the saved cities are read from the store in the background, over the placeholder the list starts with; a
-        // city is added once the read has ended (it stops at the cache's hidden SQL and sets the list to an error)
-        Resource<List<Location2>> placeholder = LocationCache.locations.getValue();
+        // the located place, the chosen city and the saved cities are read from the store in the background, each
+        // over the placeholder it starts with; cities are added once every read has ended (each stops at the cache's
+        // hidden SQL and sets its value to an error, which would replace a city added before)
+        LiveData<?>[] reads = {LocationCache.liveLocation, LocationCache.pendingLocation, LocationCache.locations};
+        Object[] placeholders = Arrays.stream(reads).map(LiveData::getValue).toArray();
         long end = System.currentTimeMillis() + 60_000;
-        while (LocationCache.locations.getValue() == placeholder && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+        for (int i = 0; i < reads.length; i++) {
+            while (reads[i].getValue() == placeholders[i] && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertNotSame(placeholders[i], reads[i].getValue());
         }
-        assertNotSame(placeholder, LocationCache.locations.getValue());
         LocationCache.cache(place("Hangzhou", "330100"));
         LocationCache.cache(place("Suzhou", "320500"));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

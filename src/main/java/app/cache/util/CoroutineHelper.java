@@ -112,13 +112,17 @@ public class CoroutineHelper {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return Observable.create(emitter -> {
             try {
-                BuildersKt.runBlocking(ctx, (scope, cont) -> flow.collect((value, c) -> {
-                    if (emitter.isDisposed()) {
-                        throw new CancellationException();
-                    }
-                    emitter.onNext(value);
-                    return Unit.INSTANCE;
-                }, (Continuation<? super Unit>) cont));
+                BuildersKt.runBlocking(ctx, (scope, cont) -> {
+                    Job job = scope.getCoroutineContext().get(Job.Key);
+                    emitter.setCancellable(() -> job.cancel((CancellationException) null));
+                    return flow.collect((value, c) -> {
+                        if (emitter.isDisposed()) {
+                            throw new CancellationException();
+                        }
+                        emitter.onNext(value);
+                        return Unit.INSTANCE;
+                    }, (Continuation<? super Unit>) cont);
+                });
                 emitter.onComplete();
             } catch (CancellationException e) {
                 emitter.onComplete();

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /** The lookup of an empty key: there is nothing to look up, so it emits an error. */
 public final class EmptyLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
+    private int label;
 
     public EmptyLookup(Continuation completion) {
         super(2, completion);
@@ -18,7 +19,14 @@ public final class EmptyLookup extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return ((FlowCollector) collector).emit(new Resource.Error<>("", null), this);
+        if (label == 0) {
+            label = 1;
+            Object emitted = ((FlowCollector) collector).emit(new Resource.Error<>("", null), this);
+            if (emitted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return emitted;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

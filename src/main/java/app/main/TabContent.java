@@ -29,7 +29,7 @@ import app.ui.tabs.TabController;
 
 /**
  * The main screen's tab container: a pager over the tabs' pages and the bottom tab bar.
- * MainTabsController (a lifecycle observer of the activity) fills both and shows the badges.
+ * MainTabsController (a lifecycle observer of the page's view) fills both and shows the badges.
  */
 public final class TabContent extends Fragment implements TabController {
     public final List<BadgeItem> tabs = new ArrayList<>();
@@ -52,10 +52,11 @@ public final class TabContent extends Fragment implements TabController {
         tabLayout = view.findViewById(R.id.main_tabs);
         tabLayout.setupWithViewPager(viewPager);
         controller = new MainTabsController((BaseActivity) requireActivity(), this);
-        requireActivity().getLifecycle().addObserver(controller);
+        getViewLifecycleOwner().getLifecycle().addObserver(controller);
         tabLayout.addOnTabSelectedListener(controller.tabSelectedListener);
         BadgeItem[] items = {new WeatherTab(), new CalendarTab(), new WalkTab(), new WifiTab(),
                 new AccelerateTab(), new CameraTab(), new PuzzleTab(), new MineTab()};
+        clearTabs();
         for (int i = 0; i < items.length; i++) {
             addTab(i, items[i]);
         }

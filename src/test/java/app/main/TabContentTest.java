@@ -103,4 +103,15 @@ public class TabContentTest {
             assertEquals(View.GONE, view.binding4.divider.getVisibility());
         }
     }
+
+    @Test
+    public void viewMadeAgainShowsEachTabOnce() {
+        host.getSupportFragmentManager().beginTransaction().detach(host.content).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(host.content).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, tabs().getTabCount());
+        assertEquals(3, host.content.getViewPager().getAdapter().getCount());
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent("").putExtra("", 1500));
+        assertEquals(1500, ((BadgeView) tabs().getTabAt(0).getCustomView()).getMBadgeNumber());
+    }
 }

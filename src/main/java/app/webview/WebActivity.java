@@ -97,6 +97,7 @@ public final class WebActivity extends BaseVmActivity<WebBinding, PlainActivity>
         }
         report(Status.CLOSED);
         pendingCallback = null;
+        pendingResultCallback = null;
     }
 
     public final void report(Status status) {

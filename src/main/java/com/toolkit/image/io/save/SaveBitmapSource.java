@@ -3,6 +3,7 @@ package com.toolkit.image.io.save;
 import android.graphics.Bitmap;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
@@ -20,7 +21,9 @@ public final class SaveBitmapSource<T> implements ObservableOnSubscribe<String> 
     @Override
     public void subscribe(ObservableEmitter<String> emitter) {
         try (FileOutputStream out = new FileOutputStream(path)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                throw new IOException("Could not write the picture as PNG to " + path);
+            }
         } catch (Exception e) {
             emitter.onError(e);
             return;

@@ -3,7 +3,6 @@ package app.net.client;
 import app.cache.util.CoroutineHelper;
 import app.guard.text.codec.impl.TextDecoder;
 
-import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +23,6 @@ public final class BlockCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         BlockCoroutine coroutine = new BlockCoroutine(this.block, continuation);
         return coroutine.invokeSuspend(Unit.INSTANCE);

@@ -39,7 +39,6 @@ public abstract class WeatherServiceBase extends AppInitializer implements Inter
     public void onAfterInit() {
         try {
             RouteOptions options = this.getOptions();
-            Routes.Token token = Routes.TOKEN;
             Objects.requireNonNull((Routes) Routes.DEFAULT_TAG.getValue());
             Intrinsics.checkNotNullParameter(options, ByteDecoder.decode(new byte[]{}, 161));
             Object workId = options.defaultValue.call();

@@ -3,7 +3,6 @@ package app.net.client;
 import app.cache.util.CoroutineHelper;
 import app.guard.text.codec.impl.TextDecoder;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import app.ads.sdk.core.AdContainer;
 import app.ads.sdk.core.BannerAdManager;
 import app.ads.sdk.core.InterstitialAdManager;
-import app.ads.sdk.core.banner.BannerOptions;
 import app.ads.sdk.core.event.AdEvent;
 import app.ads.sdk.core.event.CachedAd;
 import app.ads.sdk.state.AdState;
@@ -40,8 +39,8 @@ public final class AdLoader {
     }
 
     // Bit 8 of the mask selects a freshly created banner config.
-    public static void loadBanner$default(final AdLoader INSTANCE, final String unitId, final ViewGroup container, final LifecycleOwner owner, final BannerOptions options, final Function1 listener, int i) {
-        BannerConfig config = null;
+    public static void loadBanner$default(final AdLoader INSTANCE, final String unitId, final ViewGroup container, final LifecycleOwner owner, final BannerConfig options, final Function1 listener, int i) {
+        BannerConfig config = options;
         if ((i & 8) != 0) {
             config = new BannerConfig();
         }
@@ -84,7 +83,7 @@ public final class AdLoader {
         launcher.launch(application, new WebActivity.LaunchParams(unitId), true, callbackAdapter);
     }
 
-    public static void loadBanner(AdLoader loader, String unitId, ViewGroup container, LifecycleOwner owner, BannerOptions options, Function1 listener, int mask) {
+    public static void loadBanner(AdLoader loader, String unitId, ViewGroup container, LifecycleOwner owner, BannerConfig options, Function1 listener, int mask) {
         loadBanner$default(loader, unitId, container, owner, options, listener, mask);
     }
 

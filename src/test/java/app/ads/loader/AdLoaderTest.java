@@ -17,6 +17,8 @@ import app.sso.launcher.Launcher;
 
 import kotlin.Unit;
 
+import shared.banner.config.BannerConfig;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +43,12 @@ public class AdLoaderTest {
         }, 8);
         assertEquals(List.of(StateEvent.State.NO_FILL), banner);
         assertEquals(0, slot.getChildCount());
+        // the caller's own config, with bit 8 clear, loads the banner the same way
+        AdLoader.loadBanner$default(AdLoader.INSTANCE, "", slot, host, new BannerConfig(), state -> {
+            banner.add(state);
+            return Unit.INSTANCE;
+        }, 0);
+        assertEquals(List.of(StateEvent.State.NO_FILL, StateEvent.State.NO_FILL), banner);
 
         // the ad stand-in's states reach the listener as the facade's events: the impression, reward and close
         // of a filled ad, an error (with its message) when none fills

@@ -80,8 +80,8 @@ public abstract class CachedSource<R> implements Disposable, LifecycleObserver {
                 String message = o0ooOO0o.o000ooOO.ooO0OO0o.Oooo00o.Oooo00o.oO0Ooo0O(new byte[]{}, 21, builder);
                 Logger2.debug(message != null ? message.toString() : null);
             }
-            emit(produce());
             dispose();
+            return Observable.just(produce());
         } else {
             observer.show(fragmentManager, tag);
         }

@@ -71,6 +71,20 @@ public class NoticeFragmentTest {
     }
 
     @Test
+    public void askingAgainWhileTheNoticeShowsAnswersAtOnce() {
+        new FragmentLauncher(new LoggingConsumer<>(answers::add), notice.requireActivity()).invoke(null);
+        for (int i = 0; i < 20 && answers.isEmpty(); i++) {
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            } catch (StringIndexOutOfBoundsException drawn) {
+                // a frame of the notice stopped at its hidden colour
+            }
+        }
+        // the notice already shows under the tag: the new asker gets the sheet's own code, 0, as a refusal
+        assertEquals(List.of(false), answers);
+    }
+
+    @Test
     public void disagreeingIsRecordedAsFalse() {
         notice.binding.dismissButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -135,7 +135,7 @@ public final class FileChooserActivity extends BaseActivity {
             } else {
                 result = data.getData();
             }
-            callback.onReceiveValue(new Uri[]{Objects.requireNonNull(result)});
+            callback.onReceiveValue(result == null ? null : new Uri[]{result});
             controller.filePathCallback = null;
             return;
         }

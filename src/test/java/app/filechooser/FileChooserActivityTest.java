@@ -32,7 +32,7 @@ public class FileChooserActivityTest {
         // The web page it would host asks through the chrome client on the screen's shared view model.
         WebViewController controller = (WebViewController) activity.viewModel.getValue();
         WebView webView = new WebView(activity);
-        Uri[][] answers = new Uri[2][];
+        Uri[][] answers = new Uri[3][];
         FileChooserChromeClient client = new FileChooserChromeClient(controller, null, webView);
         assertTrue(client.onShowFileChooser(webView, value -> answers[0] = value, null));
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
@@ -49,5 +49,12 @@ public class FileChooserActivityTest {
         request = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         assertNull(answers[1]);
+
+        // A choice that comes back without a single file answers it with nothing too.
+        answers[2] = new Uri[0];
+        client.onShowFileChooser(webView, value -> answers[2] = value, null);
+        request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
+        assertNull(answers[2]);
     }
 }

@@ -177,7 +177,7 @@ public final class QrCodeFragment extends BaseFragment {
         } else {
             location = null;
         }
-        String buildAddress = location.buildAddress();
+        String buildAddress = location == null ? "" : location.buildAddress();
         this.binding.setAddress(buildAddress.length() == 0 ? "" : buildAddress);
 
         ViewDataBinding viewBinding = this.binding;

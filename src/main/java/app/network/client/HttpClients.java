@@ -35,6 +35,8 @@ public final class HttpClients {
     public static StateObserver stateObserver;
     public static Context appContext;
     public static OkHttpClient[] clients = new OkHttpClient[4];
+    // one cache for all the clients: OkHttp lets only one Cache use its folder
+    public static okhttp3.Cache cache;
     public static final Interceptor offlineCacheInterceptor = new Interceptor() {
         @Override // okhttp3.Interceptor
         public Response intercept(Interceptor.Chain chain) throws IOException {
@@ -87,7 +89,10 @@ public final class HttpClients {
             if (useOfflineCache) {
                 clientBuilder.addInterceptor(offlineCacheInterceptor);
             }
-            clientBuilder.cache(new okhttp3.Cache(new File(appContext.getCacheDir(), Decoder.decode(new byte[]{}, 240)), 10485760L));
+            if (cache == null) {
+                cache = new okhttp3.Cache(new File(appContext.getCacheDir(), Decoder.decode(new byte[]{}, 240)), 10485760L);
+            }
+            clientBuilder.cache(cache);
             StateObserver observer = stateObserver;
             if (observer != null) {
                 observer.configure(clientBuilder);

@@ -1,0 +1,22 @@
+package app.network.client;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import okhttp3.Cache;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HttpClientsTest {
+    @Test
+    public void clientsForEachFlagCombinationShareOneCache() {
+        HttpClients.init(RuntimeEnvironment.getApplication());
+        Cache cache = HttpClients.create(true, false).cache();
+        assertNotNull(cache);
+        assertSame(cache, HttpClients.create(false, true).cache());
+    }
+}

@@ -49,5 +49,7 @@ public class TaskServiceTest {
         assertEquals(app.getString(R.string.app_name), ((TextView) content.findViewById(R.id.dwo)).getText().toString());
         assertEquals("Beijing", ((TextView) content.findViewById(R.id.p1y)).getText().toString());
         assertEquals("°", ((TextView) content.findViewById(R.id.lox)).getText().toString());
+        // the air level's colour: its empty level matches the first hidden level (""), whose colour is t48
+        assertEquals(app.getColor(R.color.t48), ((TextView) content.findViewById(R.id.ryh)).getCurrentTextColor());
     }
 }

@@ -200,7 +200,7 @@ public final class WeatherNotifier {
 		}
 
 		view.setTextViewText(R.id.a3c, iconCode);
-		view.setTextColor(R.id.ryh, changeIconTempColor1);
+		view.setTextColor(R.id.ryh, androidx.core.content.ContextCompat.getColor(this_outer.getContext(), changeIconTempColor1));
 		view.setTextViewText(R.id.ryh, String.valueOf(data.getIndex()));
 		String time = "";
 		synchronized (this_outer.timeFormat) {

@@ -388,86 +388,86 @@ public final class WeatherDetail {
         if (o2 == null) {
             throw new NullPointerException(TextDecoder.decode(new byte[]{}, 14));
         }
-        WeatherInfo weatherInfo = (WeatherInfo) o2;
-        if (!Intrinsics.areEqual(temperature, weatherInfo.getTemperature())) {
+        WeatherDetail weatherInfo = (WeatherDetail) o2;
+        if (!Intrinsics.areEqual(temperature, weatherInfo.temperature)) {
             return false;
         }
-        if (!Intrinsics.areEqual(lowTemperature, weatherInfo.getLowTemp())) {
+        if (!Intrinsics.areEqual(lowTemperature, weatherInfo.lowTemperature)) {
             return false;
         }
-        if (!Intrinsics.areEqual(highTemperature, weatherInfo.getHighTemp())) {
+        if (!Intrinsics.areEqual(highTemperature, weatherInfo.highTemperature)) {
             return false;
         }
-        if (!Intrinsics.areEqual(windClass, weatherInfo.getWindChill())) {
+        if (!Intrinsics.areEqual(windClass, weatherInfo.windClass)) {
             return false;
         }
-        if (!Intrinsics.areEqual(windDescription, weatherInfo.getWindDirection())) {
+        if (!Intrinsics.areEqual(windDescription, weatherInfo.windDescription)) {
             return false;
         }
-        if (!Intrinsics.areEqual(humidity, weatherInfo.getHumidity())) {
+        if (!Intrinsics.areEqual(humidity, weatherInfo.humidity)) {
             return false;
         }
-        if (!Intrinsics.areEqual(pressure, weatherInfo.getPressure())) {
+        if (!Intrinsics.areEqual(pressure, weatherInfo.pressure)) {
             return false;
         }
-        if (!Intrinsics.areEqual(windDirection, weatherInfo.getWindDegree())) {
+        if (!Intrinsics.areEqual(windDirection, weatherInfo.windDirection)) {
             return false;
         }
-        if (!Intrinsics.areEqual(windSpeed, weatherInfo.getWindSpeed())) {
+        if (!Intrinsics.areEqual(windSpeed, weatherInfo.windSpeed)) {
             return false;
         }
-        if (windLevel != weatherInfo.getWindLevel()) {
+        if (windLevel != weatherInfo.windLevel) {
             return false;
         }
-        if (!Intrinsics.areEqual(uvIndex, weatherInfo.getUvIndex())) {
+        if (!Intrinsics.areEqual(uvIndex, weatherInfo.uvIndex)) {
             return false;
         }
-        if (aqiLevel != weatherInfo.getAqiLevel()) {
+        if (aqiLevel != weatherInfo.aqiLevel) {
             return false;
         }
-        if (!Intrinsics.areEqual(aqiText, weatherInfo.getAqi())) {
+        if (!Intrinsics.areEqual(aqiText, weatherInfo.aqiText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(visibility, weatherInfo.getVisibility())) {
+        if (!Intrinsics.areEqual(visibility, weatherInfo.visibility)) {
             return false;
         }
-        if (!Intrinsics.areEqual(sunrise, weatherInfo.getSunrise())) {
+        if (!Intrinsics.areEqual(sunrise, weatherInfo.sunrise)) {
             return false;
         }
-        if (!Intrinsics.areEqual(sunset, weatherInfo.getSunset())) {
+        if (!Intrinsics.areEqual(sunset, weatherInfo.sunset)) {
             return false;
         }
-        if (!Intrinsics.areEqual("", weatherInfo.moonPhase)) {
+        if (!Intrinsics.areEqual("", "")) {
             return false;
         }
-        if (!Intrinsics.areEqual(updateDate, weatherInfo.publishDate)) {
+        if (!Intrinsics.areEqual(updateDate, weatherInfo.updateDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(updateCalendar, weatherInfo.publishCalendar)) {
+        if (!Intrinsics.areEqual(updateCalendar, weatherInfo.updateCalendar)) {
             return false;
         }
-        if (!Intrinsics.areEqual(hint, weatherInfo.getHour())) {
+        if (!Intrinsics.areEqual(hint, weatherInfo.hint)) {
             return false;
         }
-        if (!Intrinsics.areEqual(description, weatherInfo.getLowTempLevel())) {
+        if (!Intrinsics.areEqual(description, weatherInfo.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(lifeLevel, weatherInfo.getHighTempLevel())) {
+        if (!Intrinsics.areEqual(lifeLevel, weatherInfo.lifeLevel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(coldLevel, weatherInfo.getColdLevel())) {
+        if (!Intrinsics.areEqual(coldLevel, weatherInfo.coldLevel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(getDateText(), weatherInfo.getPublishTime())) {
+        if (!Intrinsics.areEqual(getDateText(), weatherInfo.getDateText())) {
             return false;
         }
-        if (isDateMatched() != weatherInfo.isPrecipitation()) {
+        if (isDateMatched() != weatherInfo.isDateMatched()) {
             return false;
         }
-        if (!Intrinsics.areEqual(extra, weatherInfo.getExtra())) {
+        if (!Intrinsics.areEqual(extra, weatherInfo.extra)) {
             return false;
         }
-        if (!Intrinsics.areEqual(dressingLevel, weatherInfo.getCloudCover())) {
+        if (!Intrinsics.areEqual(dressingLevel, weatherInfo.dressingLevel)) {
             return false;
         }
         return true;

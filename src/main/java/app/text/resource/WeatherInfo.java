@@ -75,7 +75,7 @@ public final class WeatherInfo {
     @com.google.gson.annotations.SerializedName("d")
     private CharSequence day = "";
 
-    @com.google.gson.annotations.SerializedName("d")
+    @com.google.gson.annotations.SerializedName("dateText")
     private CharSequence dateText = "";
 
     public transient String weatherCode = "";

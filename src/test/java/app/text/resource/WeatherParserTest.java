@@ -1,6 +1,7 @@
 package app.text.resource;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -45,6 +46,19 @@ public class WeatherParserTest {
         // the current weather's text needs the wind-force names, which are hidden (an empty table)
         ForecastState now = gson.fromJson("{\"temperature\":23.4,\"humidity\":0.45,\"wind\":{\"level\":4,\"value\":90}}", ForecastState.class);
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> parser.parseDaily(now));
+    }
+
+    @Test
+    public void detailsCompareByTheirFieldsAndTheDayWritesAsJson() {
+        WeatherInfo day = new WeatherInfo();
+        day.setDay("Mon");
+        assertTrue(gson.toJson(day).contains("\"d\":\"Mon\""));
+
+        WeatherDetail first = new WeatherDetail();
+        WeatherDetail second = new WeatherDetail();
+        assertEquals(first, second);
+        second.setTemperature("5");
+        assertNotEquals(first, second);
     }
 
     @Test

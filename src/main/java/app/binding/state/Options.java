@@ -14,7 +14,7 @@ public final class Options {
     public final String label;
 
     /**
-     * 字符串字段只由 flags 决定：对应位为 1 时取 ""，否则为 null（传入的字符串参数不被使用）
+     * 字符串字段：flags 中对应位为 1 时取 ""，否则取传入的字符串
      */
     public Options(int mode, String name, String tag, String label, int flags) {
         if ((flags & 1) != 0) {
@@ -26,18 +26,18 @@ public final class Options {
         if ((flags & 2) != 0) {
             nameValue = "";
         } else {
-            nameValue = null;
+            nameValue = name;
         }
 
         String tagValue;
         if ((flags & 4) != 0) {
             tagValue = "";
         } else {
-            tagValue = null;
+            tagValue = tag;
         }
 
         if ((flags & 8) == 0) {
-            labelValue = null;
+            labelValue = label;
         }
 
         Intrinsics.checkNotNullParameter(nameValue, TextDecoder.decode(new byte[]{}, 241));

@@ -11,13 +11,13 @@ public final class OnceConsumer<T> implements ValueCallback2<T> {
 
     public OnceConsumer(ValueCallback2<T> delegate) {
         this.delegate = delegate;
-        this.delivered = new AtomicBoolean(true);
+        this.delivered = new AtomicBoolean(false);
     }
 
     @Override
     public void accept(T tValue) {
-        // 第一次的值被丢弃, 之后的值全部转发
-        if(!delivered.getAndSet(false)) {
+        // 只转发第一次的值, 之后的值全部丢弃
+        if(!delivered.getAndSet(true)) {
             delegate.accept(tValue);
         }
     }

@@ -18,7 +18,7 @@ public final class Envelope<T> {
         this.data = data;
     }
 
-    // Bits of mask mark arguments left at their defaults; data always starts out null here.
+    // Bits of mask mark arguments left at their defaults.
     public Envelope(int code, String message, Object data, int mask) {
         if ((mask & 2) != 0) {
             message = null;
@@ -28,7 +28,7 @@ public final class Envelope<T> {
         }
         this.code = code;
         this.message = message;
-        this.data = null;
+        this.data = (T) data;
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class MusicPlayerService extends Service {
               Intrinsics.checkNotNull(mediaPlayer2);
               mediaPlayer2.setOnPreparedListener(new PrepareListener(this));
               Intrinsics.checkNotNull(mediaPlayer2);
-              mediaPlayer2.prepare();
+              mediaPlayer2.start();
             } catch (Exception e) {
               System.out.print((Object) e.getMessage());
             }

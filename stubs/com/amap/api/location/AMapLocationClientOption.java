@@ -22,7 +22,7 @@ public class AMapLocationClientOption {
 
     public enum AMapLocationMode { Hight_Accuracy }
 
-    public enum AMapLocationProtocol { HTTP }
+    public enum AMapLocationProtocol { HTTP, HTTPS }
 
     public enum GeoLanguage { DEFAULT }
 

@@ -21,7 +21,7 @@ public final class PageScrollListener extends RecyclerView.OnScrollListener {
             LinearLayoutManager pagedManager = (LinearLayoutManager) layoutManager;
             int itemCount = pagedManager.getItemCount();
             // Four items before the end: request the next page
-            if (pagedManager.findLastVisibleItemPosition() == itemCount - 4) {
+            if (pagedManager.findLastVisibleItemPosition() >= itemCount - 4) {
                 ItemListFragmentPageController pageController = this.controller;
                 ItemListFragmentPageController.Companion companion = ItemListFragmentPageController.Companion;
                 pageController.setLoadMore(true);

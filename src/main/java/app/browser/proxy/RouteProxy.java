@@ -24,7 +24,7 @@ public final class RouteProxy implements Router {
             currentDelegate.startActivity(context, intent);
         } else {
             if (!(context instanceof Activity)) {
-                intent.setFlags(268435456);
+                intent.addFlags(268435456);
             }
             context.startActivity(intent);
         }

@@ -113,7 +113,17 @@ public final class CacheEntryDao extends EntryStore {
 
     @Override
     public void upsert(CacheEntry cacheEntry) {
-        update(cacheEntry);
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            // no row under the key yet: the update matches none, so the entry is inserted
+            if (this.updateAdapter.handle(cacheEntry) == 0) {
+                this.insertAdapter.insert(cacheEntry);
+            }
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
     }
 
     @Override

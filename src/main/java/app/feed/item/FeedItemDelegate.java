@@ -71,9 +71,9 @@ public final class FeedItemDelegate extends BaseBindingAdapter<ItemBinder> {
                 boolean hasSubTitle = subtitleText.length() > 0;
                 TextView subtitle;
                 if (hasSubTitle) {
-                    subtitle = ((FeedItemBinding) this.binding).title;
+                    subtitle = ((FeedItemBinding) this.binding).subtitle;
                 } else {
-                    subtitle = ((FeedItemBinding) this.binding).title;
+                    subtitle = ((FeedItemBinding) this.binding).subtitle;
                     subtitleText = obj.item.getTitle();
                 }
                 subtitle.setText(subtitleText);

@@ -17,7 +17,7 @@ public final class ClientOptionFactory extends Lambda implements kotlin.jvm.func
         aMapLocationClientOption.setNeedAddress(true);
         aMapLocationClientOption.setOnceLocation(true);
         aMapLocationClientOption.setOnceLocationLatest(false);
-        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTP);
+        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTPS);
         aMapLocationClientOption.setSensorEnable(false);
         aMapLocationClientOption.setMockEnable(true);
         aMapLocationClientOption.setWifiScan(true);

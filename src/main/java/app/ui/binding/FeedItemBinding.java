@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FeedItemBinding extends ViewDataBinding {
     public final ConstraintLayout root;
     public final TextView title;
+    public final TextView subtitle;
     public final View iconContainer;
     public final ImageView iconView;
     public final ImageView badge;
@@ -19,12 +20,14 @@ public abstract class FeedItemBinding extends ViewDataBinding {
     public FeedItemBinding(DataBindingComponent bindingComponent, View view, int localFieldCount,
             ConstraintLayout root,
             TextView title,
+            TextView subtitle,
             View iconContainer,
             ImageView iconView,
             ImageView badge) {
         super(bindingComponent, view, localFieldCount);
         this.root = root;
         this.title = title;
+        this.subtitle = subtitle;
         this.iconContainer = iconContainer;
         this.iconView = iconView;
         this.badge = badge;

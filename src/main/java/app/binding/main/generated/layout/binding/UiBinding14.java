@@ -22,14 +22,15 @@ public class UiBinding14 extends FeedItemBinding {
         sViewsWithIds.put(R.id.iye_icon_box, 2);
         sViewsWithIds.put(R.id.iye_icon, 3);
         sViewsWithIds.put(R.id.iye_badge, 4);
+        sViewsWithIds.put(R.id.iye_subtitle, 5);
     }
 
     public UiBinding14(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
     private UiBinding14(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 0, (ConstraintLayout) bindings[0], (TextView) bindings[1], (View) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4]);
+        super(bindingComponent, view, 0, (ConstraintLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[5], (View) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4]);
         view.setTag(null);
     }
 }

@@ -37,6 +37,8 @@ public final class HttpClientFactory {
     public static final HttpClientFactory instance = null;
     public static final HttpClientFactory INSTANCE = null;
     public static final Lazy clientHolder;
+    // one cache for all the clients made here: OkHttp lets only one Cache use its folder
+    public static okhttp3.Cache cache;
 
     static {
         TextDecoder.decode(new byte[]{}, 97);
@@ -60,7 +62,10 @@ public final class HttpClientFactory {
         File cacheDir = context.getCacheDir();
         String cacheName = TextDecoder.decode(new byte[]{}, 4);
         File cacheFile = new File(cacheDir, cacheName);
-        builder.cache(new okhttp3.Cache(cacheFile, 10485760L));
+        if (cache == null) {
+            cache = new okhttp3.Cache(cacheFile, 10485760L);
+        }
+        builder.cache(cache);
         String headerValue = StringDecoder.decode(new byte[]{}, 144) + Build.VERSION.SDK_INT + ";";
         builder.addInterceptor(new HeaderInterceptor(headerValue));
         TimeUnit unit = TimeUnit.SECONDS;

@@ -29,6 +29,7 @@ import app.resource.state.Resource;
 import app.service.startworker.TestWork;
 import app.service.startworker.WidgetUpdateWorker;
 import app.weather.model.ForecastState;
+import app.weather.model.ForecastWeather;
 import app.weather.model.Location2;
 import app.widget7.WidgetProvider;
 
@@ -93,5 +94,10 @@ public class HomeWidgetsTest {
         result = new WidgetUpdateWorker(app, TestWork.params()).startWork().get(10, TimeUnit.SECONDS);
         assertEquals(ListenableWorker.Result.failure(), result);
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> new CalendarWidget().createSmallView(app));
+
+        // a forecast without days leaves the list widget's days out
+        RemoteQueries.itemKey.setValue(null);
+        RemoteQueries.pageKey.setValue(new Resource.Success<>(new Gson().fromJson("{}", ForecastWeather.class)));
+        assertEquals(":", text(new CalendarWidget().createListView(app).apply(app, null), R.id.n6f));
     }
 }

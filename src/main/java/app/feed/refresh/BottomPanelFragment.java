@@ -261,7 +261,7 @@ public class BottomPanelFragment extends BaseBindingFragment implements View.OnC
             WeatherInfo weatherData = null;
             if (currentState != null) {
                 List items = currentState.items;
-                if (items != null) {
+                if (items != null && !items.isEmpty()) {
                     weatherData = (WeatherInfo) items.get(0);
                 }
             }

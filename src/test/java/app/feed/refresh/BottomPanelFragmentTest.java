@@ -10,6 +10,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.ArrayList;
 
 import com.alibaba.android.arouter.exception.HandlerException;
 
@@ -19,6 +22,7 @@ import app.resource.state.Resource;
 import app.settings.store.SettingsStore;
 import app.settings.store.WidgetState;
 import app.speech.tts.PanelEvent;
+import app.text.resource.ForecastLabelHolder;
 import app.weather.model.Location2;
 
 import org.junit.Test;
@@ -64,6 +68,13 @@ public class BottomPanelFragmentTest {
         binding.secondaryPanel.secondaryAction.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, store.enabled.getValue());
+
+        // the share button with the days loaded but none in the list shows no share page
+        ForecastLabelHolder noDays = new ForecastLabelHolder();
+        noDays.items = new ArrayList<>();
+        ((MutableLiveData<ForecastLabelHolder>) store.mappedItem).setValue(noDays);
+        binding.darkModeIcon.performClick();
+        assertEquals(1, host.getSupportFragmentManager().getFragments().size());
 
         // the H5 button runs its branch: it asks for its service under a hidden path, which ARouter refuses
         assertThrows(HandlerException.class, () -> binding.toggleButton.performClick());

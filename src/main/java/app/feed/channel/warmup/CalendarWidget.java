@@ -129,7 +129,7 @@ public final class CalendarWidget {
         // 3 날씨
         List<WeatherDetail> weatherList = this.repository.getWeatherList();
 
-        if (weatherList != null) {
+        if (weatherList != null && !weatherList.isEmpty()) {
             int lastWeatherIndex = weatherList.size() - 1;
             calendar.add(Calendar.DAY_OF_MONTH, 1);
             int tomorrow = calendar.get(Calendar.DAY_OF_MONTH);

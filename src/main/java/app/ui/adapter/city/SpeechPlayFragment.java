@@ -103,7 +103,7 @@ public final class SpeechPlayFragment extends BaseBindingFragment {
                 } else {
                     dailyList = null;
                 }
-                WeatherItem today = (WeatherItem) dailyList.get(0);
+                WeatherItem today = dailyList == null || dailyList.isEmpty() ? null : (WeatherItem) dailyList.get(0);
                 // First and last hourly weather text, spoken as a trend
                 Pair trend;
                 if (hourlyData != null) {

@@ -68,7 +68,7 @@ public final class ToolsFragment extends BaseBindingFragment {
             Resource resource = (Resource) value;
             if (resource != null) {
                List data = resource.data;
-               if (data != null) {
+               if (data != null && !data.isEmpty()) {
                   WeatherInfo info = (WeatherInfo) data.get(0);
                   if (info != null) {
                      // Fill each menu item's text from the first weather entry, with a fallback per item type

@@ -33,6 +33,14 @@ public class ToolsFragmentTest {
         RecyclerView list = ((ForecastBinding) grid.getMBinding()).recyclerView;
         assertEquals(5, list.getAdapter().getItemCount());
 
+        // an empty weather list leaves the grid as it is
+        MutableLiveData<ForecastLabelHolder> weather =
+                (MutableLiveData<ForecastLabelHolder>) ((SettingsStore) grid.getMModel()).mappedItem;
+        ForecastLabelHolder none = new ForecastLabelHolder();
+        none.data = new ArrayList<>();
+        weather.setValue(none);
+        assertEquals(5, list.getAdapter().getItemCount());
+
         // the parsed weather list, today first, as the weather view model hands it on
         WeatherInfo today = new WeatherInfo();
         today.setLifeLevel("comfortable");
@@ -43,7 +51,7 @@ public class ToolsFragmentTest {
         days.add(today);
         labels.items = days;
         labels.data = days;
-        ((MutableLiveData<ForecastLabelHolder>) ((SettingsStore) grid.getMModel()).mappedItem).setValue(labels);
+        weather.setValue(labels);
         shadowOf(Looper.getMainLooper()).idle();
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);

@@ -150,6 +150,9 @@ public class MarqueeTextView extends AppCompatTextView {
         detached = false;
         if (showEntity != null) {
             showEntity.hasText();
+            if (!scrollHandler.hasMessages(1)) {
+                scrollHandler.sendEmptyMessageDelayed(1, 5);
+            }
         }
         super.onAttachedToWindow();
     }

@@ -1,6 +1,7 @@
 package app.ui.adapter.city;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.speech.tts.TextToSpeech;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeechPlayFragmentTest {
@@ -64,6 +67,10 @@ public class SpeechPlayFragmentTest {
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertSame(RefreshCooldown.State.READY, engine.state);
 
+        // before the days are loaded, play only says there is nothing to play (the toast's text is hidden)
+        binding.playAnimView.performClick();
+        assertEquals(1, ShadowToast.shownToastCount());
+
         // given weather, the section shows it (its units are hidden and read "")
         SpeechPlayViewModel model = new ViewModelProvider(host).get(SpeechPlayViewModel.class);
         model.currentWeather.setValue(new WeatherItem(weather("Sunny", "East", 3, "", "", "23")));
@@ -83,6 +90,12 @@ public class SpeechPlayFragmentTest {
         // a notice scrolls across the marquee
         NoticeRepository.noticeData.setValue(new Resource.Success<>(new NoticeInfo("Storm tonight")));
         assertEquals("Storm tonight", binding.noticeMarquee.items.get(0).text);
+        // scrolled out of the window and back, it scrolls on
+        ViewGroup row = (ViewGroup) binding.noticeMarquee.getParent();
+        row.removeView(binding.noticeMarquee);
+        assertFalse(binding.noticeMarquee.scrollHandler.hasMessages(1));
+        row.addView(binding.noticeMarquee);
+        assertTrue(binding.noticeMarquee.scrollHandler.hasMessages(1));
 
         // play builds the sentence of the chosen place; the hour it is said at is read with a hidden date pattern,
         // which gives "", so the sentence stops there and nothing is spoken

@@ -3,6 +3,7 @@ package app.browser.webview;
 import O00Oo00O.o0ooooO0.o0OOOoO0;
 
 import android.annotation.TargetApi;
+import android.graphics.Bitmap;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -36,6 +37,12 @@ public abstract class BaseWebViewClient extends WebViewClient {
                 }
             }
         }
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+        this.errorFlag = 0;
     }
 
     @Override

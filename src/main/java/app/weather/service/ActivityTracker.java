@@ -70,8 +70,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     @Override
     public void onActivityResumed(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 53));
-        if (inForeground) {
-            inForeground = false;
+        if (!inForeground) {
+            inForeground = true;
         }
 
     }
@@ -93,9 +93,9 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public void onActivityStopped(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 133));
         --startedCount;
-        // Set once the last started activity has been stopped
-        if (!inForeground && startedCount == 0) {
-            inForeground = true;
+        // Cleared once the last started activity has been stopped
+        if (inForeground && startedCount == 0) {
+            inForeground = false;
         }
 
     }

@@ -16,20 +16,20 @@ import org.robolectric.android.controller.ActivityController;
 public class ActivityTrackerTest {
 
     @Test
-    public void theAppsTrackerCountsStartedActivitiesAndMarksWhenTheLastStops() {
+    public void theAppsTrackerCountsStartedActivitiesAndMarksWhenTheAppIsInFront() {
         // The application registers the tracker when it starts.
         ActivityTracker tracker = ActivityTracker.getInstance();
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         assertEquals(1, tracker.startedCount);
         assertEquals("Activity", tracker.activityNames.get(controller.get()));
-        assertFalse(tracker.inForeground);
+        assertTrue(tracker.inForeground);
 
         controller.pause().stop();
         assertEquals(0, tracker.startedCount);
-        assertTrue(tracker.inForeground);
+        assertFalse(tracker.inForeground);
 
         controller.start().resume();
-        assertFalse(tracker.inForeground);
+        assertTrue(tracker.inForeground);
         controller.pause().stop().destroy();
         assertTrue(tracker.activityNames.isEmpty());
     }

@@ -64,12 +64,13 @@ public final class WebLauncher {
         ResultForwarder forwarder = new ResultForwarder(context, callback);
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 60));
         Intrinsics.checkNotNullParameter(params, StringDecoder.decode(new byte[]{}, 216));
-        // Only one launch may be pending at a time; a pending one is told this launch was skipped.
+        // Only one launch may be pending at a time; this launch is told it was skipped.
         Callback pending = WebActivity.pendingCallback;
         if (pending != null) {
-            pending.accept(new Result<>(new Payload("", null, null, 0L, 0, 30),
+            forwarder.accept(new Result<>(new Payload("", null, null, 0L, 0, 30),
                     Status.SKIPPED,
                     StringDecoder.decode(new byte[]{}, 174)));
+            return false;
         } else {
             WebActivity.pendingCallback = forwarder;
             Intent intent = new Intent(context, WebActivity.class);

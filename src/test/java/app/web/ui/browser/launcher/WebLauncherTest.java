@@ -1,6 +1,7 @@
 package app.web.ui.browser.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.alibaba.android.arouter.exception.HandlerException;
 
@@ -49,8 +51,15 @@ public class WebLauncherTest {
         // Robolectric's web view gives the loaded URL as the page title.
         assertEquals(url, screen.get().requireBinding().toolbar.getTitle().toString());
 
+        // a page that fails reports so; the next page that starts and loads is loaded
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        client.onReceivedError(webView, -2, "offline", url);
+        client.onPageFinished(webView, url);
+        client.onPageStarted(webView, url, null);
+        client.onPageFinished(webView, url);
+
         screen.destroy();
-        assertEquals(Arrays.asList(Status.OPENED, Status.LOADED, Status.CLOSED), steps);
+        assertEquals(Arrays.asList(Status.OPENED, Status.LOADED, Status.FAILED, Status.LOADED, Status.CLOSED), steps);
     }
 
     @Test
@@ -67,10 +76,10 @@ public class WebLauncherTest {
         Application app = RuntimeEnvironment.getApplication();
         List<Status> first = new ArrayList<>();
         List<Status> second = new ArrayList<>();
-        WebLauncher.INSTANCE.launchUrl(app, "https://example.org/a", first::add);
-        WebLauncher.INSTANCE.launchUrl(app, "https://example.org/b", second::add);
-        assertEquals(Arrays.asList(Status.SKIPPED), first);
-        assertTrue(second.isEmpty());
+        assertTrue(WebLauncher.INSTANCE.launchUrl(app, "https://example.org/a", first::add));
+        assertFalse(WebLauncher.INSTANCE.launchUrl(app, "https://example.org/b", second::add));
+        assertTrue(first.isEmpty());
+        assertEquals(Arrays.asList(Status.SKIPPED), second);
         WebActivity.pendingCallback = null;
     }
 }

@@ -53,7 +53,7 @@ public class TrimmedTextView extends TextView {
         Paint.FontMetricsInt fontMetricsInt = new Paint.FontMetricsInt();
         paint.getFontMetricsInt(fontMetricsInt);
         int i3 = fontMetricsInt.top - rect.top;
-        setPadding(getLeftPaddingOffset(), i3 + getTopPaddingOffset(), getRightPaddingOffset(), getBottomPaddingOffset());
+        setPadding(getPaddingLeft(), i3 + getTopPaddingOffset(), getPaddingRight(), getPaddingBottom());
         paint.getTextBounds(linesText[linesText.length - 1], 0, linesText[linesText.length - 1].length(), rect);
         setMeasuredDimension(getMeasuredWidth(), getMeasuredHeight() - (fontMetricsInt.bottom - rect.bottom));
         if (this.needsRemeasure) {

@@ -40,7 +40,8 @@ public final class TouchKeyListener implements View.OnTouchListener, LifecycleEv
         if (i != 4 || keyEvent.getAction() != 1) {
             return false;
         }
-        throw null;
+        release();
+        return true;
     }
 
     @Override // android.view.View.OnTouchListener
@@ -51,7 +52,7 @@ public final class TouchKeyListener implements View.OnTouchListener, LifecycleEv
         if (event.getAction() == 0) {
             event.getY();
         } else if (event.getAction() == 1) {
-            throw null;
+            release();
         }
         return true;
     }

@@ -33,6 +33,7 @@ import com.gjiazhe.wavesidebar.WaveSideBar;
 import widgets.CityRecyclerView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -243,7 +244,7 @@ public class CityPickerActivity extends BaseActivity implements View.OnClickList
                 StringBuilder sql = new StringBuilder()
                         .append(StringCodec.decode(new byte[]{}, 43))
                         .append(placeholders.substring(1, placeholders.length()));
-                Cursor hotCursor = dataHelper.getDatabase().query(BuilderCodec.decode(new byte[]{}, 193, sql), cityCodes);
+                Cursor hotCursor = dataHelper.getDatabase().query(BuilderCodec.decode(new byte[]{}, 193, sql), Arrays.copyOf(cityCodes, codeCount));
                 hotList = dataHelper.readCities(hotCursor);
                 hotCursor.close();
             }

@@ -119,7 +119,7 @@ public final class GalleryFragment extends BaseBindingFragment<ContentBinding> i
 
         bootstrap.ensureStarted();
         SettingsRepository.Companion.getInstance().getSettings()
-                .observe(this, new WalletBalanceConsumer<>(this));
+                .observe(this.getViewLifecycleOwner(), new WalletBalanceConsumer<>(this));
         ((ContentBinding) this.getBinding()).headerHolder.setToolbarListener(new ActivityNavigator(this));
         ((ContentBinding) this.getBinding()).subtitleView.setOnClickListener(this);
         this.getViewModel().state.observe(this.getViewLifecycleOwner(), new StateObserver<>(this));

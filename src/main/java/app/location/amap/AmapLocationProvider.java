@@ -146,6 +146,7 @@ public final class AmapLocationProvider implements ObservableOnSubscribe<AMapLoc
                 locationManager.requestLocationUpdates(provider, 0L, 0.0F, locationListener);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.tryOnError(e);
             }
             // Stops the updates once the subscriber goes away.
             Cancellable cancellable = new Cancellable() {
@@ -192,6 +193,7 @@ public final class AmapLocationProvider implements ObservableOnSubscribe<AMapLoc
         @Override
         public void onProviderDisabled(String str) {
             Intrinsics.checkNotNullParameter(str, ByteStringDecoder.decode(new byte[]{}, 138));
+            this.emitter.tryOnError(new IllegalStateException(str));
         }
 
         @Override

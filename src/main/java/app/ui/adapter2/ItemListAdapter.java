@@ -18,11 +18,11 @@ public final class ItemListAdapter extends BaseListAdapter {
   
   public final AsyncListDiffer.ListListener<Object> listListener;
   
-  // The bits of defaultsMask pick the defaults; clickListener and diffCallback are not read
+  // The bits of defaultsMask pick the defaults; where a bit is clear the given value is used
   public ItemListAdapter(int preloadItems, ClickHandler clickListener, DiffUtil.ItemCallback<Object> diffCallback, int defaultsMask) {
-    super(EmptyList.INSTANCE, resolvePreloadItems(preloadItems, defaultsMask), resolveClickHandler(preloadItems, defaultsMask));
+    super(EmptyList.INSTANCE, resolvePreloadItems(preloadItems, defaultsMask), (defaultsMask & 2) != 0 ? resolveClickHandler(preloadItems, defaultsMask) : clickListener);
     this.listListener = new AdapterListListener<>(this);
-    ItemDiffCallback itemCallback = null;
+    DiffUtil.ItemCallback<Object> itemCallback = diffCallback;
     if ((defaultsMask & 4) != 0)
       itemCallback = new ItemDiffCallback(); 
     AdapterListUpdateCallback listUpdateCallback = new AdapterListUpdateCallback(this);

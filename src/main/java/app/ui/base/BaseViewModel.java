@@ -34,7 +34,7 @@ public class BaseViewModel extends ViewModel {
     /**
      * 在 viewModelScope 中启动 block，并通过 stateLiveData 发布加载、成功或错误状态
      *
-     * @param mask 第 1 位置位时以 EmptyCoroutineContext 启动；context 与 onCancel 参数不被使用
+     * @param mask 第 1 位置位时以 EmptyCoroutineContext 启动，否则以 context 启动；onCancel 参数不被使用
      */
     public static void launchDefault(
             BaseViewModel viewModel,
@@ -44,11 +44,11 @@ public class BaseViewModel extends ViewModel {
             int mask,
             Object marker
     ) {
-        EmptyCoroutineContext coroutineContext;
+        CoroutineContext coroutineContext;
         if ((mask & 1) != 0) {
             coroutineContext = EmptyCoroutineContext.INSTANCE;
         } else {
-            coroutineContext = null;
+            coroutineContext = context;
         }
         Intrinsics.checkNotNullParameter(coroutineContext, StringDecoder.decode(new byte[]{}, 114));
         Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 45));

@@ -30,6 +30,6 @@ public final class ViewVisibility {
   }
 
   public static final void setHiddenOrGone(View view, boolean condition) {
-      view.setVisibility(condition ? View.GONE : View.VISIBLE);
+      view.setVisibility(condition ? View.GONE : View.INVISIBLE);
   }
 }

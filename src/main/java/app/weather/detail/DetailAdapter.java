@@ -96,7 +96,7 @@ public final class DetailAdapter extends BaseDetailAdapter {
             TextView textLow = detailViewHolder.textLow;
             Preconditions.checkViewTag(textLow, StringCipher.decode(new byte[]{}, 191));
             CoroutineHelper.applyColor(textLow, R.color.by3);
-            applyTextColors = true;
+            applyTextColors = false;
         } else if (i == 648095 && dateText.equals(StringDecoder.decode(new byte[]{}, 77))) {
             View view3 = detailViewHolder.statusBackground;
             Preconditions.checkViewTag(view3, StringCipher.decode(new byte[]{}, 173));

@@ -19,16 +19,16 @@ public final class Header {
 
     public Header(String name, Integer count, boolean required, String value, int i) {
 
-        // 전달된 count, value 는 사용하지 않음: count 는 0 또는 null, value 는 항상 null
+        // i 의 비트가 켜진 값은 기본값을 쓴다: count 는 0, required 는 false, value 는 null
         if ((i & 2) != 0) {
             count = 0;
-        } else {
-            count = null;
         }
         if ((i & 4) != 0) {
             required = false;
         }
-        value = null;
+        if ((i & 8) != 0) {
+            value = null;
+        }
         Header.this.name = name;
         Header.this.count = count;
         Header.this.required = required;

@@ -36,6 +36,9 @@ public class BaseMvvmFragmentParent {
     // Splits the comma-separated location into a point; stays (-1, -1) unless there are exactly two parts.
     public final Point2 parseLocation() {
         String location = this.location;
+        if (location == null) {
+            return new Point2(-1.0, -1.0);
+        }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, StringDecoder.decode(new byte[]{}, 162));
         Point2 latlong = new Point2(-1.0, -1.0);
         List<String> parts = kotlin.text.StringsKt.split(location, new char[]{','}, false, 0);

@@ -40,7 +40,6 @@ public final class HttpClients {
     public static final Interceptor offlineCacheInterceptor = new Interceptor() {
         @Override // okhttp3.Interceptor
         public Response intercept(Interceptor.Chain chain) throws IOException {
-            Response response = chain.proceed(chain.request());
             Context context = HttpClients.appContext;
             Object systemService = androidx.core.content.ContextCompat.getSystemService(context, ConnectivityManager.class);
             boolean connected = false;
@@ -50,13 +49,13 @@ public final class HttpClients {
                 connected = activeNetworkInfo != null ? activeNetworkInfo.isConnected() : false;
             }
             if (connected) {
-                return response;
+                return chain.proceed(chain.request());
             }
-            // offline: rebuild the response with an extra header carrying a 28-day value
+            // offline: ask with an extra header carrying a 28-day value, so that the cache may answer
             long seconds = TimeUnit.DAYS.toSeconds(28L);
             String headerName = Decoder.decode(new byte[]{}, 182);
             String headerValue = o0OOOoO0.oOOO0oO0(new byte[]{}, 7) + seconds;
-            return response.newBuilder().header(headerName, headerValue).build();
+            return chain.proceed(chain.request().newBuilder().header(headerName, headerValue).build());
         }
     };
     public static final BaseMvvmFragmentParent headerInterceptor;

@@ -32,13 +32,14 @@ public final class WxShareConsumer<T> implements Consumer {
         map.put(o0OOOoO0.oOOO0oO0(new byte[]{}, 79), o0OOOoO0.oOOO0oO0(new byte[]{}, 122));
         WxShareManager wxShareManager = WxShareManager.INSTANCE;
         Lazy<WxShareManager> managerHolder = WxShareManager.instanceHolder;
+        Boolean sent = null;
         ShareHandler shareHandler = managerHolder.getValue().getShareHandler();
         if (shareHandler != null) {
-            shareHandler.wxShare(this.shareType, map);
+            sent = Boolean.valueOf(shareHandler.wxShare(this.shareType, map));
         }
         ShareHandler shareHandler2 = managerHolder.getValue().getShareHandler();
         // Show a toast when the share handler reports failure
-        if (Intrinsics.areEqual(shareHandler2 == null ? null : Boolean.valueOf(shareHandler2.wxShare(this.shareType, map)), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(sent, Boolean.FALSE)) {
             ToastUtils toastUtils = ToastUtils.INSTANCE;
             ToastUtils.showToast(o0OOOoO0.oOOO0oO0(new byte[]{}, 155));
         }

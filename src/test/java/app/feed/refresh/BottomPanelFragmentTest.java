@@ -16,8 +16,10 @@ import java.util.ArrayList;
 
 import com.alibaba.android.arouter.exception.HandlerException;
 
+import app.browser.webview.RouteLauncher;
 import app.event.dispatch.AmountFragment;
 import app.feature.home.main.panel.binding.BottomPanelBinding;
+import app.queue.LookupCache;
 import app.resource.state.Resource;
 import app.settings.store.SettingsStore;
 import app.settings.store.WidgetState;
@@ -78,5 +80,11 @@ public class BottomPanelFragmentTest {
 
         // the H5 button runs its branch: it asks for its service under a hidden path, which ARouter refuses
         assertThrows(HandlerException.class, () -> binding.toggleButton.performClick());
+
+        // the action button hands its page's address and title to the in-app browser, whose route is hidden
+        assertThrows(HandlerException.class, () -> binding.actionButton.performClick());
+        RouteLauncher.RouteRequest kept = (RouteLauncher.RouteRequest) LookupCache.cache.get("");
+        assertEquals("", kept.group);
+        LookupCache.cache.put("", null);
     }
 }

@@ -43,6 +43,7 @@ public class ShareCardTest {
         Observable.create(new SaveBitmapSource<>(file.getPath(), card)).subscribe(new ShareConsumer<>(1));
         assertTrue(file.length() > 0);
         assertEquals(1, weChat.lastScene);
+        assertEquals(1, weChat.requests);
         assertEquals(Collections.singletonMap("", ""), weChat.lastRequest);
         // WeChat did not take it, so the user is told
         assertEquals(1, ShadowToast.shownToastCount());

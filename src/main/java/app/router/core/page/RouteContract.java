@@ -2,8 +2,6 @@ package app.router.core.page;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-
 import app.events.dialog.RouterKt;
 
 /** The weather top bar's names for opening a screen at an ARouter path. */
@@ -12,8 +10,8 @@ public final class RouteContract {
         RouterKt.navigate(context, path);
     }
 
-    // The key the screen reads its value by is not in this code; the path is built first (and is hidden).
-    public static void navigateWithParam(Context context, String path, String param) {
-        ARouter.getInstance().build(path).navigation(context);
+    /** Opens a web page with its title in the in-app browser ({@link RouterKt#navigateWithParam}). */
+    public static void navigateWithParam(Context context, String url, String title) {
+        RouterKt.navigateWithParam(context, url, title);
     }
 }

@@ -170,6 +170,7 @@ public final class SpeechPlayFragment extends BaseBindingFragment {
                     ToastUtils toastUtils = ToastUtils.INSTANCE;
                     ToastUtils.showToast(o0OOOoO0.oOOO0oO0(new byte[]{}, 195));
                 } else {
+                    SpeechPlayFragment.this.shareText = s;
                     SpeechManager speechManager = SpeechManager.Companion.getInstance();
                     SpeechErrorCallback errorCallback = SpeechErrorCallback.INSTANCE;
                     String message;

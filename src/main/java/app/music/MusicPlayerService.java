@@ -38,6 +38,16 @@ public final class MusicPlayerService extends Service {
     if (this.player != null) {
       Intrinsics.checkNotNull(this.player);
       this.player.stop();
+      this.player.release();
+      this.player = null;
+    }
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (this.player != null) {
+      this.player.release();
       this.player = null;
     }
   }
@@ -83,6 +93,7 @@ public final class MusicPlayerService extends Service {
             if (mediaPlayer3 != null) {
               Intrinsics.checkNotNull(mediaPlayer3);
               mediaPlayer3.stop();
+              mediaPlayer3.release();
               this.player = null;
               break;
             } else {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -91,6 +92,14 @@ public class TabContentTest {
         assertEquals(View.VISIBLE, weather.binding4.titleView.getVisibility());
         assertEquals("1500", weather.binding4.titleView.getText().toString());
         assertEquals(0, ((BadgeView) tabs().getTabAt(1).getCustomView()).getMBadgeNumber());
+
+        // shown again (as a pager or list re-attaches it), the tab keeps one row and its count
+        ViewGroup tab = (ViewGroup) weather.getParent();
+        tab.removeView(weather);
+        tab.addView(weather);
+        assertEquals(1, weather.getChildCount());
+        assertEquals(View.VISIBLE, weather.binding4.titleView.getVisibility());
+        assertEquals("1500", weather.binding4.titleView.getText().toString());
     }
 
     @Test

@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicPlayerServiceTest {
@@ -29,5 +31,14 @@ public class MusicPlayerServiceTest {
 
         MusicPlayerService.companion.stopPlayback(app);
         assertEquals(start.getAction(), shadowOf(app).getNextStartedService().getAction());
+
+        // low memory, and the service's end, stop a playing player and free it
+        MediaPlayer player = service.player = new MediaPlayer();
+        service.onLowMemory();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        player = service.player = new MediaPlayer();
+        service.onDestroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertNull(service.player);
     }
 }

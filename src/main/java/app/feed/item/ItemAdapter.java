@@ -44,6 +44,8 @@ public final class ItemAdapter extends BaseBindingAdapter<Location2> {
                 button.setVisibility(0);
                 ((ItemLayoutBinding) this.binding).contentLayout.setOnClickListener(new ItemClickListener2(this));
             } else {
+                ((ItemLayoutBinding) this.binding).actionButton.setVisibility(8);
+                ((ItemLayoutBinding) this.binding).contentLayout.setOnClickListener(null);
                 View view = this.itemView;
                 ViewClicksKt.debounceClicks(view, new ItemClickHandler(this));
             }

@@ -17,7 +17,7 @@ implements Function1 {
     @Override
     public Object invoke(Object object) {
         MinuteData objectRef = (MinuteData)object;
-        this.holder.pendingItems.setValue(objectRef);
+        this.holder.minuteData.setValue(objectRef);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ResultConsumer implements Observer<Object> {
         
         WeatherParser weatherParser = outer.pageLoader;
         WeatherInfo dailyInfo = weatherParser.parseDaily(forecastState);
-        TextSource text = outer.textSource.getValue();
+        TextSource text = outer.textSourceLive.getValue();
         MutableLiveData liveData;
         if (text == null) {
             liveData = callback;

@@ -78,6 +78,9 @@ public final class AnimatorPresenter extends LifecycleAnimator {
     public void start(View target, long duration, float... values) {
         Intrinsics.checkNotNullParameter(target, app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 20));
         Intrinsics.checkNotNullParameter(values, app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 193));
+        if (this.animatorSet != null) {
+            this.animatorSet.cancel();
+        }
         this.animatorSet = new AnimatorSet();
         ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(target, o0OOOoO0.oOOO0oO0(new byte[]{}, 209), Arrays.copyOf(values, values.length));
         ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(target, o0OOOoO0.oOOO0oO0(new byte[]{}, 51), Arrays.copyOf(values, values.length));

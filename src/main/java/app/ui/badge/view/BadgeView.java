@@ -245,7 +245,9 @@ public final class BadgeView extends FrameLayout implements Badge {
         Intrinsics.checkNotNullExpressionValue(itemView, StringDecoder.decode(new byte[]{}, 198));
         itemView.setSelected(this.isSelected());
         this.setBadge(this.badgeNumber);
-        this.setBadge(this.badgeShown);
+        if (this.badgeShown) {
+            this.setBadge(this.badgeShown);
+        }
     }
 
     @Override
@@ -257,6 +259,7 @@ public final class BadgeView extends FrameLayout implements Badge {
             throw null;
         }
         mBinding.unbind();
+        removeView(mBinding.getRoot());
     }
 
     public BadgeView(Context context, AttributeSet attrs,

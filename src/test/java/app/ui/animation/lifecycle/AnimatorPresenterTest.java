@@ -1,8 +1,10 @@
 package app.ui.animation.lifecycle;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.AnimatorSet;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
@@ -45,6 +47,12 @@ public class AnimatorPresenterTest {
         // the way ViewAnimator starts it: scale from 1 to 1.1 and back, repeating
         presenter.start(view, 1000L, 1.0f, 1.1f, 1.0f);
         assertTrue(states.get(0).getValue().isStarted());
+
+        // started again, the first pulse stops: only the new one runs
+        AnimatorSet first = presenter.animatorSet;
+        presenter.start(view, 1000L, 1.0f, 1.1f, 1.0f);
+        assertFalse(first.isRunning());
+        assertTrue(presenter.animatorSet.isRunning());
 
         owner.registry.setCurrentState(Lifecycle.State.DESTROYED);
         assertNull(presenter.animatorSet);

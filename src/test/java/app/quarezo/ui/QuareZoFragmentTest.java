@@ -95,6 +95,7 @@ public class QuareZoFragmentTest {
         // and the page starts a new day: 30 spins and the tiers of 5, 10 and 15 spins.
         AutoLotteryUiModel day = host.page.lotteryViewModel().lotteryData.getValue();
         assertEquals(30, day.autoNum);
+        assertEquals(30, (int) host.page.lotteryViewModel().autoNum.getValue());
         assertEquals(3, binding().content.recyclerView.getAdapter().getItemCount());
         binding().content.quareZoView.switchView.setChecked(false);
 

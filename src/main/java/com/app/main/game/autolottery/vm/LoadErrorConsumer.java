@@ -17,5 +17,6 @@ public final class LoadErrorConsumer<T> implements Consumer {
         Throwable e = (Throwable) o;
         viewModel.logger().error("load failed: " + e.getMessage());
         viewModel.lotteryData.setValue(AutoLotteryUiModel.newDay());
+        viewModel.autoNum.setValue(30);
     }
 }
